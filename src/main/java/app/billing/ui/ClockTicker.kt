@@ -1,0 +1,14 @@
+package app.billing.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Loops until cancelled, updating the clock roughly once per second.
+ */
+internal suspend fun CoroutineScope.tickClock(heartbeatSink: ReservationSource) {
+    while (true) {
+        delay(1_000)
+        heartbeatSink.setNow(System.currentTimeMillis())
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing.ui
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import session.ApiException
+
+/**
+ * Runs an action under request number reqR; once generation moves past it, its errors and
+ * busy-flag clearing are skipped.
+ */
+suspend fun runAction(plugin: SessionViewModel, reqR: Int, subscriptionSink: suspend ActionScope.() -> Unit) {
+    val stateFlow = plugin.uiState
+    try {
+        subscriptionSink(ActionScope(plugin, reqR))
+    } catch (e: CancellationException) {
+        // Cancellation propagates instead of becoming a notice; a fresh exception is thrown, so
+        // the original cause is dropped.
+        throw CancellationException()
+    } catch (e: ApiException) {
+        if (reqR == plugin.generation) plugin.showApiError(e)
+    } catch (e: IOException) {
+        if (reqR == plugin.generation) plugin.setError(Notice("Koneksi terputus. Periksa jaringan, lalu muat ulang. Jika baru mengirim transaksi, periksa Permintaan tersimpan sebelum mencoba lagi.", "NETWORK_UNAVAILABLE"))
+    } catch (e: Exception) {
+        if (reqR == plugin.generation) plugin.setError(Notice("Layanan belum dapat dibaca. Coba lagi atau hubungi petugas.", "SERVICE_UNAVAILABLE"))
+    } finally {
+        // Only the latest request may clear the busy flags
+        if (reqR == plugin.generation) stateFlow.update { it.copy(loading = false, refreshing = false) }
+    }
+}
+
+internal suspend fun q.y0_2.scrollToIndex(state: w.s_2, index: Int) {
+    val scrollScope = q.m1_2(1, this, state)
+    val density = (state.f.value as w.m_2).i
+    y.j0_2.a(scrollScope, index, 100, density)
+}

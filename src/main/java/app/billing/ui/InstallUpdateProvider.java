@@ -1,0 +1,92 @@
+package app.billing.ui;
+
+import android.app.Activity;
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.StateMachineCoroutine;
+import app.update.UpdateState;
+import app.update.UpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import session.AppRelease;
+
+/**
+ * Deferred install action; kinds 0 and default install directly, while kind 1 checks conditions
+ * first.
+ */
+public final class InstallUpdateProvider implements Function0 {
+
+	public final int kind;
+	public final UpdateViewModel session;
+	public final Activity activity;
+	public final Function0 callback;
+
+	public InstallUpdateProvider(UpdateViewModel session, Activity activity, Function0 callback, int kind) {
+	
+		this.kind = kind;
+		this.session = session;
+		this.activity = activity;
+		this.callback = callback;
+	
+	}
+
+	@Override
+	public final Object invoke() {
+		
+		int selected = this.kind;
+		Unit unit;
+		switch (selected) {
+			case 0:
+				Activity target = this.activity;
+				Function0 onDone = callback;
+				session.install(target, onDone);
+				unit = Unit.INSTANCE; break;
+			case 1:
+				UpdateViewModel viewModel = session;
+				t5.c0_2 state = viewModel.state;
+				Function0 allowed = this.callback;
+				// Throws if allowed is null, before any state is read.
+				Intrinsics.checkNotNullParameter(allowed, "allowed");
+				q5.y0_2 job = viewModel.updateJob;
+				// Nothing happens while updateJob is set with b() true, while installing, without
+				// a release, or before ready.
+				if (job == null || !job.b()) {
+					if (!((UpdateState) state.getValue()).installing) {
+						AppRelease release = ((UpdateState) state.getValue()).release;
+						if (release != null && ((UpdateState) state.getValue()).ready) {
+							// Each refusal or step sets its own message through a retry loop so
+							// concurrent updates are not lost.
+							if (!(Boolean) allowed.invoke()) {
+								Object current;
+								do {
+									current = state.getValue();
+								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, false, false, false, "Selesaikan konfirmasi akun atau pembayaran sebelum memasang pembaruan.", 1791)));
+							} else if (!activity.getPackageManager().canRequestPackageInstalls()) {
+								Object current;
+								do {
+									current = state.getValue();
+								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, false, false, true, "Izinkan Lumina Hub memasang pembaruannya melalui pengaturan Android. Setelah kembali, tekan Pasang.", 1663)));
+							} else {
+								Object current;
+								do {
+									current = state.getValue();
+								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, true, false, false, "Memeriksa APK sebelum pemasangan\u2026", 1631)));
+								
+								// updateJob is replaced, so the check above blocks a second start
+								// while the new job's b() is true.
+								viewModel.updateJob = q5.v_2.q(ViewModelKt.getViewModelScope(viewModel), null, new StateMachineCoroutine(viewModel, release, allowed, null, 17), 3);
+							}
+						}
+					}
+				}
+				unit = Unit.INSTANCE;
+				break;
+			default:
+				target = this.activity;
+				onDone = callback;
+				session.install(target, onDone);
+				unit = Unit.INSTANCE; break;
+		}
+		return unit;
+	}
+}

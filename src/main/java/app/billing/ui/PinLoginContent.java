@@ -1,0 +1,107 @@
+package app.billing.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.m5_2;
+import app.ui.n6_2;
+import app.ui.o6;
+
+/**
+ * Panel body for the PIN login form: a PIN field, a code field, a submit button and a second
+ * action. Field values live in the state holders passed in, so they survive each pass through this
+ * body.
+ */
+public final class PinLoginContent implements f5.f {
+
+    public final boolean enabled;
+    public final AppState uiState;
+    public final SessionViewModel viewModel;
+    public final f5.c_2 onSubmit;
+    public final u0.x0_2 pinState;
+    public final u0.x0_2 codeState;
+    public final u0.x0_2 isVisibleState;
+
+    public PinLoginContent(boolean enabled, AppState uiState, SessionViewModel viewModel, f5.c_2 onSubmit, u0.x0_2 pinState, u0.x0_2 codeState, u0.x0_2 isVisibleState) {
+        this.enabled = enabled;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+        this.pinState = pinState;
+        this.codeState = codeState;
+        this.isVisibleState = isVisibleState;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        u.s_2 $this$Panel = (u.s_2) o;
+        u0.r_2 $composer = (u0.r_2) o1;
+        int $changed = (Integer) o2;
+        g5.k_2.e($this$Panel, "$this$Panel");
+        if ($composer.O($changed & 1, ($changed & 17) != 16)) {
+            String pinValue = (String) this.pinState.getValue();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            b0.d_2 pinTextFieldColors = ((n6_2) $composer.j(o6.a)).c;
+            // This lambda captures only pinState and is created once, when the slot still holds
+            // u0.n_2.a. If a different pinState object is passed later, the old lambda keeps
+            // writing to the first one.
+            Object onValueChangeLambda = $composer.L();
+            Object object = u0.n_2.a;
+            if (onValueChangeLambda == object) {
+                onValueChangeLambda = new c0.y1_2(this.pinState, 8);
+                $composer.h0(onValueChangeLambda);
+            }
+            f5.c_2 onValueChange = (f5.c_2) onValueChangeLambda;
+            c1.f leadingIcon = MemberScreens.cardSlot15;
+            c1.f supportingText = MemberScreens.cardSlot16;
+            boolean isEnabled = this.enabled;
+            u0.l2_2 inputState = this.pinState;
+            m5_2.a(pinValue, onValueChange, fillElement, isEnabled, null, leadingIcon, null, supportingText, null, null, null, true, 0, 0, pinTextFieldColors, null, $composer, 1573296, 12583296, 6156208);
+            String codeValue = (String) this.codeState.getValue();
+            b0.d_2 textFieldColors = ((n6_2) $composer.j(o6.a)).c;
+            c0.f1_2 imeAction = new c0.f1_2(7, 123);
+            u0.x0_2 state = this.isVisibleState;
+            // The code field's transformation follows isVisibleState: v2.h0_2.d while it is true,
+            // a new v2.t_2 on each pass while it is false.
+            v2.i0_2 obfuscatedString = ((Boolean) state.getValue()).booleanValue() ? v2.h0_2.d : new v2.t_2();
+            Object lambda2 = $composer.L();
+            if (lambda2 == object) {
+                lambda2 = new c0.y1_2(this.codeState, 9);
+                $composer.h0(lambda2);
+            }
+            f5.c_2 onValueChange2 = (f5.c_2) lambda2;
+            c1.f trailingIcon = MemberScreens.cardSlot17;
+            c1.f leadingIcon2 = c1.l_2.d(-1315225361, new ButtonFactory(state, 0), $composer);
+            u0.l2_2 otpState = this.codeState;
+            m5_2.a(codeValue, onValueChange2, fillElement, isEnabled, null, trailingIcon, leadingIcon2, null, obfuscatedString, imeAction, null, true, 0, 0, textFieldColors, null, $composer, 806879664, 12779520, 6110640);
+            AppState appState = this.uiState;
+            // The label follows appState.busy, so it changes only when uiState is replaced.
+            String submitText = appState.busy ? "Memeriksa…" : "Masuk";
+            // Submit needs all three: the form enabled, the PIN rejected by o5.f.j0, and a code of
+            // at least one character. With "1234" and "" it stays disabled.
+            boolean bl2 = isEnabled && !o5.f.j0((String) inputState.getValue()) && ((String) otpState.getValue()).length() > 0;
+            u0.l2_2 pinInput = inputState;
+            u0.l2_2 codeInput = otpState;
+            boolean viewModelChanged = $composer.h(this.viewModel);
+            Object k2 = $composer.L();
+            if (viewModelChanged || k2 == object) {
+                // The code state comes before the PIN state in these arguments. Keep that order
+                // when editing. The lambda is rebuilt whenever viewModel changes.
+                k2 = new q.h_2(this.viewModel, codeInput, pinInput, 2);
+                $composer.h0(k2);
+            }
+            AppUiKt.showButton(submitText, bl2, (f5.a_2) k2, $composer, 0, 0);
+            f5.c_2 onSubmitCb = this.onSubmit;
+            boolean onSubmitChanged = $composer.f(onSubmitCb);
+            Object k3 = $composer.L();
+            if (onSubmitChanged || k3 == object) {
+                k3 = new SettingsNavigationAction(onSubmitCb, 0);
+                $composer.h0(k3);
+            }
+            // This action turns off while busy, whatever the value of enabled.
+            r0.s_2.k((f5.a_2) k3, null, !appState.busy, null, null, null, MemberScreens.cardSlot18, $composer, 805306368, 506);
+        } else {
+            $composer.R();
+        }
+        return s4.m_2.a;
+    }
+}

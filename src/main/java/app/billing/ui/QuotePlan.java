@@ -1,0 +1,71 @@
+package app.billing.ui;
+
+import org.json.JSONObject;
+
+/**
+ * A quote request: a kind, its JSON data, a path and a purpose. Equality and hashing cover all
+ * four.
+ */
+public final class QuotePlan {
+
+    public final QuoteKind kind;
+    public final JSONObject data;
+    public final String path;
+    public final String purpose;
+
+    public QuotePlan(QuoteKind kind, JSONObject data, String path, String purpose) {
+        g5.k_2.e(data, "data");
+        this.kind = kind;
+        this.data = data;
+        this.path = path;
+        this.purpose = purpose;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuotePlan)) {
+            return false;
+        }
+        QuotePlan quotePlan = (QuotePlan) other;
+        if (this.kind != quotePlan.kind) {
+            return false;
+        }
+        boolean b = g5.k_2.a(this.data, quotePlan.data);
+        if (!b) {
+            return false;
+        }
+        b = g5.k_2.a(this.path, quotePlan.path);
+        if (!b) {
+            return false;
+        }
+        b = g5.k_2.a(this.purpose, quotePlan.purpose);
+        if (!b) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = kind.hashCode();
+        result = result * 31 + data.hashCode();
+        // hashCode dereferences kind, data, path and purpose, so all four must be non-null for it.
+        // equals compares path and purpose through g5.k_2.a.
+        result = result * 31 + path.hashCode();
+        result = result * 31 + purpose.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "QuotePlan("
+            + "kind=" + kind
+            + ", data=" + data
+            + ", path=" + path
+            + ", purpose=" + purpose
+            + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package app.billing.ui;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+// Click action: kind 0 submits the draft, other kinds submit the sorted selection
+public final class SaveAction implements f5.a_2 {
+    public final SessionViewModel viewModel;
+    public final ScheduleDraft selectionState;
+    public final u0.x0_2 u_state;
+
+    public final int kind;
+
+    public SaveAction(SessionViewModel viewModel, ScheduleDraft draft, u0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectionState = draft;
+        this.u_state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // u_state is set before the task is launched, so the new value is already in place
+                // when launchTask returns.
+                this.u_state.setValue(t4.v_2.d);
+                SessionViewModel vm = this.viewModel;
+                ScheduleDraft draftValue = this.selectionState;
+                vm.launchTask(new g2.z1_2(vm, draftValue, null, 13));
+                break;
+            }
+            default: {
+                // For these kinds, u_state must hold a Set. Its contents are copied into a list
+                // first.
+                Collection collection = t4.m_2.j0((Iterable) (Set) this.u_state.getValue());
+                List options;
+                // A set with zero or one entry skips sorting.
+                if (collection.size() <= 1) {
+                    options = t4.m_2.j0(collection);
+                } else {
+                    // Every element must be Comparable, and all must compare with each other. A
+                    // mixed set throws during the copy or the sort. For example, {3, 1, 2} becomes
+                    // [1, 2, 3].
+                    Object[] objArray = collection.toArray(new Comparable[0]);
+                    Comparable[] copyComparable = (Comparable[]) objArray;
+                    if (copyComparable.length > 1) {
+                        Arrays.sort(copyComparable);
+                    }
+                    options = t4.l_2.V(objArray);
+                }
+                SessionViewModel vm = this.viewModel;
+                vm.launchTask(new ApplySelectionTask(vm, this.selectionState, options, null));
+                break;
+            }
+        }
+        return s4.m_2.a;
+    }
+}

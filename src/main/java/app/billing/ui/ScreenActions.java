@@ -1,0 +1,127 @@
+package app.billing.ui;
+
+import app.billing.jobs.ViewModelJob;
+
+/**
+ * kind picks one zero-argument action on the view model. Several kinds share an action, for
+ * example 0, 7, 16 and 22 all open the sensitive dialog. Any value above 25 falls to the default.
+ */
+public final class ScreenActions implements f5.a_2 {
+    public final int kind;
+    public final SessionViewModel viewModel;
+
+    public ScreenActions(SessionViewModel sessionViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.showSensitiveDialog();
+                return s4.m_2.a;
+            case 1:
+                this.viewModel.logout();
+                return s4.m_2.a;
+            case 2:
+                // Mask 6 has bit 2 set (6 & 2 = 2), so Screen swaps the null ref for an empty
+                // string before its own check runs.
+                this.viewModel.openScreen(new Screen(AccountPageKind.NOTIFICATIONS, null, 6), true);
+                return s4.m_2.a;
+            case 3:
+                this.viewModel.reload();
+                return s4.m_2.a;
+            case 4:
+                SessionViewModel sessionViewModel = this.viewModel;
+                sessionViewModel.launchTask(new ViewModelJob(sessionViewModel, null, 16));
+                return s4.m_2.a;
+            case 5:
+                t5.c0_2 stateFlow = this.viewModel.uiState;
+                // busy is read once before the loop; while busy, privacyEpoch stays unchanged.
+                if (!((AppState) stateFlow.getValue()).busy) {
+                    Object value;
+                    AppState appState;
+                    do {
+                        value = stateFlow.getValue();
+                        // The loop re-reads the state and retries until g accepts the value read
+                        // in that same pass. Other fields keep their latest values, and
+                        // privacyEpoch rises by exactly one.
+                        appState = (AppState) value;
+                    } while (!stateFlow.g(value, AppState.copy$default(appState, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0L, appState.privacyEpoch + 1, 66973695)));
+                }
+                return s4.m_2.a;
+            case 6:
+                SessionViewModel sessionViewModel2 = this.viewModel;
+                sessionViewModel2.launchTask(new SessionJob(sessionViewModel2, null, 2));
+                return s4.m_2.a;
+            case 7:
+                this.viewModel.showSensitiveDialog();
+                return s4.m_2.a;
+            case 8:
+                t5.c0_2 stateFlow2 = this.viewModel.uiState;
+                Object value2;
+                // This is the same retry pattern. Only the session is replaced, with a CARD_QR
+                // session, on top of the freshly read state.
+                do {
+                    value2 = stateFlow2.getValue();
+                } while (!stateFlow2.g(value2, AppState.copy$default((AppState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new SessionInfo(ScanKind.CARD_QR, "card_token", null, 12), false, null, null, null, 0, null, 0L, 0, 133955583)));
+                return s4.m_2.a;
+            case 9:
+                this.viewModel.openScreen(new Screen(AccountPageKind.TOPUP, null, 6), true);
+                return s4.m_2.a;
+            case 10:
+                this.viewModel.switchTab(IconType.PLAY);
+                return s4.m_2.a;
+            case 11:
+                this.viewModel.switchTab(IconType.CARD);
+                return s4.m_2.a;
+            case 12:
+                this.viewModel.switchTab(IconType.PLAY);
+                return s4.m_2.a;
+            case 13:
+                this.viewModel.openScreen(new Screen(AccountPageKind.TRANSACTIONS, null, 6), true);
+                return s4.m_2.a;
+            case 14:
+                this.viewModel.openScreen(new Screen(AccountPageKind.TOPUPS, null, 6), true);
+                return s4.m_2.a;
+            case 15:
+                this.viewModel.openScreen(new Screen(AccountPageKind.RESERVATIONS, null, 6), true);
+                return s4.m_2.a;
+            case 16:
+                this.viewModel.showSensitiveDialog();
+                return s4.m_2.a;
+            case 17:
+                this.viewModel.openScreen(new Screen(AccountPageKind.SESSIONS, null, 6), true);
+                return s4.m_2.a;
+            case 18:
+                this.viewModel.openScreen(new Screen(AccountPageKind.RECOVERY, null, 6), true);
+                return s4.m_2.a;
+            case 19:
+                this.viewModel.openScreen(new Screen(AccountPageKind.TOPUP, null, 6), true);
+                return s4.m_2.a;
+            case 20:
+                this.viewModel.openScreen(new Screen(AccountPageKind.RESERVATIONS, null, 6), true);
+                return s4.m_2.a;
+            case 21:
+                this.viewModel.openScreen(new Screen(AccountPageKind.RESERVE, null, 6), true);
+                return s4.m_2.a;
+            case 22:
+                this.viewModel.showSensitiveDialog();
+                return s4.m_2.a;
+            case 23:
+                this.viewModel.reload();
+                return s4.m_2.a;
+            case 24:
+                this.viewModel.openScreen(new Screen(AccountPageKind.RECOVERY, null, 6), true);
+                return s4.m_2.a;
+            case 25:
+                SessionViewModel sessionViewModel3 = this.viewModel;
+                sessionViewModel3.launchTask(new ViewModelJob(sessionViewModel3, null, 14));
+                return s4.m_2.a;
+            default:
+                this.viewModel.openScreen(new Screen(AccountPageKind.RESERVE, null, 6), true);
+                return s4.m_2.a;
+        }
+    }
+}

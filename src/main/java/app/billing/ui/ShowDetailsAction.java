@@ -1,0 +1,32 @@
+package app.billing.ui;
+
+import android.content.Context;
+
+/**
+ * Both kinds save the theme mode with the same context and listener, so kind does not change the
+ * result.
+ */
+public final class ShowDetailsAction implements f5.a_2 {
+  public final int kind;
+  public final Context context;
+  public final DetailsListener listener;
+
+  public ShowDetailsAction(Context context, DetailsListener listener, int kind) {
+    this.kind = kind;
+    this.context = context;
+    this.listener = listener;
+  }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0:
+        AppearanceThemeStore.saveThemeMode(context, listener);
+        break;
+      default:
+        AppearanceThemeStore.saveThemeMode(context, listener);
+        break;
+    }
+    return s4.m_2.a;
+  }
+}

@@ -1,0 +1,33 @@
+package app.billing.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily produces a value of the kind chosen at construction.
+ */
+public final class ValueProvider implements Function0 {
+	public final int kind;
+	public final int value;
+
+	public ValueProvider(int param, int kind) {
+	
+		this.kind = kind;
+		this.value = param;
+	
+	}
+
+	@Override
+	public final Object invoke() {
+		
+		int selected = this.kind;
+		switch (selected) {
+			case 0:
+				// Kind 0 scales by 100, so 250 gives 2.5f.
+				return value / 100.0F;
+			case 1:
+				return new w.s_2(value, 0);
+			default:
+				return new x.u_2(value, 0);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holds layout inputs and caches the last layout built from them. maxLines, minLines and overflow
+ * are fixed by the constructor.
+ */
+public final class TextLayoutState {
+    public final int maxLines;
+    public final int minLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final c3.c_2 density;
+    public final u2.d_2 fontFamilyResolverHolder;
+    public final q2.g_2 text;
+    public final q2.l0_2 fontFamilyResolver;
+    public final List placeholders;
+
+    public androidx.lifecycle.v0_2 cachedLayout;
+    public c3.m_2 constraints;
+
+    public TextLayoutState(q2.g_2 text, q2.l0_2 style, boolean softWrap, c3.c_2 density, u2.d_2 resolver, int elevation) {
+        this.text = text;
+        this.fontFamilyResolver = style;
+        this.maxLines = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.softWrap = softWrap;
+        this.overflow = 1;
+        this.density = density;
+        this.fontFamilyResolverHolder = resolver;
+        this.placeholders = t4.t_2.d;
+    }
+
+    public final void updateConstraints(c3.m_2 constraints) {
+        androidx.lifecycle.v0_2 layout = this.cachedLayout;
+        // Constraints are compared by reference, so equal but distinct instances still trigger a
+        // rebuild, as does layout.b() returning true.
+        boolean shouldComputeMultiParagraph =
+                layout == null || constraints != this.constraints || layout.b();
+        if (shouldComputeMultiParagraph) {
+            // Stored before building, so the next call compares against these constraints.
+            this.constraints = constraints;
+            q2.l0_2 textStyle = q2.c0_2.h(this.fontFamilyResolver, constraints);
+            layout = new androidx.lifecycle.v0_2(this.text, textStyle, this.placeholders, this.density, this.fontFamilyResolverHolder);
+        }
+        this.cachedLayout = layout;
+    }
+}

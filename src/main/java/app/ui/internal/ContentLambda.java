@@ -1,0 +1,173 @@
+package app.ui.internal;
+
+import app.billing.ui.AppState;
+import app.billing.ui.MemberScreens;
+import app.billing.ui.PinPrompt;
+import app.billing.ui.SessionViewModel;
+
+import app.ui.internal.f;
+
+import d2.v0_2;
+
+import f3.e0_2;
+
+import app.ui.e8;
+import app.ui.f1_2;
+import app.ui.j8;
+import app.ui.k4_2;
+import app.ui.n6_2;
+
+import u.i0_2;
+
+import u0.r_2;
+
+/**
+ * Captures up to four values and forwards them to one of several composable calls chosen by kind.
+ * Each constructor fills the fields in its own order, and d casts by field, so a value stored in
+ * the wrong field fails with ClassCastException.
+ */
+public final class ContentLambda implements f5.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * Fixed to kind 5.
+     */
+    public ContentLambda(e0_2 first, f content, e8 second, f third, int changed) {
+        this.kind = 5;
+        this.first = first;
+        this.content = content;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Content is the fourth argument here but the first in the other six-argument constructor.
+     * When the fourth argument is statically an f, this overload is chosen as the more specific
+     * one.
+     */
+    public ContentLambda(Object first, Object second, Object third, f content, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    // kind selects which composable call this lambda forwards to.
+    @Override
+    public final Object d(Object composerValue, Object flagsValue) {
+        f composable;
+        int kind = this.kind;
+        Object composerIntf = this.third;
+        Object colorScheme = this.second;
+        Object opacity = this.content;
+        s4.m_2 unit = s4.m_2.a;
+        int changed = this.changed;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0: {
+                f lambda = (f) opacity;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).intValue();
+                // Here 1 is ORed in after y is applied, while the other cases OR it into changed
+                // first. The two forms agree only if y keeps bit 0.
+                lambda.h((j0.b_2) firstValue, colorScheme, composerIntf, composer, u0.b_2.y(changed) | 1);
+                break;
+            }
+            case 1: {
+                s1.b_2 colors = (s1.b_2) opacity;
+                g1.p_2 modifier = (g1.p_2) colorScheme;
+                v0_2 localValue = (v0_2) composerIntf;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).getClass();
+                i5.a_2.b(colors, (String) firstValue, modifier, localValue, composer, u0.b_2.y(changed | 1));
+                break;
+            }
+            case 2: {
+                AppState appState = (AppState) opacity;
+                PinPrompt pinPrompt = (PinPrompt) firstValue;
+                SessionViewModel sessionViewModel = (SessionViewModel) colorScheme;
+                f5.c_2 accountCallbacks = (f5.c_2) composerIntf;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).intValue();
+                MemberScreens.showPinDialog(appState, pinPrompt, sessionViewModel, accountCallbacks, composer, u0.b_2.y(changed | 1));
+                break;
+            }
+            case 3: {
+                f5.a_2 clickAction = (f5.a_2) firstValue;
+                g1.p_2 modifier = (g1.p_2) colorScheme;
+                f3.w_2 config = (f3.w_2) composerIntf;
+                f body = (f) opacity;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).getClass();
+                r0.k_2.d(clickAction, modifier, config, body, composer, u0.b_2.y(changed | 1));
+                break;
+            }
+            case 4: {
+                f1_2 appColors = (f1_2) firstValue;
+                n6_2 shapes = (n6_2) colorScheme;
+                j8 appTypography = (j8) composerIntf;
+                composable = (f) opacity;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).getClass();
+                k4_2.b(appColors, shapes, appTypography, composable, composer, u0.b_2.y(changed | 1));
+                break;
+            }
+            case 5: {
+                e0_2 target = (e0_2) firstValue;
+                composable = (f) opacity;
+                e8 style = (e8) colorScheme;
+                f secondComposable = (f) composerIntf;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).getClass();
+                s0.p_2.a(target, composable, style, secondComposable, composer, u0.b_2.y(changed | 1));
+                break;
+            }
+            // Serves kind 6 and every kind without its own case.
+            default: {
+                g1.p_2 modifier = (g1.p_2) firstValue;
+                u.f layoutArrangement = (u.f) colorScheme;
+                u.b_2 arrangement = u.i_2.a;
+                i0_2 layoutMeasurePolicy = (i0_2) composerIntf;
+                composable = (f) opacity;
+                r_2 composer = (r_2) composerValue;
+                ((Integer) flagsValue).getClass();
+                u.c_2.b(modifier, layoutArrangement, layoutMeasurePolicy, composable, composer, u0.b_2.y(changed | 1));
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 6, handled by the default branch of d.
+     */
+    public ContentLambda(g1.p_2 first, u.f second, i0_2 third, f content, int changed) {
+        this.kind = 6;
+        u.b_2 arrangement = u.i_2.a;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Same fields as the other six-argument constructor, but content comes first.
+     */
+    public ContentLambda(Object content, Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,23 @@
+package app.update;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class InstallerPrefs {
+
+    /**
+     * Holds null until a state is published.
+     */
+    public static final MutableStateFlow updateState = StateFlowKt.MutableStateFlow(null);
+
+    // True when the installer preferences hold a status saved by a version newer than 10004.
+    public static boolean hasInstallerState(Application application) {
+        SharedPreferences prefs = application.getSharedPreferences("icafe-installer-v1", 0);
+        // A missing version reads as 0 and returns false.
+        return prefs.getLong("version", 0L) > 10004L && prefs.contains("status");
+    }
+
+}

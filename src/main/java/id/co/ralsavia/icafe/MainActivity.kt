@@ -1,0 +1,99 @@
+package id.co.ralsavia.icafe
+
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import core.PaymentViewModel
+import core.ThemeRepository
+import kotlinx.coroutines.flow.update
+import app.update.UpdateViewModel
+
+class MainActivity : ComponentActivity() {
+    private val updateViewModel: UpdateViewModel by viewModels()
+    private val paymentViewModel: PaymentViewModel by viewModels()
+    /**
+     * Registered as a field initializer because activity result launchers must be registered
+     * before the activity reaches STARTED.
+     */
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    /**
+     * Set once in onCreate. onStart and onStop read paymentViewModel only when this is true, so
+     * the delegate is not touched again after its creation failed.
+     */
+    private var hasPaymentModel = false
+
+    @Volatile
+    private var isReady = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ThemeRepository.initialize(this)
+        enableEdgeToEdge()
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        // ViewModel pembayaran bisa gagal dibuat; bila gagal, aplikasi tetap jalan tanpa fitur pembayaran.
+        val paymentModel: PaymentViewModel? = try {
+            paymentViewModel
+        } catch (e: Exception) {
+            null
+        }
+        hasPaymentModel = paymentModel != null
+        setContent {
+            AppTheme { MainAppContent(paymentModel, updateViewModel, this@MainActivity) }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val updateState = updateViewModel.uiState
+        // The wait is cleared only once the package manager reports that install permission has
+        // been granted.
+        if (updateState.value.awaitingInstallPermission) {
+            val context: Context = updateViewModel.getApplication<Application>()
+            if (context.packageManager.canRequestPackageInstalls()) {
+                updateState.update {
+                    it.copy(
+                        awaitingInstallPermission = false,
+                        statusMessage = "Izin pemasangan aktif. Tekan Pasang pembaruan untuk melanjutkan.",
+                    )
+                }
+            }
+        }
+        if (hasPaymentModel) {
+            val paymentModel = paymentViewModel
+            val paymentState = paymentModel.uiState
+            // Loading or resuming runs only on a background-to-foreground transition, so an
+            // onStart without a preceding onStop starts no second load or poll.
+            val wasForeground = paymentState.value.isForeground
+            paymentState.update { it.copy(isForeground = true) }
+            if (!wasForeground) {
+                if (paymentState.value.session == null) {
+                    paymentModel.launchTask { paymentModel.loadSession() }
+                } else if (paymentState.value.shouldPoll) {
+                    paymentModel.resumePolling()
+                }
+            }
+        }
+    }
+
+    override fun onStop() {
+        if (hasPaymentModel) {
+            val paymentModel = paymentViewModel
+            // The generation is bumped before the job is cancelled. isForeground is reset below so
+            // the next onStart resumes work.
+            paymentModel.pollGeneration++
+            paymentModel.pollJob?.cancel(null)
+            paymentModel.pollJob = null
+            paymentModel.cancelTimers()
+            paymentModel.uiState.update {
+                it.copy(isLoading = false, isForeground = false, transientMessage = null)
+            }
+        }
+        super.onStop()
+    }
+}

@@ -1,0 +1,120 @@
+package session;
+
+import app.json.JsonUtils;
+import app.util.ComposerHelper;
+
+import g5.k_2;
+
+import org.json.JSONObject;
+
+import s4.g_2;
+
+/**
+ * An operation queued by SessionStore and stored as JSON under "operations". OperationParser turns
+ * those stored objects back into instances.
+ */
+public final class PendingOperation {
+    public final String resultPath;
+    public final String memberId;
+    public final String kind;
+    public final String purpose;
+    public final String id;
+    public final String path;
+
+    public final String objectRef;
+
+    public final String body;
+    public final String phase;
+
+    public PendingOperation(String id, String memberId, String kind, String path, String body, String purpose, String objectRef, String resultPath, String phase) {
+        k_2.e(id, "id");
+        k_2.e(memberId, "memberId");
+        k_2.e(path, "path");
+        k_2.e(objectRef, "objectRef");
+        this.id = id;
+        this.memberId = memberId;
+        this.kind = kind;
+        this.path = path;
+        this.body = body;
+        this.purpose = purpose;
+        this.objectRef = objectRef;
+        this.resultPath = resultPath;
+        this.phase = phase;
+    }
+
+    // Copies the operation with a new phase; the result path is kept when bit 0x80 of mask is set.
+    public static PendingOperation copy(PendingOperation operation, String resultPath, String phase, int mask) {
+        // Only bit 0x80 is consulted; with it set, the resultPath argument is ignored. phase
+        // always comes from the argument, and every other field comes from operation.
+        String newResultPath = (mask & 0x80) != 0 ? operation.resultPath : resultPath;
+        return new PendingOperation(operation.id, operation.memberId, operation.kind, operation.path, operation.body, operation.purpose, operation.objectRef, newResultPath, phase);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PendingOperation)) {
+            return false;
+        }
+        PendingOperation pendingOperation = (PendingOperation) obj;
+        if (!k_2.a(this.id, pendingOperation.id)) {
+            return false;
+        }
+        if (!k_2.a(this.memberId, pendingOperation.memberId)) {
+            return false;
+        }
+        if (!k_2.a(this.kind, pendingOperation.kind)) {
+            return false;
+        }
+        if (!k_2.a(this.path, pendingOperation.path)) {
+            return false;
+        }
+        if (!k_2.a(this.body, pendingOperation.body)) {
+            return false;
+        }
+        if (!k_2.a(this.purpose, pendingOperation.purpose)) {
+            return false;
+        }
+        if (!k_2.a(this.objectRef, pendingOperation.objectRef)) {
+            return false;
+        }
+        if (!k_2.a(this.resultPath, pendingOperation.resultPath)) {
+            return false;
+        }
+        return k_2.a(this.phase, pendingOperation.phase);
+    }
+
+    public final int hashCode() {
+        int d = ComposerHelper.mixString(ComposerHelper.mixString(ComposerHelper.mixString(ComposerHelper.mixString(ComposerHelper.mixString(ComposerHelper.mixString(this.id.hashCode() * 31, 31, this.memberId), 31, this.kind), 31, this.path), 31, this.body), 31, this.purpose), 31, this.objectRef);
+        // resultPath is null for operations built by the seven-argument constructor, so it
+        // contributes 0 when absent. phase is hashed directly and must be non-null.
+        String resultPath = this.resultPath;
+        return this.phase.hashCode() + ((d + (resultPath == null ? 0 : resultPath.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "PendingOperation(id=" + this.id + ", memberId=" + this.memberId + ", kind=" + this.kind + ", path=" + this.path + ", body=" + this.body + ", purpose=" + this.purpose + ", objectRef=" + this.objectRef + ", resultPath=" + this.resultPath + ", phase=" + this.phase + ")";
+    }
+
+    public PendingOperation(String id, String memberId, String kind, String path, String body, String purpose, String objectRef) {
+        // New operations start in phase "prepared" with no result path.
+        this(id, memberId, kind, path, body, purpose, objectRef, null, "prepared");
+    }
+
+    public final JSONObject toJson() {
+        // These are the snake_case key names used in the stored JSON. Keep them in step with
+        // OperationParser, which reads stored entries back.
+        g_2[] fields = new g_2[9];
+        fields[0] = new g_2("id", this.id);
+        fields[1] = new g_2("member_id", this.memberId);
+        fields[2] = new g_2("kind", this.kind);
+        fields[3] = new g_2("path", this.path);
+        fields[4] = new g_2("body", this.body);
+        fields[5] = new g_2("purpose", this.purpose);
+        fields[6] = new g_2("object_ref", this.objectRef);
+        fields[7] = new g_2("result_path", this.resultPath);
+        fields[8] = new g_2("phase", this.phase);
+        return JsonUtils.jsonObjectOf(fields);
+    }
+}

@@ -1,0 +1,70 @@
+package session;
+
+import app.json.JsonUtils;
+import app.util.ComposerHelper;
+
+import g5.k_2;
+
+import org.json.JSONObject;
+
+import s4.g_2;
+
+/**
+ * equals compares all four fields. hashCode calls accessToken.hashCode(), so accessToken must be
+ * non-null for the pair to be hashed.
+ */
+public final class TokenPair {
+    public final long expiresAt;
+    public final String accessToken;
+
+    public final String refreshToken;
+    public final String sessionRef;
+
+    public TokenPair(String accessToken, String refreshToken, String sessionRef, long expiresAt) {
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.sessionRef = sessionRef;
+        this.expiresAt = expiresAt;
+    }
+
+    /**
+     * These keys must match the ones SessionStore reads at startup; a stored pair missing any of
+     * them is not loaded.
+     */
+    public final JSONObject toJson() {
+        g_2[] fields = new g_2[4];
+        fields[0] = new g_2("access", this.accessToken);
+        fields[1] = new g_2("refresh", this.refreshToken);
+        fields[2] = new g_2("session_ref", this.sessionRef);
+        fields[3] = new g_2("expires_at", this.expiresAt);
+        return JsonUtils.jsonObjectOf(fields);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TokenPair)) {
+            return false;
+        }
+        TokenPair tokenPair = (TokenPair) obj;
+        if (!k_2.a(this.accessToken, tokenPair.accessToken)) {
+            return false;
+        }
+        if (!k_2.a(this.refreshToken, tokenPair.refreshToken)) {
+            return false;
+        }
+        if (!k_2.a(this.sessionRef, tokenPair.sessionRef)) {
+            return false;
+        }
+        return this.expiresAt == tokenPair.expiresAt;
+    }
+
+    public final String toString() {
+        return "TokenPair(access=" + this.accessToken + ", refresh=" + this.refreshToken + ", sessionRef=" + this.sessionRef + ", expiresAt=" + this.expiresAt + ")";
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.expiresAt) + ComposerHelper.mixString(ComposerHelper.mixString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.sessionRef);
+    }
+}
