@@ -1,5 +1,6 @@
 package session;
 
+import app.billing.data.EntryKey;
 import app.json.JsonUtils;
 import app.util.ComposerHelper;
 
@@ -13,7 +14,7 @@ import s4.g_2;
  * An operation queued by SessionStore and stored as JSON under "operations". OperationParser turns
  * those stored objects back into instances.
  */
-public final class PendingOperation {
+public final class PendingOperation implements EntryKey {
     public final String resultPath;
     public final String memberId;
     public final String kind;
@@ -116,5 +117,15 @@ public final class PendingOperation {
         fields[7] = new g_2("result_path", this.resultPath);
         fields[8] = new g_2("phase", this.phase);
         return JsonUtils.jsonObjectOf(fields);
+    }
+
+    @Override
+    public final String getPrimaryKey() {
+        return this.memberId;
+    }
+
+    @Override
+    public final String getSecondaryKey() {
+        return this.id;
     }
 }

@@ -16,7 +16,7 @@ import session.SessionStore
 import session.TokenPair
 
 internal class ApiClient(private val store: SessionStore, private val http: OkHttpClient) {
-    private val origin = "https://app.member-net.example"
+    private val origin = System.getProperty("icafe.api.origin", "https://app.member-net.example")
     private val mediaType = "application/json; charset=utf-8".toMediaType()
     private val rateLimits = LinkedHashMap<String, RetryGate>()
     private val refreshLock = Mutex()
@@ -180,7 +180,7 @@ internal class ApiClient(private val store: SessionStore, private val http: OkHt
             } catch (error: Exception) {
                 // Clears tokens only if they are still the ones this refresh used; a session saved
                 // meanwhile is kept.
-                if (store.tokens?.refreshToken == current.refreshToken) store.clearTokensForCurrentLogout()
+                if (store.tokens?.refreshToken == current.refreshToken) store.clearTokens()
                 throw ApiException(401, "REFRESH_UNCERTAIN", "Sesi perlu diperbarui. Masuk kembali, lalu periksa permintaan sebelumnya sebelum mengulangi pembayaran.", null, null, null, null, null)
             }
         }

@@ -1,0 +1,60 @@
+package app.json;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s4.g_2;
+
+/** The app's JSON reading rules: absent and JSON null read as null, false or an empty list. */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static String stringOrNull(String key, JSONObject json) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    public static String readString(String key, JSONObject json) {
+        return stringOrNull(key, json);
+    }
+
+    /** True only for a boolean true; a string "true" or a number is not. */
+    public static boolean isTrue(String key, JSONObject json) {
+        return Boolean.TRUE.equals(json.opt(key));
+    }
+
+    public static boolean readBoolean(String key, JSONObject json) {
+        return isTrue(key, json);
+    }
+
+    /** The objects of the array under key, in order; other entries are skipped. */
+    public static List<JSONObject> readObjects(String key, JSONObject json) {
+        List<JSONObject> objects = new ArrayList<>();
+        JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    objects.add(item);
+                }
+            }
+        }
+        return objects;
+    }
+
+    public static JSONObject jsonObjectOf(g_2... fields) {
+        JSONObject json = new JSONObject();
+        try {
+            for (g_2 field : fields) {
+                json.put((String) field.c, field.d == null ? JSONObject.NULL : field.d);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+}
