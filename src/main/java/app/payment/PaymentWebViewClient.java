@@ -15,7 +15,7 @@ import id.co.ralsavia.icafe.PaymentActivity;
 
 import java.io.ByteArrayInputStream;
 
-import util.Utils;
+import util.PaymentUrls;
 
 /**
  * Keeps the payment WebView on allowed pages and resources. Reaching a return URL closes the
@@ -41,16 +41,16 @@ public final class PaymentWebViewClient extends WebViewClient {
             // A null URL becomes empty so the checks below always get a string.
             url = "";
         }
-        boolean isReturnUrl = Utils.isReturnUrl(url);
+        boolean isReturnUrl = PaymentUrls.isReturnUrl(url);
         PaymentActivity activity = this.activity;
         // The return URL is checked before the allow-list, so it closes the activity even if
-        // isAllowedPageUrl would reject it.
+        // isPaymentHandoffUrlAllowed would reject it.
         if (isReturnUrl) {
             view.stopLoading();
             activity.finish();
             return;
         }
-        if (!Utils.isAllowedPageUrl(url, this.paymentUrl)) {
+        if (!PaymentUrls.isPaymentHandoffUrlAllowed(url, this.paymentUrl)) {
             view.stopLoading();
             PaymentActivity.setTextOnUiThread(activity, this.errorView, "Halaman pembayaran ini tidak diizinkan.");
             return;
@@ -80,7 +80,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         String urlToString = request.getUrl().toString();
-        if (!Utils.isAllowedResourceUrl(urlToString)) {
+        if (!PaymentUrls.isAllowedResourceUrl(urlToString)) {
             // A blocked resource gets an empty text body instead of loading. Returning null lets
             // the WebView load it normally.
             return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
@@ -94,7 +94,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         boolean forMainFrame = request.isForMainFrame();
         PaymentActivity activity = this.activity;
         // Return URLs are caught here as well as in onPageStarted.
-        if (forMainFrame && Utils.isReturnUrl(urlToString)) {
+        if (forMainFrame && PaymentUrls.isReturnUrl(urlToString)) {
             activity.finish();
             return true;
         }
@@ -102,9 +102,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         // Main-frame navigation is checked against paymentUrl. Other requests use the resource
         // rule.
         if (request.isForMainFrame()) {
-            allowed = Utils.isAllowedPageUrl(urlToString, this.paymentUrl);
+            allowed = PaymentUrls.isPaymentHandoffUrlAllowed(urlToString, this.paymentUrl);
         } else {
-            allowed = Utils.isAllowedResourceUrl(urlToString);
+            allowed = PaymentUrls.isAllowedResourceUrl(urlToString);
         }
         if (!allowed) {
             PaymentActivity.setTextOnUiThread(activity, this.errorView,

@@ -10,7 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import core.PaymentViewModel
-import core.ThemeRepository
+import app.billing.ui.AppearanceThemeStore
 import kotlinx.coroutines.flow.update
 import app.update.UpdateViewModel
 
@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ThemeRepository.initialize(this)
+        AppearanceThemeStore.restoreThemeMode(this)
         enableEdgeToEdge()
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         // ViewModel pembayaran bisa gagal dibuat; bila gagal, aplikasi tetap jalan tanpa fitur pembayaran.

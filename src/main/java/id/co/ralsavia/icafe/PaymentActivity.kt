@@ -19,14 +19,15 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.activity.addCallback
+import b.o_2
 import androidx.core.view.WindowInsetsControllerCompat
-import core.BrandLogo
-import core.ThemeMode
-import core.ThemeRepository
+import app.billing.ui.LogoCache
+import app.billing.ui.ThemeMode
+import app.billing.ui.AppearanceThemeStore
+import app.payment.CloseClickListener
+import app.payment.DownloadBlockListener
+import app.payment.PaymentBackCallback
 import app.payment.PaymentChromeClient
-import ui.PaymentDownloadListener
 import app.payment.PaymentWebViewClient
 import util.PaymentUrls
 
@@ -37,14 +38,14 @@ import util.PaymentUrls
  * 1. Halaman pembayaran hanya dimuat bila URL dan provider dari Intent lolos validasi.
  * 2. WebView tidak diberi akses file/content/geolocation dan tidak boleh membuka popup/window baru.
  */
-class PaymentActivity : ComponentActivity() {
+class PaymentActivity : o_2() {
 
     private var webView: WebView? = null
 
     @SuppressLint("SetJavaScriptEnabled") // JavaScript hanya untuk checkout yang lolos validasi.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ThemeRepository.initialize(this)
+        AppearanceThemeStore.restoreThemeMode(this)
         // FLAG_SECURE keeps checkout content out of screenshots and the recent-apps preview.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
@@ -60,7 +61,7 @@ class PaymentActivity : ComponentActivity() {
             return
         }
 
-        val themeMode = ThemeRepository.themeMode.value
+        val themeMode = AppearanceThemeStore.themeFlow.value as ThemeMode
         val isDarkMode = when (themeMode) {
             // SYSTEM follows the night bit of the current configuration.
             ThemeMode.SYSTEM -> (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
@@ -83,7 +84,7 @@ class PaymentActivity : ComponentActivity() {
             gravity = Gravity.CENTER_VERTICAL
         }
         val brandLogo = ImageView(this).apply {
-            setImageBitmap(BrandLogo.render(resources))
+            setImageBitmap(LogoCache.instance.loadLogo(resources))
             contentDescription = "Nimbus"
             scaleType = ImageView.ScaleType.FIT_CENTER
         }
@@ -117,7 +118,7 @@ class PaymentActivity : ComponentActivity() {
                 val circleColor = if (isDarkMode) Color.rgb(37, 52, 75) else Color.rgb(239, 245, 251)
                 setColor(circleColor)
             }
-            setOnClickListener { finish() }
+            setOnClickListener(CloseClickListener(this@PaymentActivity))
         }
         header.addView(closeButton, LinearLayout.LayoutParams(dpToPx(this@PaymentActivity, 44), dpToPx(this@PaymentActivity, 44)))
 
@@ -166,7 +167,7 @@ class PaymentActivity : ComponentActivity() {
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, false)
             webChromeClient = PaymentChromeClient(progressBar)
             webViewClient = PaymentWebViewClient(this@PaymentActivity, provider, statusView, domain)
-            setDownloadListener(PaymentDownloadListener(this@PaymentActivity, statusView))
+            setDownloadListener(DownloadBlockListener(this@PaymentActivity, statusView))
         }
         webView = checkoutView
 
@@ -190,11 +191,9 @@ class PaymentActivity : ComponentActivity() {
             isAppearanceLightNavigationBars = !isDarkMode
         }
 
-        onBackPressedDispatcher.addCallback(this) {
-            // Back walks the checkout's own history first and closes the activity only when none
-            // is left.
-            if (checkoutView.canGoBack()) checkoutView.goBack() else finish()
-        }
+        // Back walks the checkout's own history first and closes the activity only when none
+        // is left.
+        onBackPressedDispatcher.addCallback(this, PaymentBackCallback(checkoutView, this))
 
         // Loading happens last, so both clients and the download listener are attached before the
         // first request.
@@ -229,12 +228,14 @@ class PaymentActivity : ComponentActivity() {
         fun dpToPx(activity: PaymentActivity, value: Int): Int = (value * activity.resources.displayMetrics.density).toInt()
 
         /**
-         * Lets callers on background threads set a view's text. The update is posted to the main
-         * thread, or runs at once when already on it.
+         * Lets callers on background threads set a view's text and show the view. The update is
+         * posted to the main thread, or runs at once when already on it.
          */
+        @JvmStatic
         fun setTextOnUiThread(activity: PaymentActivity, view: TextView, text: String) {
             activity.runOnUiThread {
                 view.text = text
+                view.visibility = View.VISIBLE
             }
         }
     }
