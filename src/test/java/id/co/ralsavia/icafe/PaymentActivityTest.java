@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
@@ -20,6 +19,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.Collections;
@@ -99,6 +99,28 @@ public class PaymentActivityTest {
         PaymentActivity activity = start(CHECKOUT, "midtrans");
 
         assertEquals(Color.rgb(22, 34, 53), ((ColorDrawable) root(activity).getBackground()).getColor());
+    }
+
+    @Test
+    public void closeButtonFinishes() {
+        PaymentActivity activity = start(CHECKOUT, "midtrans");
+
+        ((ViewGroup) root(activity).getChildAt(0)).getChildAt(2).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void progressBarHidesWhenPageIsLoaded() {
+        PaymentActivity activity = start(CHECKOUT, "midtrans");
+        WebView webView = webView(activity);
+        ProgressBar bar = (ProgressBar) root(activity).getChildAt(2);
+
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+        assertEquals(40, bar.getProgress());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test
