@@ -5,6 +5,7 @@ import app.util.ComposerHelper;
 
 import g5.k_2;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import s4.g_2;
@@ -25,6 +26,11 @@ public final class TokenPair {
         this.refreshToken = refreshToken;
         this.sessionRef = sessionRef;
         this.expiresAt = expiresAt;
+    }
+
+    /** Reads the keys that toJson writes; the service's "tokens" object carries the same ones. */
+    public static TokenPair fromJson(JSONObject json) throws JSONException {
+        return new TokenPair(json.getString("access"), json.getString("refresh"), json.getString("session_ref"), json.getLong("expires_at"));
     }
 
     /**
