@@ -1,9 +1,7 @@
-// Stand-in names for Kotlin standard-library statics (kotlin.ResultKt ...), as the files call them.
+// Stand-in name under which the files call several library statics (kotlin.ResultKt ...) and extend a base class.
 package a;
 
-public final class a_2 {
-    private a_2() {
-    }
+public class a_2 {
 
     /** kotlin.ResultKt.createFailure: the failed result of runCatching. */
     public static Object y(Throwable exception) {

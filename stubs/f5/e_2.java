@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.functions.Function2 as the files implement it: d(p1, p2) is invoke(p1, p2).
+package f5;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R d(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return d(p1, p2);
+    }
+}
