@@ -2,14 +2,12 @@ package util;
 
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /**
- * The app's checkout URL rules: only https pages on the provider's own checkout hosts are opened,
+ * The app's checkout URL rules: only https pages on the provider's own checkout host are opened,
  * and the app's return URL ends the checkout.
  */
 public final class PaymentUrls {
@@ -17,32 +15,26 @@ public final class PaymentUrls {
     public static final String RETURN_URL = "https://app.member-net.example/payment/return";
     private static final URI RETURN = URI.create(RETURN_URL);
 
-    /** Each provider name the server sends, with the hosts of its own checkout pages. */
-    private static final Map<String, List<String>> CHECKOUT_HOSTS = new HashMap<>();
+    /** Each provider name the server sends, with the host of its own checkout pages. */
+    private static final Map<String, String> CHECKOUT_HOSTS = new HashMap<>();
 
     static {
-        CHECKOUT_HOSTS.put("midtrans", Arrays.asList("app.midtrans.com"));
-        CHECKOUT_HOSTS.put("xendit", Arrays.asList("checkout.xendit.co"));
+        CHECKOUT_HOSTS.put("midtrans", "app.midtrans.com");
+        CHECKOUT_HOSTS.put("xendit", "checkout.xendit.co");
     }
 
     private PaymentUrls() {
     }
 
-    /** A checkout page of this provider: https on one of its own checkout hosts. */
+    /** A checkout page of this provider: https on its own checkout host. */
     public static boolean isPaymentHandoffUrlAllowed(String url, String provider) {
-        List<String> hosts = CHECKOUT_HOSTS.get(provider);
-        return hosts != null && hosts.contains(httpsHost(parse(url)));
+        String host = CHECKOUT_HOSTS.get(provider);
+        return host != null && host.equals(httpsHost(parse(url)));
     }
 
     /** A script, style, image or frame of a checkout page: https on a provider's checkout host. */
     public static boolean isAllowedResourceUrl(String url) {
-        String host = httpsHost(parse(url));
-        for (List<String> hosts : CHECKOUT_HOSTS.values()) {
-            if (hosts.contains(host)) {
-                return true;
-            }
-        }
-        return false;
+        return CHECKOUT_HOSTS.containsValue(httpsHost(parse(url)));
     }
 
     /** The app's return URL, whatever query the provider adds. */
