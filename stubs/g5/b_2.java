@@ -1,24 +1,27 @@
-// Stand-in name for kotlin.jvm.internal.ArrayIterator: hands on to the real one.
+// Stand-in name for kotlin.jvm.internal.ArrayIterator: iterates an array in order.
 package g5;
 
 import java.util.Iterator;
-
-import kotlin.jvm.internal.ArrayIteratorKt;
+import java.util.NoSuchElementException;
 
 public final class b_2 implements Iterator<Object> {
-    private final Iterator<Object> iterator;
+    private final Object[] array;
+    private int index;
 
     public b_2(Object[] array) {
-        this.iterator = ArrayIteratorKt.iterator(array);
+        this.array = array;
     }
 
     @Override
     public boolean hasNext() {
-        return iterator.hasNext();
+        return index < array.length;
     }
 
     @Override
     public Object next() {
-        return iterator.next();
+        if (index >= array.length) {
+            throw new NoSuchElementException(String.valueOf(index));
+        }
+        return array[index++];
     }
 }
