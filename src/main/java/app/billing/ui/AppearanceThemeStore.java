@@ -10,7 +10,7 @@ public abstract class AppearanceThemeStore {
     public static final t5.c0_2 themeFlow = t5.s_2.b(ThemeMode.SYSTEM);
     public static final t5.c0_2 currentTheme = AppearanceThemeStore.themeFlow;
 
-    public static void restoreThemeMode(b.o_2 activity) {
+    public static void restoreThemeMode(androidx.activity.ComponentActivity activity) {
         Object match;
         g5.b_2 entriesIterator = new g5.b_2(ThemeMode.ENTRIES);
         String string = activity.getSharedPreferences("icafe_appearance", 0).getString("mode", null);

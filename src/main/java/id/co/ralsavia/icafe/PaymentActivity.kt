@@ -19,7 +19,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import b.o_2
+import androidx.activity.ComponentActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import app.billing.ui.LogoCache
 import app.billing.ui.ThemeMode
@@ -38,7 +38,7 @@ import util.PaymentUrls
  * 1. Halaman pembayaran hanya dimuat bila URL dan provider dari Intent lolos validasi.
  * 2. WebView tidak diberi akses file/content/geolocation dan tidak boleh membuka popup/window baru.
  */
-class PaymentActivity : o_2() {
+class PaymentActivity : ComponentActivity() {
 
     private var webView: WebView? = null
 
