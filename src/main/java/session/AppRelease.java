@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AppRelease {
     public final int minSdk;
-    public final long code;
+    public final long versionCode;
     public final long size;
     public final String version;
     public final String sha;
@@ -19,7 +19,7 @@ public final class AppRelease {
 
     public AppRelease(String version, long code, int minSdk, List notes, String sha, long size, String url) {
         this.version = version;
-        this.code = code;
+        this.versionCode = code;
         this.minSdk = minSdk;
         this.notes = notes;
         this.sha = sha;
@@ -32,7 +32,7 @@ public final class AppRelease {
             if (obj instanceof AppRelease) {
                 AppRelease appRelease = (AppRelease) obj;
                 if (this.version.equals(appRelease.version) &&
-                        this.code == appRelease.code &&
+                        this.versionCode == appRelease.versionCode &&
                         this.minSdk == appRelease.minSdk &&
                         this.notes.equals(appRelease.notes) &&
                         this.sha.equals(appRelease.sha) &&
@@ -50,10 +50,10 @@ public final class AppRelease {
         int hash = this.version.hashCode() * 31;
         // Mixes the fields in the same order that equals compares them. A field added to one
         // method belongs in the other too.
-        return this.url.hashCode() + ComposerHelper.mixLong(ComposerHelper.mixString((this.notes.hashCode() + ComposerHelper.mixInt(this.minSdk, ComposerHelper.mixLong(hash, 31, this.code), 31)) * 31, 31, this.sha), 31, this.size);
+        return this.url.hashCode() + ComposerHelper.mixLong(ComposerHelper.mixString((this.notes.hashCode() + ComposerHelper.mixInt(this.minSdk, ComposerHelper.mixLong(hash, 31, this.versionCode), 31)) * 31, 31, this.sha), 31, this.size);
     }
 
     public final String toString() {
-        return "AppRelease(version=" + this.version + ", code=" + this.code + ", minSdk=" + this.minSdk + ", notes=" + this.notes + ", sha=" + this.sha + ", size=" + this.size + ", url=" + this.url + ")";
+        return "AppRelease(version=" + this.version + ", versionCode=" + this.versionCode + ", minSdk=" + this.minSdk + ", notes=" + this.notes + ", sha=" + this.sha + ", size=" + this.size + ", url=" + this.url + ")";
     }
 }

@@ -15,7 +15,10 @@ import session.AppRelease
 import app.ui.UiSink
 import app.ui.UiState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+import app.update.copy
 
 /**
  * One class carries three unrelated jobs: the constructor used sets kind, and invoke casts the
@@ -26,14 +29,14 @@ internal class InstallUpdateJob private constructor(
     private val scopeOrVm: Any?,
     private val first: Any,
     private val second: Any
-) {
+) : suspend (CoroutineScope) -> Any {
     constructor(actions: ActionSet, tracker: PendingTracker) : this(0, null, actions, tracker)
 
     constructor(holder: StateHolder, sink: UiSink, state: UiState) : this(1, holder, sink, state)
 
     constructor(vm: UpdateViewModel, release: AppRelease, allowed: () -> Boolean) : this(2, vm, release, allowed)
 
-    suspend fun invoke(scope: CoroutineScope): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         return when (kind) {
             0 -> {
                 val actions = first as ActionSet
@@ -54,7 +57,20 @@ internal class InstallUpdateJob private constructor(
                 Unit
             }
             else -> {
-                install()
+                try {
+                    install()
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    // A refused or failed install ends the wait and says why on the update screen.
+                    (scopeOrVm as UpdateViewModel).updateState.update {
+                        it.copy(
+                            installing = false,
+                            statusMessage = (error as? IllegalStateException)?.message?.take(250)
+                                ?: "Pemasangan belum dapat dimulai. Coba lagi."
+                        )
+                    }
+                }
                 Unit
             }
         }
@@ -66,10 +82,10 @@ internal class InstallUpdateJob private constructor(
         @Suppress("UNCHECKED_CAST")
         val allowed = second as () -> Boolean
         vm.verifyApk(vm.apkFileFor(release), release)
-        val state = InstallerPrefs.state
+        val state = InstallerPrefs.updateState
         val context = vm.getApplication<Application>()
         val apk = vm.apkFileFor(release)
-        val version = release.code
+        val version = release.versionCode
         // Throws IllegalStateException before any installer state is touched, so a refused install
         // leaves the previous session record intact.
         check(allowed()) { "Tunggu proses akun atau pembayaran selesai sebelum memasang pembaruan." }

@@ -11,8 +11,9 @@ import app.update.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.Job;
+
 import q5.v_2;
-import q5.y0_2;
 
 import session.AppRelease;
 
@@ -41,18 +42,18 @@ public final class PaymentLoader implements Function0 {
                 updateViewModel.onResume();
                 return unit;
             default: {
-                c0_2 state = updateViewModel.state;
+                c0_2 state = updateViewModel.updateState;
                 AppRelease release = ((UpdateState) state.getValue()).release;
                 if (release != null) {
-                    y0_2 updateJob = updateViewModel.updateJob;
+                    Job updateJob = updateViewModel.updateJob;
                     // A new job starts only when none exists or b() is false, the code exceeds
                     // 10004, and minSdk is at most the device API level. For example, minSdk 26 on
                     // API 24 skips it.
-                    if ((updateJob == null || !updateJob.b()) && release.code > 10004L && release.minSdk <= Build.VERSION.SDK_INT) {
+                    if ((updateJob == null || !updateJob.isActive()) && release.versionCode > 10004L && release.minSdk <= Build.VERSION.SDK_INT) {
                         Object value;
                         // Retry until the compare-and-set on the state succeeds
                         while (!state.g(value = state.getValue(),
-                                UpdateState.copy((UpdateState) value, false, false, null, 0, false, false, false, false, null,
+                                UpdateState.copy$default((UpdateState) value, false, false, null, 0, false, false, false, false, null,
                                 1767))) {}
                         // The new job replaces the stored one, so a later call sees it through
                         // updateJob.

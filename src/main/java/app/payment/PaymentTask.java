@@ -123,7 +123,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
                 AppRelease release = ((UpdateState) updateState.getValue()).release;
                 long code;
                 if (release != null) {
-                    code = release.code;
+                    code = release.versionCode;
                 } else {
                     code = 0L;
                 }

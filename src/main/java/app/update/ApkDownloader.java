@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 import session.AppRelease;
 
 // Variant 0 checks an already downloaded APK; the other variant downloads the APK, verifies it and moves it into place.
-public final class ApkDownloader extends SuspendLambda implements Function2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final UpdateViewModel installer;
@@ -84,7 +84,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     // variant 0 never throws for a bad APK.
                     Object verified;
                     try {
-                        UpdateViewModel.verifyApk(this.installer, UpdateViewModel.apkFileFor(this.installer, this.release), this.release);
+                        this.installer.verifyApk(this.installer.apkFileFor(this.release), this.release);
                         verified = Boolean.TRUE;
                     } catch (Throwable th) {
                         verified = ResultKt.createFailure(th);
@@ -100,7 +100,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     File updateDir = this.installer.updateDir;
-                    MutableStateFlow state = this.installer.state;
+                    MutableStateFlow state = this.installer.updateState;
                     // mkdirs returns false when the directory already exists, so only a missing,
                     // non-directory path counts as failure.
                     if (!updateDir.mkdirs() && !updateDir.isDirectory()) {
@@ -110,10 +110,10 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     if (updateDir.getUsableSpace() <= (this.release.size * 2) + 33554432L) {
                         throw new IllegalStateException("Penyimpanan belum cukup untuk mengunduh pembaruan.");
                     }
-                    final File apkFile = UpdateViewModel.apkFileFor(this.installer, this.release);
+                    final File apkFile = this.installer.apkFileFor(this.release);
                     // The partial file is named by release code and the first 12 hash characters,
                     // so the installed APK path is touched only after verification.
-                    final File file = new File(updateDir, "icafe-" + this.release.code + "-" + StringsKt.take(this.release.sha, 12) + ".part.apk");
+                    final File file = new File(updateDir, "icafe-" + this.release.versionCode + "-" + StringsKt.take(this.release.sha, 12) + ".part.apk");
                     OkHttpClient httpClient = this.installer.httpClient;
                     Request.Builder builder = new Request.Builder();
                     builder.url(this.release.url);
@@ -171,7 +171,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                                         // With a size of 0, any data fails the check above first,
                                         // so this never divides by zero.
                                         int percent = (int) (100 * downloaded / this.release.size);
-                                        Integer current = ((UpdateState) state.getValue()).progress;
+                                        Integer current = ((UpdateState) state.getValue()).downloadProgress;
                                         // State is published only when the whole percentage
                                         // changes, not once per 64 KiB chunk.
                                         if (current == null || current.intValue() != percent) {
@@ -208,7 +208,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                         response.close();
                         // The response is closed first; only a verified partial file replaces the
                         // existing APK.
-                        UpdateViewModel.verifyApk(this.installer, file, this.release);
+                        this.installer.verifyApk(file, this.release);
                         move = Files.move(file.toPath(), apkFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     } finally {
                         // Runs on success too; after the move the partial file is gone, so delete

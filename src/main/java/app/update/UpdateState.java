@@ -14,23 +14,23 @@ public final class UpdateState {
     /**
      * Null means no download percentage has been published.
      */
-    public final Integer progress;
-    public final boolean ready;
+    public final Integer downloadProgress;
+    public final boolean downloaded;
     public final boolean installing;
-    public final boolean confirmation;
-    public final boolean needsPermission;
-    public final String message;
+    public final boolean pendingInstallConfirmation;
+    public final boolean awaitingInstallPermission;
+    public final String statusMessage;
 
     public UpdateState(boolean visible, boolean checking, AppRelease release, Integer progress, boolean ready, boolean installing, boolean confirmation, boolean needsPermission, String message) {
         this.visible = visible;
         this.checking = checking;
         this.release = release;
-        this.progress = progress;
-        this.ready = ready;
+        this.downloadProgress = progress;
+        this.downloaded = ready;
         this.installing = installing;
-        this.confirmation = confirmation;
-        this.needsPermission = needsPermission;
-        this.message = message;
+        this.pendingInstallConfirmation = confirmation;
+        this.awaitingInstallPermission = needsPermission;
+        this.statusMessage = message;
     }
 
     /**
@@ -42,12 +42,12 @@ public final class UpdateState {
         boolean newVisible = (mask & 1) != 0 ? updateState.visible : visible;
         boolean newChecking = (mask & 2) != 0 ? updateState.checking : checking;
         AppRelease newRelease = (mask & 4) != 0 ? updateState.release : release;
-        Integer newProgress = (mask & 8) != 0 ? updateState.progress : progress;
-        boolean newReady = (mask & 16) != 0 ? updateState.ready : ready;
+        Integer newProgress = (mask & 8) != 0 ? updateState.downloadProgress : progress;
+        boolean newReady = (mask & 16) != 0 ? updateState.downloaded : ready;
         boolean newInstalling = (mask & 32) != 0 ? updateState.installing : installing;
-        boolean newConfirmation = (mask & 64) != 0 ? updateState.confirmation : confirmation;
-        boolean newNeedsPermission = (mask & 128) != 0 ? updateState.needsPermission : needsPermission;
-        String newMessage = (mask & 256) != 0 ? updateState.message : message;
+        boolean newConfirmation = (mask & 64) != 0 ? updateState.pendingInstallConfirmation : confirmation;
+        boolean newNeedsPermission = (mask & 128) != 0 ? updateState.awaitingInstallPermission : needsPermission;
+        String newMessage = (mask & 256) != 0 ? updateState.statusMessage : message;
         return new UpdateState(newVisible, newChecking, newRelease, newProgress, newReady, newInstalling, newConfirmation, newNeedsPermission, newMessage);
     }
 
@@ -62,7 +62,7 @@ public final class UpdateState {
             return false;
         }
         UpdateState updateState = (UpdateState) obj;
-        return this.visible == updateState.visible && this.checking == updateState.checking && Intrinsics.areEqual(this.release, updateState.release) && Intrinsics.areEqual(this.progress, updateState.progress) && this.ready == updateState.ready && this.installing == updateState.installing && this.confirmation == updateState.confirmation && this.needsPermission == updateState.needsPermission && Intrinsics.areEqual(this.message, updateState.message);
+        return this.visible == updateState.visible && this.checking == updateState.checking && Intrinsics.areEqual(this.release, updateState.release) && Intrinsics.areEqual(this.downloadProgress, updateState.downloadProgress) && this.downloaded == updateState.downloaded && this.installing == updateState.installing && this.pendingInstallConfirmation == updateState.pendingInstallConfirmation && this.awaitingInstallPermission == updateState.awaitingInstallPermission && Intrinsics.areEqual(this.statusMessage, updateState.statusMessage);
     }
 
     public final int hashCode() {
@@ -71,13 +71,13 @@ public final class UpdateState {
         int hash = HashCodes.combine(Boolean.hashCode(this.visible) * 31, 31, this.checking);
         AppRelease release = this.release;
         int withRelease = (hash + (release == null ? 0 : release.hashCode())) * 31;
-        Integer progress = this.progress;
-        int withFlags = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((withRelease + (progress == null ? 0 : progress.hashCode())) * 31, 31, this.ready), 31, this.installing), 31, this.confirmation), 31, this.needsPermission);
-        String message = this.message;
+        Integer progress = this.downloadProgress;
+        int withFlags = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((withRelease + (progress == null ? 0 : progress.hashCode())) * 31, 31, this.downloaded), 31, this.installing), 31, this.pendingInstallConfirmation), 31, this.awaitingInstallPermission);
+        String message = this.statusMessage;
         return Boolean.hashCode(false) + HashCodes.combine((withFlags + (message != null ? message.hashCode() : 0)) * 31, 31, false);
     }
 
     public final String toString() {
-        return "UpdateState(visible=" + this.visible + ", checking=" + this.checking + ", release=" + this.release + ", progress=" + this.progress + ", ready=" + this.ready + ", installing=" + this.installing + ", confirmation=" + this.confirmation + ", needsPermission=" + this.needsPermission + ", message=" + this.message + ", playAvailable=false, playReady=false)";
+        return "UpdateState(visible=" + this.visible + ", checking=" + this.checking + ", release=" + this.release + ", downloadProgress=" + this.downloadProgress + ", downloaded=" + this.downloaded + ", installing=" + this.installing + ", pendingInstallConfirmation=" + this.pendingInstallConfirmation + ", awaitingInstallPermission=" + this.awaitingInstallPermission + ", statusMessage=" + this.statusMessage + ", playAvailable=false, playReady=false)";
     }
 }

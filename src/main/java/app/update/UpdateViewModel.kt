@@ -8,11 +8,9 @@ import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,16 +24,19 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 class UpdateViewModel(app: Application) : AndroidViewModel(app) {
-    internal val state = MutableStateFlow(UpdateState(false, false, null, null, false, false, false, false, null))
-    val updateState: StateFlow<UpdateState> = state.asStateFlow()
+    @JvmField
+    val updateState: t5.c0_2<UpdateState> = t5.s_2.b(UpdateState(false, false, null, null, false, false, false, false, null))
 
-    private var updateJob: Job? = null
+    @JvmField
+    internal var updateJob: Job? = null
     internal var installIntent: Intent? = null
     private var lastCheckMillis = 0L
     private val installMutex = b0_2(28)
 
-    private val updateDir = File(app.cacheDir, "icafe-updates")
+    @JvmField
+    internal val updateDir = File(app.cacheDir, "icafe-updates")
 
+    @JvmField
     internal val httpClient = q_2(p_2().apply {
         s = a6.c_2.b(
             15,
@@ -50,22 +51,22 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
     })
 
     init {
-        checkForUpdate()
+        checkForUpdates()
         viewModelScope.launch {
-            InstallerAlert.sync(getApplication())
+            InstallerAlert.sync(this@UpdateViewModel)
         }
     }
 
     // ── Pemeriksaan update ──────────────────────────────────────────────────
 
-    internal fun apkFileFor(release: AppRelease) =
-        File(updateDir, "icafe-${release.code}-${release.sha.take(12)}.apk")
+    fun apkFileFor(release: AppRelease) =
+        File(updateDir, "icafe-${release.versionCode}-${release.sha.take(12)}.apk")
 
     /**
      * Every mismatch throws IllegalStateException through check or checkNotNull, so downloadUpdate
      * can show its message to the user.
      */
-    internal fun verifyApk(file: File, release: AppRelease) {
+    fun verifyApk(file: File, release: AppRelease) {
         val ctx = getApplication<Application>()
         // The size check rejects a partial or oversized file before it is hashed. A symbolic link
         // is refused even when its target would match.
@@ -107,7 +108,7 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
         // them.
         check(
             info.packageName == ctx.packageName &&
-                appVersion == release.code &&
+                appVersion == release.versionCode &&
                 info.versionName == release.version
         ) { "Identitas atau versi APK tidak sesuai rilis iCafe." }
 
@@ -125,17 +126,17 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun checkForUpdate() {
+    fun checkForUpdates() {
         val currentJob = updateJob
         // Only one check runs at a time, and none starts while an install is in progress.
         if (currentJob?.isActive == true || updateState.value.installing) return
 
-        state.update {
+        updateState.update {
             it.copy(
                 checking = true,
-                confirmation = false,
-                needsPermission = false,
-                message = null
+                pendingInstallConfirmation = false,
+                awaitingInstallPermission = false,
+                statusMessage = null
             )
         }
         updateJob = viewModelScope.launch {
@@ -147,16 +148,18 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
                 lastCheckMillis = System.currentTimeMillis()
                 // Only releases above version code 10004 that run on this device are prepared
                 val newer =
-                    release.code > 10004L && release.minSdk <= Build.VERSION.SDK_INT
+                    release.versionCode > 10004L && release.minSdk <= Build.VERSION.SDK_INT
                 // The && short-circuits: the download runs only for a newer, supported release,
                 // and ready stays false otherwise.
-                val ready = newer &&
-                    withContext(Dispatchers.IO) { ApkDownloader(this@UpdateViewModel, release) }
-                state.update {
+                val ready = newer && withContext(
+                    Dispatchers.IO,
+                    ApkDownloader(this@UpdateViewModel, release, null, 0) as suspend CoroutineScope.() -> Boolean
+                )
+                updateState.update {
                     it.copy(
                         release = release,
-                        ready = ready,
-                        message = if (PendingInstall.hasInstallerState(getApplication<Application>())) {
+                        downloaded = ready,
+                        statusMessage = if (InstallerPrefs.hasInstallerState(getApplication<Application>())) {
                             "Pemasangan sebelumnya belum selesai. Tekan Pasang untuk meminta konfirmasi Android lagi."
                         } else {
                             null
@@ -167,23 +170,23 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
                 // Rethrown so cancellation is not reported as a network failure.
                 throw error
             } catch (_: Exception) {
-                state.update {
+                updateState.update {
                     it.copy(
                         release = null,
-                        ready = false,
-                        message = "Pembaruan belum dapat diperiksa. Periksa koneksi dan coba lagi."
+                        downloaded = false,
+                        statusMessage = "Pembaruan belum dapat diperiksa. Periksa koneksi dan coba lagi."
                     )
                 }
             } finally {
                 // Cleared in finally so the checking flag never stays set after an error or
                 // cancellation.
-                state.update { it.copy(checking = false) }
+                updateState.update { it.copy(checking = false) }
             }
         }
     }
 
     fun reset() {
-        state.update { it.copy(visible = false) }
+        updateState.update { it.copy(visible = false) }
     }
 
     // ── Pemasangan ──────────────────────────────────────────────────────────
@@ -193,7 +196,7 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
         allowed: () -> Boolean
     ) {
         if (!allowed()) {
-            state.update { it.copy(message = "Selesaikan proses penting sebelum melanjutkan pemasangan.") }
+            updateState.update { it.copy(statusMessage = "Selesaikan proses penting sebelum melanjutkan pemasangan.") }
             return
         }
         // With no prepared intent, the tap does nothing.
@@ -201,21 +204,21 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
         if (runCatching { activity.startActivity(intent) }.isFailure) {
             // The failed intent is dropped so the next tap does not retry it as-is.
             installIntent = null
-            state.update {
+            updateState.update {
                 it.copy(
                     installing = false,
-                    confirmation = false,
-                    message = "Konfirmasi Android perlu diulang. Tekan Pasang kembali."
+                    pendingInstallConfirmation = false,
+                    statusMessage = "Konfirmasi Android perlu diulang. Tekan Pasang kembali."
                 )
             }
         }
     }
 
     fun onResume() {
-        state.update { it.copy(visible = true) }
+        updateState.update { it.copy(visible = true) }
         // Rechecks only when more than 60,000 ms (60 s) have passed. Because lastCheckMillis
         // starts at 0, the first resume always qualifies, and the active-job guard in
         // checkForUpdate blocks a duplicate.
-        if (System.currentTimeMillis() - lastCheckMillis > 60_000) checkForUpdate()
+        if (System.currentTimeMillis() - lastCheckMillis > 60_000) checkForUpdates()
     }
 }

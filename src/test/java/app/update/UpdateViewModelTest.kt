@@ -1,0 +1,135 @@
+package app.update
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.net.Uri
+import android.os.Looper
+import app.payment.PaymentLoader
+import com.sun.net.httpserver.HttpServer
+import id.co.ralsavia.icafe.updates.UpdateInstallReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: HttpServer
+    @Volatile private var served = ByteArray(0)
+    @Volatile private var release = "{}"
+
+    @Before
+    fun start() {
+        InstallerPrefs.updateState.value = null
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            val body = if (exchange.requestURI.path.endsWith("releases/latest")) release.toByteArray() else served
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("icafe.api.origin", "http://127.0.0.1:" + server.address.port)
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun offer(version: String, code: Long, apk: ByteArray) {
+        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        release = """{"ok":true,"data":{"release":{"version":"$version","version_code":$code,"min_sdk":26,
+            "notes":["Perbaikan kecil"],"sha256":"$sha","size_bytes":${apk.size},
+            "url":"http://127.0.0.1:${server.address.port}/downloads/icafe-$code.apk"}}}"""
+        served = apk
+    }
+
+    /** An APK of this package at 1.0.5 compiled by aapt: real bytes, so its size and SHA-256 are real; unsigned. */
+    private fun buildApk(): ByteArray {
+        val dir = File(app.cacheDir, "apk-src").apply { mkdirs() }
+        val manifest = File(dir, "AndroidManifest.xml")
+        manifest.writeText(
+            """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="${app.packageName}"
+                android:versionCode="10005" android:versionName="1.0.5"/>"""
+        )
+        val out = File(dir, "out.apk")
+        val aapt = ProcessBuilder(
+            "aapt", "package", "-f", "-M", manifest.path,
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path
+        ).inheritIO().start()
+        assertEquals(0, aapt.waitFor())
+        return out.readBytes()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun checked(vm: UpdateViewModel): UpdateState {
+        await { !vm.updateState.value.checking }
+        return vm.updateState.value
+    }
+
+    private fun download(vm: UpdateViewModel): List<Int> {
+        val seen = CopyOnWriteArrayList<Int>()
+        val watch = CoroutineScope(Dispatchers.Unconfined)
+        watch.launch { vm.updateState.collect { state -> state.downloadProgress?.let { seen += it } } }
+        PaymentLoader(vm, 1).invoke()
+        await { vm.updateState.value.downloadProgress == null }
+        watch.cancel()
+        return seen.distinct()
+    }
+
+    @Test
+    fun newerReleaseIsDownloadedWithProgressAndRefusedUnverified() {
+        val apk = buildApk()
+        offer("1.0.5", 10005, apk)
+        val vm = UpdateViewModel(app)
+        val found = checked(vm)
+        assertEquals(10005L, found.release!!.versionCode)
+        assertEquals(apk.size.toLong(), found.release!!.size)
+        assertFalse(found.downloaded)
+
+        assertEquals(listOf(0, 100), download(vm))
+        // Robolectric cannot read an unsigned archive, so the check stops before the pinned signer with its own message.
+        assertEquals("APK tidak dapat dibaca Android.", vm.updateState.value.statusMessage)
+        assertFalse(vm.updateState.value.downloaded)
+        assertFalse(vm.apkFileFor(found.release!!).exists())
+    }
+
+    @Test
+    fun downloadWithAnotherHashIsRefused() {
+        val apk = buildApk()
+        offer("1.0.5", 10005, apk)
+        val vm = UpdateViewModel(app)
+        checked(vm)
+        served = apk.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
+
+        download(vm)
+        assertEquals("Hash APK berbeda dari rilis resmi. Unduh ulang pembaruan.", vm.updateState.value.statusMessage)
+    }
+}
