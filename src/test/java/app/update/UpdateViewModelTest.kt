@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +40,7 @@ class UpdateViewModelTest {
     private lateinit var server: HttpServer
     @Volatile private var served = ByteArray(0)
     @Volatile private var release = "{}"
+    private val models = ViewModelStore()
 
     @Before
     fun start() {
@@ -53,7 +56,13 @@ class UpdateViewModelTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        models.clear()
+        server.stop(0)
+    }
+
+    private fun model() =
+        ViewModelProvider(models, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[UpdateViewModel::class.java]
 
     private fun offer(version: String, code: Long, apk: ByteArray) {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
@@ -108,7 +117,7 @@ class UpdateViewModelTest {
     fun newerReleaseIsDownloadedWithProgressAndRefusedUnverified() {
         val apk = buildApk()
         offer("1.0.5", 10005, apk)
-        val vm = UpdateViewModel(app)
+        val vm = model()
         val found = checked(vm)
         assertEquals(10005L, found.release!!.versionCode)
         assertEquals(apk.size.toLong(), found.release!!.size)
@@ -125,11 +134,54 @@ class UpdateViewModelTest {
     fun downloadWithAnotherHashIsRefused() {
         val apk = buildApk()
         offer("1.0.5", 10005, apk)
-        val vm = UpdateViewModel(app)
+        val vm = model()
         checked(vm)
         served = apk.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
 
         download(vm)
         assertEquals("Hash APK berbeda dari rilis resmi. Unduh ulang pembaruan.", vm.updateState.value.statusMessage)
+    }
+
+    @Test
+    fun preparedInstallGoesThroughPackageInstallerAndItsResultIsRecorded() {
+        offer("1.0.4", 10004, ByteArray(16))
+        val vm = model()
+        checked(vm)
+        val prefs = app.getSharedPreferences("icafe-installer-v1", Context.MODE_PRIVATE)
+        val installer = app.packageManager.packageInstaller
+        val sessionId = installer.createSession(
+            PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply { setAppPackageName(app.packageName) }
+        )
+        prefs.edit().putInt("session", sessionId).putString("token", "t-1").putLong("version", 10005).commit()
+        val result = Intent(app, UpdateInstallReceiver::class.java).setAction("${app.packageName}.UPDATE_RESULT")
+        val callback = PendingIntent.getBroadcast(
+            app, sessionId, Intent(result).setData(Uri.parse("icafe-update://${app.packageName}/t-1")),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+        )
+        installer.openSession(sessionId).use { session ->
+            session.openWrite("base.apk", 0, 16).use { it.write(ByteArray(16)) }
+            session.commit(callback.intentSender)
+        }
+
+        // Android asks for its confirmation; the update screen offers it and the tap starts it.
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        callback.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, confirm))
+        await { vm.updateState.value.pendingInstallConfirmation }
+        assertEquals(PackageInstaller.STATUS_PENDING_USER_ACTION, prefs.getInt("status", 99))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        vm.install(activity) { true }
+        assertEquals(confirm.action, shadowOf(activity).nextStartedActivity.action)
+
+        // A result carrying another token is not this install's.
+        PendingIntent.getBroadcast(app, 1, Intent(result).setData(Uri.parse("icafe-update://${app.packageName}/old")), PendingIntent.FLAG_MUTABLE)
+            .send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PackageInstaller.STATUS_PENDING_USER_ACTION, prefs.getInt("status", 99))
+
+        callback.send(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        await { !vm.updateState.value.pendingInstallConfirmation }
+        assertEquals(PackageInstaller.STATUS_SUCCESS, prefs.getInt("status", 99))
+        assertEquals("Pembaruan sudah terpasang.", vm.updateState.value.statusMessage)
     }
 }
