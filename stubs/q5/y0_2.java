@@ -3,7 +3,7 @@ package q5;
 
 import kotlinx.coroutines.Job;
 
-public interface y0_2 extends Job {
+public interface y0_2 extends s0_2 {
     default boolean b() {
         return isActive();
     }
