@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
@@ -21,13 +22,13 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.billing.data.Entry
 import app.billing.data.EntryKey
-import app.billing.data.Selection
+import app.billing.ui.AppState
+import app.billing.ui.Challenge
 import app.billing.ui.MenuIcon
-import app.billing.ui.MenuOption
-import app.billing.ui.UiState
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
+import session.AppRelease
 
 /**
  * Single-argument callback whose behaviour is selected by [kind];
@@ -448,7 +449,7 @@ class IconPainter(
             }
 
             10 -> {
-                val consumer = target as c0.u_2
+                val consumer = target as f5.e_2<Any?, Any?, Any?>
                 val converter = m.d_2.j
                 val animationScope = arg as m.h_2
                 consumer.d(animationScope.e.value, converter.b.invoke(animationScope.f))
@@ -593,7 +594,7 @@ class IconPainter(
                         // The first branch draws the round rect directly with a stroke. The other
                         // branch builds a path from roundRect instead.
                         if (x1.c_2.D(roundRect)) {
-                            val cornerRadius = roundRect.e
+                            val cornerRadius = roundRect.topLeftCornerRadius
                             val stroke = Stroke(strokeWidth)
                             drawResult = cacheScope.a(
                                 o.o_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke),
@@ -607,14 +608,14 @@ class IconPainter(
                             // radii from i5.a_2.I, is cut out, leaving a ring strokeWidth wide.
                             if (!fillArea) {
                                 val innerPath = Path()
-                                val innerRight = roundRect.b() - strokeWidth
-                                val innerBottom = roundRect.a() - strokeWidth
-                                val topLeftRadius = i5.a_2.I(strokeWidth, roundRect.e)
-                                val topRightRadius = i5.a_2.I(strokeWidth, roundRect.f)
-                                val bottomLeftRadius = i5.a_2.I(strokeWidth, roundRect.h)
-                                val bottomRightRadius = i5.a_2.I(strokeWidth, roundRect.g)
+                                val innerRight = roundRect.width - strokeWidth
+                                val innerBottom = roundRect.height - strokeWidth
+                                val topLeftRadius = i5.a_2.I(strokeWidth, roundRect.topLeftCornerRadius)
+                                val topRightRadius = i5.a_2.I(strokeWidth, roundRect.topRightCornerRadius)
+                                val bottomLeftRadius = i5.a_2.I(strokeWidth, roundRect.bottomLeftCornerRadius)
+                                val bottomRightRadius = i5.a_2.I(strokeWidth, roundRect.bottomRightCornerRadius)
                                 innerPath.addRoundRect(
-                                    m1.d_2(
+                                    RoundRect(
                                         strokeWidth,
                                         strokeWidth,
                                         innerRight,
@@ -720,20 +721,20 @@ class IconPainter(
             }
 
             20 -> {
-                val option = target as MenuOption
-                val state = arg as UiState
+                val option = target as Challenge
+                val state = arg as AppState
                 // The positional arguments and the trailing mask must change together. Here the
                 // option is set and updateCount is raised by one.
-                return UiState.copy(
+                return AppState.`copy$default`(
                     state, false, false, false, null, null, null, null, null, null, null, null, option, null,
-                    null, null, null, null, null, false, null, null, null, 0, null, 0L, state.updateCount + 1, 67104767,
+                    null, null, null, null, null, false, null, null, null, 0, null, 0L, state.privacyEpoch + 1, 67104767,
                 )
             }
 
             21 -> {
-                val selection = target as Selection
-                val state = arg as UiState
-                return UiState.copy(
+                val selection = target as AppRelease
+                val state = arg as AppState
+                return AppState.`copy$default`(
                     state, false, false, false, null, null, selection, null, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, 0, null, 0L, 0, 134217695,
                 )
@@ -741,8 +742,8 @@ class IconPainter(
 
             22 -> {
                 val entry = target as Entry
-                val state = arg as UiState
-                return UiState.copy(
+                val state = arg as AppState
+                return AppState.`copy$default`(
                     state, false, false, false, null, null, null, entry.value, null, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, 0, null, 0L, 0, 134217663,
                 )

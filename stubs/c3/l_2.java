@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.unit.IntSize: a is the packed size.
+package c3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+}

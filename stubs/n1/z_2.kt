@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.LinearGradient as Brush.linearGradient(colors): top-left to bottom-right.
+package n1
+
+import android.graphics.Shader
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradientShader
+import androidx.compose.ui.graphics.ShaderBrush
+
+class z_2(private val colors: List<Color>) : ShaderBrush() {
+    override fun createShader(size: Size): Shader =
+        LinearGradientShader(Offset.Zero, Offset(size.width, size.height), colors)
+}
