@@ -1,0 +1,55 @@
+package memberserver
+
+import app.network.ApiClient
+import devicestandins.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.ApiException
+import session.SessionStore
+import session.TokenPair
+
+@RunWith(RobolectricTestRunner::class)
+class MemberServerTest {
+    private val server = MemberServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("icafe.api.origin")
+    }
+
+    @Test
+    fun apiClientSignsInRefreshesAndGatesWrongPins() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty("icafe.api.origin", server.start(0))
+        val store = SessionStore(RuntimeEnvironment.getApplication())
+        val client = ApiClient(store, OkHttpClient())
+
+        // The first access token expires at once, so the first authenticated call has to refresh it.
+        server.accessTokenSeconds = 0
+        val login = JSONObject().put("identity", "budi").put("password", "warnet123").put("device_label", "Robolectric").put("app_version", "1.0.4")
+        store.saveTokens(TokenPair.fromJson(client.requestAsync("auth/login", login, auth = false).getJSONObject("tokens")))
+        server.accessTokenSeconds = 900
+        val signedIn = store.tokens!!
+        assertEquals("budi", client.requestAsync("me").getJSONObject("member").getString("username"))
+        assertNotEquals(signedIn.accessToken, store.tokens!!.accessToken)
+        assertNotEquals(signedIn.refreshToken, store.tokens!!.refreshToken)
+
+        val wrongPin = JSONObject().put("pin", "000000").put("purpose", "view_details")
+        val refusals = (1..4).map { runCatching { client.requestAsync("security/pin-grants", wrongPin) }.exceptionOrNull() as ApiException }
+        assertEquals(listOf(403, 403, 429, 429), refusals.map { it.status })
+        assertNotNull(refusals[2].requestId)
+        // The fourth refusal is ApiClient's own gate: it repeats the third answer and never reaches the server.
+        assertEquals(refusals[2].requestId, refusals[3].requestId)
+        assertEquals("pin", refusals[3].scope)
+    }
+}
