@@ -22,6 +22,7 @@ final class MemberData {
         final boolean twoStep;
         long balance;
         long held;
+        long bonus;
         long points;
         int wrongPins;
         long pinLockedUntil;
