@@ -7,19 +7,18 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.payment.PaymentLoader
-import com.sun.net.httpserver.HttpServer
 import id.co.ralsavia.icafe.updates.UpdateInstallReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import memberserver.MemberServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,48 +28,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: HttpServer
-    @Volatile private var served = ByteArray(0)
-    @Volatile private var release = "{}"
+    private val server = MemberServer()
     private val models = ViewModelStore()
 
     @Before
     fun start() {
         InstallerPrefs.updateState.value = null
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/") { exchange ->
-            val body = if (exchange.requestURI.path.endsWith("releases/latest")) release.toByteArray() else served
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        System.setProperty("icafe.api.origin", "http://127.0.0.1:" + server.address.port)
+        System.setProperty("icafe.api.origin", server.start(0))
     }
 
     @After
     fun stop() {
         models.clear()
-        server.stop(0)
+        server.stop()
+        System.clearProperty("icafe.api.origin")
     }
 
     private fun model() =
         ViewModelProvider(models, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[UpdateViewModel::class.java]
-
-    private fun offer(version: String, code: Long, apk: ByteArray) {
-        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        release = """{"ok":true,"data":{"release":{"version":"$version","version_code":$code,"min_sdk":26,
-            "notes":["Perbaikan kecil"],"sha256":"$sha","size_bytes":${apk.size},
-            "url":"http://127.0.0.1:${server.address.port}/downloads/icafe-$code.apk"}}}"""
-        served = apk
-    }
 
     /** An APK of this package at 1.0.5 compiled by aapt: real bytes, so its size and SHA-256 are real; unsigned. */
     private fun buildApk(): ByteArray {
@@ -116,7 +96,7 @@ class UpdateViewModelTest {
     @Test
     fun newerReleaseIsDownloadedWithProgressAndRefusedUnverified() {
         val apk = buildApk()
-        offer("1.0.5", 10005, apk)
+        server.setRelease("1.0.5", 10005, apk)
         val vm = model()
         val found = checked(vm)
         assertEquals(10005L, found.release!!.versionCode)
@@ -133,10 +113,10 @@ class UpdateViewModelTest {
     @Test
     fun downloadWithAnotherHashIsRefused() {
         val apk = buildApk()
-        offer("1.0.5", 10005, apk)
+        server.setRelease("1.0.5", 10005, apk)
         val vm = model()
         checked(vm)
-        served = apk.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
+        server.setRelease("1.0.5", 10005, apk.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() })
 
         download(vm)
         assertEquals("Hash APK berbeda dari rilis resmi. Unduh ulang pembaruan.", vm.updateState.value.statusMessage)
@@ -144,7 +124,6 @@ class UpdateViewModelTest {
 
     @Test
     fun preparedInstallGoesThroughPackageInstallerAndItsResultIsRecorded() {
-        offer("1.0.4", 10004, ByteArray(16))
         val vm = model()
         checked(vm)
         val prefs = app.getSharedPreferences("icafe-installer-v1", Context.MODE_PRIVATE)
