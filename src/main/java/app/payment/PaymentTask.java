@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,15 +45,13 @@ import u0.d1_2;
 import u0.l2_2;
 import u0.x0_2;
 
-import util.Utils;
-
 import v2.z_2;
 
 /**
  * One SuspendLambda with three bodies chosen by mode, which only the constructor sets. Fields hold
  * different types per mode, so casts must match the constructor that set them.
  */
-public final class PaymentTask extends SuspendLambda implements Function2 {
+public final class PaymentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object target;
     public final Object payment;
@@ -117,7 +116,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Utils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A missing release counts as code 0, which never passes the 10004 check.
                 l2_2 updateState = (x0_2) this.state;
                 AppRelease release = ((UpdateState) updateState.getValue()).release;
@@ -143,7 +142,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Utils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Number targetMillis = (Long) this.target;
                 // A null target leaves the text state unchanged.
                 if (targetMillis != null) {
@@ -169,7 +168,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Utils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.target;
                 z.e_2 source;
                 // Both coroutines launch in the same scope and share source. The second launch's
