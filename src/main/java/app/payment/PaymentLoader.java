@@ -8,8 +8,9 @@ import app.update.UpdateCheckJob;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
+import f5.Function0;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Job;
 
