@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (nothing is composed into modifiers here).
+package g1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 c(p_2 modifier, u0.r_2 composer) {
+        return modifier;
+    }
+}
