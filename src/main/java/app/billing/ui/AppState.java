@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import helpers.ComposerHelper;
+import app.util.ComposerHelper;
 import session.AppRelease;
 import session.InformationTopic;
 
@@ -413,13 +413,13 @@ public final class AppState {
     * by identity. An equal-content copy usually gives a different result.
     */
    public final int hashCode() {
-      int result = ComposerHelper.hashWithBoolean(ComposerHelper.hashWithBoolean(Boolean.hashCode(this.starting) * 31, 31, this.busy), 31, this.foreground);
+      int result = hashing.HashCodes.combine(hashing.HashCodes.combine(Boolean.hashCode(this.starting) * 31, 31, this.busy), 31, this.foreground);
       result = (result + (this.bootstrap == null ? 0 : this.bootstrap.hashCode())) * 31;
       result = (result + (this.startupIssue == null ? 0 : this.startupIssue.hashCode())) * 31;
       result = (result + (this.appRelease == null ? 0 : this.appRelease.hashCode())) * 31;
       result = (result + (this.updateIssue == null ? 0 : this.updateIssue.hashCode())) * 31;
       result = (result + (this.information == null ? 0 : this.information.hashCode())) * 31;
-      result = ComposerHelper.hashWithBoolean((result + (this.appContent == null ? 0 : this.appContent.hashCode())) * 31, 31, this.authenticated);
+      result = hashing.HashCodes.combine((result + (this.appContent == null ? 0 : this.appContent.hashCode())) * 31, 31, this.authenticated);
       result = (result + (this.profile == null ? 0 : this.profile.hashCode())) * 31;
       result = (result + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31;
       result = (result + (this.challenge == null ? 0 : this.challenge.hashCode())) * 31;
@@ -428,12 +428,12 @@ public final class AppState {
       result = (result + (this.home == null ? 0 : this.home.hashCode())) * 31;
       result = (result + (this.data == null ? 0 : this.data.hashCode())) * 31;
       result = (result + (this.notice == null ? 0 : this.notice.hashCode())) * 31;
-      result = ComposerHelper.hashWithBoolean((result + (this.pin == null ? 0 : this.pin.hashCode())) * 31, 31, this.unlocked);
+      result = hashing.HashCodes.combine((result + (this.pin == null ? 0 : this.pin.hashCode())) * 31, 31, this.unlocked);
       result = (result + (this.quote == null ? 0 : this.quote.hashCode())) * 31;
       result = (result + (this.schedule == null ? 0 : this.schedule.hashCode())) * 31;
       result = (result + (this.secrets == null ? 0 : this.secrets.hashCode())) * 31;
-      result = ComposerHelper.hashWithInt(this.pageNumber, result, 31);
-      result = ComposerHelper.hashWithLong((this.pending.hashCode() + result) * 31, 31, this.cooldownUntil);
+      result = ComposerHelper.mixInt(this.pageNumber, result, 31);
+      result = ComposerHelper.mixLong((this.pending.hashCode() + result) * 31, 31, this.cooldownUntil);
       return Integer.hashCode(this.privacyEpoch) + result;
    }
 

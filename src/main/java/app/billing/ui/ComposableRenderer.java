@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import helpers.ComposerHelper;
 
 /**
  * Wraps a composable and routes it through one of six renderers by mode. Only mode 2 lays out the
@@ -69,7 +68,7 @@ public final class ComposableRenderer implements f5.e_2 {
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
                     Integer valueOf = hash;
                     if (composer.S || !g5.k_2.a(composer.L(), valueOf)) {
-                        ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                        a4.c_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);
                     u.s_2 panelScope = u.s_2.a;

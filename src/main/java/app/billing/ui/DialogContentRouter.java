@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import compose.ComposerHelper;
 import f5.Function3;
 import g5.Intrinsics;
 import app.ui.j8;
@@ -298,7 +297,7 @@ public final class DialogContentRouter implements Function3 {
                     // The key hash is written only when S is true or when the value from L()
                     // differs from rowKeyHash. An unchanged hash therefore causes no update.
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(rowKeyHash))) {
-                        ComposerHelper.updateCompositeKey(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
                     u0.b_2.v(setModifier, rowModifier, $composer);
@@ -322,7 +321,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setMeasurePolicy, columnMeasurePolicy, $composer);
                     u0.b_2.v(setLocalMap, columnLocalMap, $composer);
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(columnKeyHash))) {
-                        ComposerHelper.updateCompositeKey(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.v(setModifier, columnModifier, $composer);
                     u0.m2_2 localTypography = k8.a;
@@ -381,7 +380,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setLocalMap, rowLocalMap, $composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(rowKeyHash))) {
-                        ComposerHelper.updateCompositeKey(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
                     u0.b_2.v(setModifier, rowModifier, $composer);
@@ -401,7 +400,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setMeasurePolicy, columnMeasurePolicy, $composer);
                     u0.b_2.v(setLocalMap, columnLocalMap, $composer);
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(columnKeyHash))) {
-                        ComposerHelper.updateCompositeKey(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.v(setModifier, columnModifier, $composer);
                     u0.m2_2 localTypography = k8.a;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.json.JSONObject;
 
 import app.compose.screens.RetryAction;
-import helpers.ComposerHelper;
 import json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
@@ -79,7 +78,7 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setLocals, headerLocals, composer);
          f2.h_2 setKeyHash = f2.j_2.g;
          if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(headerKeyHash))) {
-            ComposerHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            a4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
          f2.h_2 setModifier = f2.j_2.d;
@@ -109,7 +108,7 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setMeasurePolicy, brandPolicy, composer);
          u0.b_2.v(setLocals, brandLocals, composer);
          if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(brandKeyHash))) {
-            ComposerHelper.setCompositeKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
+            a4.c_2.q(brandKeyHash, composer, brandKeyHash, setKeyHash);
          }
 
          u0.b_2.v(setModifier, brandModifier, composer);
@@ -134,7 +133,7 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setMeasurePolicy, welcomePolicy, composer);
          u0.b_2.v(setLocals, welcomeLocals, composer);
          if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(welcomeKeyHash))) {
-            ComposerHelper.setCompositeKeyHash(welcomeKeyHash, composer, welcomeKeyHash, setKeyHash);
+            a4.c_2.q(welcomeKeyHash, composer, welcomeKeyHash, setKeyHash);
          }
 
          u0.b_2.v(setModifier, welcomeModifier, composer);

@@ -28,7 +28,6 @@ import functions.ContentBlock;
 import graphics.ArgbColor;
 import graphics.ColorFactory;
 import graphics.GradientBrush;
-import helpers.ComposerHelper;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import modifiers.Alignment;
@@ -115,7 +114,7 @@ public final class MemberCardComposable implements ContentBlock {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposerHelper.updateKeyHash(hash, composer, hash, nodeSetter);
+                        a4.c_2.q(hash, composer, hash, nodeSetter);
                     }
                     NodeSetter setModifier = NodeOperations.SET_MODIFIER;
                     ComposerKt.applySetter(setModifier, materialized, composer);
@@ -148,7 +147,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, contentPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        ComposerHelper.updateKeyHash(hash2, composer, hash2, nodeSetter);
+                        a4.c_2.q(hash2, composer, hash2, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized2, composer);
                     HorizontalArrangement spaceBetween = Arrangement.SPACE_BETWEEN;
@@ -166,7 +165,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, headerPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        ComposerHelper.updateKeyHash(hash3, composer, hash3, nodeSetter);
+                        a4.c_2.q(hash3, composer, hash3, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized3, composer);
                     ColumnMeasurePolicy brandPolicy = ColumnMeasureKt.measurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
@@ -183,7 +182,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, brandPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals4, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        ComposerHelper.updateKeyHash(hash4, composer, hash4, nodeSetter);
+                        a4.c_2.q(hash4, composer, hash4, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized4, composer);
                     // Logo size 40.
@@ -201,7 +200,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, titlePolicy, composer);
                     ComposerKt.applySetter(setLocals, locals5, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        ComposerHelper.updateKeyHash(hash5, composer, hash5, nodeSetter);
+                        a4.c_2.q(hash5, composer, hash5, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized5, composer);
                     TextKt.text("SKYWAVE", null, 0L, 0L, FontWeightValue.HEAVY, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppThemeKt.LOCAL_TYPOGRAPHY)).titleSmall, composer, 1572870, 0, 131006);
@@ -232,7 +231,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, idPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals6, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                        ComposerHelper.updateKeyHash(hash6, composer, hash6, nodeSetter);
+                        a4.c_2.q(hash6, composer, hash6, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized6, composer);
                     TextKt.text("ID MEMBER", null, ArgbColor.withAlpha(0.65f, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppThemeKt.LOCAL_TYPOGRAPHY)).labelSmall, composer, 390, 0, 131066);

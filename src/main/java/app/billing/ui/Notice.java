@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import util.ComposerHelper;
+import app.util.ComposerHelper;
 
 /**
  * Value type: equals and hashCode cover exactly the same six fields and must stay in step if a
@@ -47,7 +47,7 @@ public final class Notice {
         String requestId = this.requestId;
         int requestIdHash = (codeHash + (requestId == null ? 0 : requestId.hashCode())) * 31;
         String action = this.action;
-        return Boolean.hashCode(this.inline) + ComposerHelper.addHash((requestIdHash + (action != null ? action.hashCode() : 0)) * 31, 31, this.retryUntil);
+        return Boolean.hashCode(this.inline) + ComposerHelper.mixLong((requestIdHash + (action != null ? action.hashCode() : 0)) * 31, 31, this.retryUntil);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ScheduleDraft {
     }
 
     public final int hashCode() {
-        return this.packageRef.hashCode() + ComposerHelper.combine(this.date.hashCode() * 31, 31, this.time);
+        return this.packageRef.hashCode() + ComposerHelper.mixString(this.date.hashCode() * 31, 31, this.time);
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ public final class Screen {
     }
 
     public final int hashCode() {
-        return this.kind.hashCode() + ComposerHelper.combine(this.page.hashCode() * 31, 31, this.ref);
+        return this.kind.hashCode() + ComposerHelper.mixString(this.page.hashCode() * 31, 31, this.ref);
     }
 
     public final String toString() {

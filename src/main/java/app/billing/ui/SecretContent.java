@@ -30,7 +30,7 @@ public final class SecretContent {
 	@Override
 	public final int hashCode() {
 		// title must be non-null or hashing throws; a null password counts as 0 below.
-		int hash = a4.c_2.d(title.hashCode() * 31, 31, code);
+		int hash = app.util.ComposerHelper.mixString(title.hashCode() * 31, 31, code);
 		String p = password;
 		return Long.hashCode(expiresAt) + ((hash + (p == null ? 0 : p.hashCode())) * 31);
 	}

@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import helpers.ComposerHelper;
 import json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
@@ -99,7 +98,7 @@ public final class SectionContentAdapter implements f5.f {
                     // The hash is applied when composer.S is set or when the stored slot value is
                     // not the current hash.
                     if (composer.S || !g5.k_2.a(composer.L(), valueOf)) {
-                        ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                        a4.c_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);
                     Long holdValue = JsonUtils.getLong("reservation_hold_rupiah", $json);
