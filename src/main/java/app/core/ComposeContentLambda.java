@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                         if (information != null) {
                             JSONObject help = information.optJSONObject("help");
                             if (help != null) {
-                                text = x1.c_2.S("text", help);
+                                text = app.json.JsonUtils.stringOrNull("text", help);
                                 if (text == null) {
                                     text = "Untuk pemulihan ID Member, password, PIN, atau pemeriksaan transaksi, hubungi petugas Nusapalma. Siapkan ID Member, waktu kejadian dan kode bantuan yang tampil. Jangan membagikan password, OTP atau PIN.";
                                 }
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 } else if (policy != null) {
                     // Ordinal 2 reads the policy passed to this body, not state.information. A
                     // null policy or a missing "text" falls back to the default.
-                    text = x1.c_2.S("text", policy);
+                    text = app.json.JsonUtils.stringOrNull("text", policy);
                     if (text == null) {
                         text = "Aplikasi memproses identitas akun, sesi perangkat, dan transaksi untuk layanan Member. Password dan PIN tidak disimpan di perangkat; sesi disimpan melalui penyimpanan Android yang terlindungi. Tidak ada iklan atau pelacakan analitik yang ditambahkan. Kebijakan lengkap belum dapat dimuat; coba periksa kembali.";
                     }

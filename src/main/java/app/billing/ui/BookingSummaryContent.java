@@ -61,7 +61,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             f2.h_2 setModifier = f2.j_2.d;
             u0.b_2.v(setModifier, columnModifier, composer);
             JSONObject jSONObject = this.bookingJson;
-            String name = x1.c_2.S("name", jSONObject);
+            String name = app.json.JsonUtils.stringOrNull("name", jSONObject);
             if (name == null) {
                 // Each branch opens with its own key and ends in one composer.p(false), so the
                 // calls stay balanced whichever branch runs. The later optional rows follow the
@@ -78,7 +78,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             // rows instead.
             if (quotePlan.kind == BookingKind.MEMBER_RESERVATION) {
                 composer.X(281644688);
-                String pcName = x1.c_2.S("pc_name", jSONObject);
+                String pcName = app.json.JsonUtils.stringOrNull("pc_name", jSONObject);
                 AppUiKt.showLabelValueRow("PC", pcName == null ? "\u2014" : pcName, composer, 6);
                 JSONObject policy = jSONObject.optJSONObject("policy");
                 // A missing policy object hands null to formatRupiah rather than skipping the row.
@@ -87,7 +87,7 @@ public final class BookingSummaryContent implements f5.e_2 {
                 AppUiKt.showLabelValueRow("Tarif per jam", AppUiKt.formatRupiah(policy2 != null ? x1.c_2.H("hourly_rate_rupiah", policy2) : null), composer, 6);
                 JSONObject policy3 = jSONObject.optJSONObject("policy");
                 AppUiKt.showLabelValueRow("Biaya no-show", AppUiKt.formatRupiah(policy3 != null ? x1.c_2.H("no_show_fee_rupiah", policy3) : null), composer, 6);
-                AppUiKt.showLabelValueRow("Batas kedatangan", AppUiKt.formatTimestamp(x1.c_2.S("arrival_deadline_at", jSONObject)), composer, 6);
+                AppUiKt.showLabelValueRow("Batas kedatangan", AppUiKt.formatTimestamp(app.json.JsonUtils.stringOrNull("arrival_deadline_at", jSONObject)), composer, 6);
                 composer.p(false);
             } else {
                 composer.X(282107828);
@@ -128,7 +128,7 @@ public final class BookingSummaryContent implements f5.e_2 {
                 composer.X(266876226);
             }
             composer.p(false);
-            String startsAt = x1.c_2.S("starts_at", jSONObject);
+            String startsAt = app.json.JsonUtils.stringOrNull("starts_at", jSONObject);
             if (startsAt == null) {
                 composer.X(282691898);
             } else {
@@ -136,7 +136,7 @@ public final class BookingSummaryContent implements f5.e_2 {
                 AppUiKt.showLabelValueRow("Mulai", AppUiKt.formatTimestamp(startsAt), composer, 6);
             }
             composer.p(false);
-            String endsAt = x1.c_2.S("ends_at", jSONObject);
+            String endsAt = app.json.JsonUtils.stringOrNull("ends_at", jSONObject);
             if (endsAt == null) {
                 composer.X(282766546);
             } else {
@@ -151,17 +151,17 @@ public final class BookingSummaryContent implements f5.e_2 {
                 composer.X(282858121);
                 // Access times appear only when restricted is true, and an unrestricted window
                 // adds nothing.
-                if (x1.c_2.t("restricted", billingWindow)) {
+                if (app.json.JsonUtils.isTrue("restricted", billingWindow)) {
                     composer.X(-656065954);
-                    AppUiKt.showLabelValueRow("Akses mulai", AppUiKt.formatTimestamp(x1.c_2.S("starts_at", billingWindow)), composer, 6);
-                    AppUiKt.showLabelValueRow("Akses berakhir", AppUiKt.formatTimestamp(x1.c_2.S("ends_at", billingWindow)), composer, 6);
+                    AppUiKt.showLabelValueRow("Akses mulai", AppUiKt.formatTimestamp(app.json.JsonUtils.stringOrNull("starts_at", billingWindow)), composer, 6);
+                    AppUiKt.showLabelValueRow("Akses berakhir", AppUiKt.formatTimestamp(app.json.JsonUtils.stringOrNull("ends_at", billingWindow)), composer, 6);
                 } else {
                     composer.X(-672082383);
                 }
                 composer.p(false);
             }
             composer.p(false);
-            String provider = x1.c_2.S("provider", jSONObject);
+            String provider = app.json.JsonUtils.stringOrNull("provider", jSONObject);
             if (provider == null) {
                 composer.X(283043283);
             } else {
@@ -172,7 +172,7 @@ public final class BookingSummaryContent implements f5.e_2 {
                 AppUiKt.showLabelValueRow("Pembayaran", upperCase, composer, 6);
             }
             composer.p(false);
-            if (x1.c_2.t("duration_adjusted", jSONObject)) {
+            if (app.json.JsonUtils.isTrue("duration_adjusted", jSONObject)) {
                 composer.X(1671701521);
                 AppUiKt.showTextWithAction("Durasi disesuaikan dengan jam akses paket. Periksa waktu akhir; harga tetap mengikuti paket yang dipilih.",
                         null, null, composer, 6, 6);
@@ -180,13 +180,13 @@ public final class BookingSummaryContent implements f5.e_2 {
                 composer.X(266876226);
             }
             composer.p(false);
-            String message = x1.c_2.S("message", jSONObject);
+            String message = app.json.JsonUtils.stringOrNull("message", jSONObject);
             String messageText = message == null ? "Konfirmasi mengikuti rincian server." : message;
             u0.m2_2 typographyLocal = k8.a;
             y6.b(messageText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
             // This row is shown even when expires_at is missing, and formatTimestamp then receives
             // null.
-            AppUiKt.showLabelValueRow("Berlaku sampai", AppUiKt.formatTimestamp(x1.c_2.S("expires_at", jSONObject)), composer, 6);
+            AppUiKt.showLabelValueRow("Berlaku sampai", AppUiKt.formatTimestamp(app.json.JsonUtils.stringOrNull("expires_at", jSONObject)), composer, 6);
             boolean expired = this.isExpired;
             if (expired) {
                 composer.X(1671712451);

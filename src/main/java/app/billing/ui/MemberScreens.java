@@ -207,7 +207,7 @@ public abstract class MemberScreens {
             u0.b_2.v(f2.j_2.d, rowModifier, composer);
             String username;
             // A missing profile or username shows "Member".
-            if (profile == null || (username = x1.c_2.S("username", profile)) == null) {
+            if (profile == null || (username = app.json.JsonUtils.stringOrNull("username", profile)) == null) {
                 username = "Member";
             }
             if (!(1.0F > 0.0)) {
@@ -218,7 +218,7 @@ public abstract class MemberScreens {
             y6.b(username, weight, 0L, 0L, u2.k_2.i, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960, 110524);
             String badge;
             if (profile != null) {
-                badge = x1.c_2.S("verification_badge", profile);
+                badge = app.json.JsonUtils.stringOrNull("verification_badge", profile);
             } else {
                 badge = null;
             }
@@ -261,10 +261,10 @@ public abstract class MemberScreens {
             String memberType;
             // member_type is taken from page data first and falls back to the profile only when
             // page data is missing or lacks it.
-            if (pageData == null || (memberType = x1.c_2.S("member_type", pageData)) == null) {
+            if (pageData == null || (memberType = app.json.JsonUtils.stringOrNull("member_type", pageData)) == null) {
                 JSONObject profile = state.profile;
                 if (profile != null) {
-                    memberType = x1.c_2.S("member_type", profile);
+                    memberType = app.json.JsonUtils.stringOrNull("member_type", profile);
                 } else {
                     memberType = null;
                 }
@@ -275,7 +275,7 @@ public abstract class MemberScreens {
             u0.t0_2 empty = u0.n_2.a;
             // The unlock button shows when page data is missing or marks details_locked. It is
             // disabled while busy.
-            if (pageData != null && !x1.c_2.t("details_locked", pageData)) {
+            if (pageData != null && !app.json.JsonUtils.isTrue("details_locked", pageData)) {
                 composer.X(-1671874848);
             } else {
                 composer.X(777955423);
@@ -292,7 +292,7 @@ public abstract class MemberScreens {
             composer.p(false);
             // The QR button appears only when page data says qr_available. It is disabled while
             // busy.
-            if (pageData != null && x1.c_2.t("qr_available", pageData)) {
+            if (pageData != null && app.json.JsonUtils.isTrue("qr_available", pageData)) {
                 composer.X(777961567);
                 boolean enabled = !busy;
                 boolean viewModelChanged = composer.h(viewModel);
@@ -325,7 +325,7 @@ public abstract class MemberScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The empty state is shown only when page data exists and its items array is empty.
             // With no page data nothing is shown here.
-            if (page != null && x1.c_2.N("items", page).isEmpty()) {
+            if (page != null && app.json.JsonUtils.readObjects("items", page).isEmpty()) {
                 composer.X(-1768188130);
                 MemberUi.emptyState(null, composer, 0, 1);
             } else {
@@ -334,7 +334,7 @@ public abstract class MemberScreens {
             composer.p(false);
             // The load-more button appears only when page data sets has_more. It is disabled while
             // state is busy.
-            if (page != null && x1.c_2.t("has_more", page)) {
+            if (page != null && app.json.JsonUtils.isTrue("has_more", page)) {
                 composer.X(-1768186594);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object loadMore = composer.L();
@@ -491,7 +491,7 @@ public abstract class MemberScreens {
             int financeLocked;
             // Finance content counts as locked when the user is not unlocked, or when page data
             // carries finance_locked true. Missing page data alone does not lock it.
-            if (unlocked && (pageData == null || !x1.c_2.t("finance_locked", pageData))) {
+            if (unlocked && (pageData == null || !app.json.JsonUtils.isTrue("finance_locked", pageData))) {
                 financeLocked = 0;
             } else {
                 financeLocked = 1;
@@ -533,7 +533,7 @@ public abstract class MemberScreens {
             JSONObject capabilities;
             boolean canTopup;
             if (profile != null && (capabilities = profile.optJSONObject("capabilities")) != null
-                    && x1.c_2.t("can_create_topup", capabilities)) {
+                    && app.json.JsonUtils.isTrue("can_create_topup", capabilities)) {
                 canTopup = true;
             } else {
                 canTopup = false;
@@ -604,7 +604,7 @@ public abstract class MemberScreens {
                     // "package_sessions" array. Without "play" neither the list nor its
                     // placeholder is drawn.
                     ArrayList sessions = t4.m_2.g0(activeSession != null ? h6.d_2.E(activeSession) : t4.t_2.d,
-                            x1.c_2.N("package_sessions", play));
+                            app.json.JsonUtils.readObjects("package_sessions", play));
                     // An empty session list shows the fixed cardSlot31 panel instead of section
                     // cards.
                     if (sessions.isEmpty()) {
@@ -619,7 +619,7 @@ public abstract class MemberScreens {
                             Object entry = sessions.get(index);
                             index++;
                             JSONObject session = (JSONObject) entry;
-                            String pcName = x1.c_2.S("pc_name", session);
+                            String pcName = app.json.JsonUtils.stringOrNull("pc_name", session);
                             // A session without pc_name is titled "Sesi bermain".
                             if (pcName == null) {
                                 pcName = "Sesi bermain";
@@ -657,7 +657,7 @@ public abstract class MemberScreens {
             String asOf = null;
             List items;
             if (pageData != null) {
-                items = x1.c_2.N("items", pageData);
+                items = app.json.JsonUtils.readObjects("items", pageData);
             } else {
                 items = null;
             }
@@ -737,7 +737,7 @@ public abstract class MemberScreens {
                     null, ((r0.f1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             // The "Diperbarui" line appears only when page data carries as_of.
             if (pageData != null) {
-                asOf = x1.c_2.S("as_of", pageData);
+                asOf = app.json.JsonUtils.stringOrNull("as_of", pageData);
             }
             if (asOf == null) {
                 composer.X(-377803271);
@@ -881,7 +881,7 @@ public abstract class MemberScreens {
             JSONObject capabilities;
             int canTopup;
             if (profile != null && (capabilities = profile.optJSONObject("capabilities")) != null
-                    && x1.c_2.t("can_create_topup", capabilities)) {
+                    && app.json.JsonUtils.isTrue("can_create_topup", capabilities)) {
                 canTopup = 1;
             } else {
                 canTopup = 0;
@@ -994,7 +994,7 @@ public abstract class MemberScreens {
             // As on the play screen, the update time line appears only when page data carries
             // as_of.
             if (pageData != null) {
-                asOf = x1.c_2.S("as_of", pageData);
+                asOf = app.json.JsonUtils.stringOrNull("as_of", pageData);
             }
             if (asOf == null) {
                 composer.X(405605330);
@@ -1119,7 +1119,7 @@ public abstract class MemberScreens {
             JSONObject quoteData = quote.data;
             // The accepted checkbox state is reset whenever quote_ref changes. Acceptance of one
             // quote never carries over to the next.
-            boolean refChanged = composer.f(x1.c_2.S("quote_ref", quoteData));
+            boolean refChanged = composer.f(app.json.JsonUtils.stringOrNull("quote_ref", quoteData));
             Object acceptedState = composer.L();
             u0.t0_2 empty = u0.n_2.a;
             if (refChanged || acceptedState == empty) {
@@ -1141,7 +1141,7 @@ public abstract class MemberScreens {
                 composer.h0(tickerEffect);
             }
             u0.b_2.e((f5.e_2) tickerEffect, quoteData, composer);
-            Long expiresAt = x1.c_2.p(x1.c_2.S("expires_at", quoteData));
+            Long expiresAt = x1.c_2.p(app.json.JsonUtils.stringOrNull("expires_at", quoteData));
             boolean expired;
             // A missing expires_at counts as 0, which is always at or before the clock, so such a
             // quote is treated as expired.
@@ -1740,11 +1740,11 @@ public abstract class MemberScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Row titles try name, then order_id, then booking_code, and only then the generic
             // "Pembayaran".
-            String title = x1.c_2.S("name", item);
+            String title = app.json.JsonUtils.stringOrNull("name", item);
             if (title == null) {
-                title = x1.c_2.S("order_id", item);
+                title = app.json.JsonUtils.stringOrNull("order_id", item);
                 if (title == null) {
-                    title = x1.c_2.S("booking_code", item);
+                    title = app.json.JsonUtils.stringOrNull("booking_code", item);
                     if (title == null) {
                         title = "Pembayaran";
                     }
@@ -1787,7 +1787,7 @@ public abstract class MemberScreens {
         JSONObject profile = state.profile;
         if (profile != null) {
             JSONObject capabilities = profile.optJSONObject("capabilities");
-            if (capabilities != null && x1.c_2.t("can_create_member_reservation", capabilities)) {
+            if (capabilities != null && app.json.JsonUtils.isTrue("can_create_member_reservation", capabilities)) {
                 return true;
             }
         }
@@ -2166,7 +2166,7 @@ public abstract class MemberScreens {
                 } else if (privacy != null) {
                     // The privacy title comes from appConfig.privacy.title when present, else
                     // "Privasi aplikasi".
-                    title = x1.c_2.S("title", privacy);
+                    title = app.json.JsonUtils.stringOrNull("title", privacy);
                     if (title == null) {
                         title = "Privasi aplikasi";
                     }
@@ -2271,7 +2271,7 @@ public abstract class MemberScreens {
             List pcs;
             if (searched) {
                 if (pageData != null) {
-                    pcs = x1.c_2.N("pcs", pageData);
+                    pcs = app.json.JsonUtils.readObjects("pcs", pageData);
                 } else {
                     pcs = null;
                 }
@@ -2315,7 +2315,7 @@ public abstract class MemberScreens {
             if (searched) {
                 composer.X(1381036379);
                 if (pageData != null) {
-                    message = x1.c_2.S("message", pageData);
+                    message = app.json.JsonUtils.stringOrNull("message", pageData);
                 }
                 if (message == null) {
                     composer.X(1381029682);
@@ -2336,13 +2336,13 @@ public abstract class MemberScreens {
                 composer.p(false);
                 composer.X(-1618013335);
                 for (JSONObject pc : (List<JSONObject>) pcs) {
-                    String pcRef = x1.c_2.S("pc_ref", pc);
+                    String pcRef = app.json.JsonUtils.stringOrNull("pc_ref", pc);
                     // A PC without pc_ref gets an empty ref; the toggle callback still receives
                     // that empty string.
                     if (pcRef == null) {
                         pcRef = "";
                     }
-                    boolean available = x1.c_2.t("available", pc);
+                    boolean available = app.json.JsonUtils.isTrue("available", pc);
                     // Unavailable PCs are drawn but disabled, and every row is disabled while
                     // busy.
                     boolean enabled = available && !busy;

@@ -52,14 +52,14 @@ public final class PaymentStateUpdate implements Function1 {
 			default:{
 				
 				JSONObject j = this.json;
-				String code = x1.c_2.S("code", j);
+				String code = app.json.JsonUtils.stringOrNull("code", j);
 				// Both code and password are required; a missing one ends the reducer with an
 				// exception.
 				if (code == null) {
 					x1.c_2.J();
 					throw null;
 				}
-				String password = x1.c_2.S("password", j);
+				String password = app.json.JsonUtils.stringOrNull("password", j);
 				if (password == null) {
 					x1.c_2.J();
 					throw null;

@@ -27,20 +27,20 @@ public final class ReferenceActionLambda implements f5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String optString = x1.c_2.S("ref", this.payload);
+                String optString = app.json.JsonUtils.stringOrNull("ref", this.payload);
                 // A missing ref still opens the voucher page, with an empty string as its id, and
                 // the reservation case does the same.
                 this.owner.openScreen(new Screen(AccountPageKind.VOUCHER, optString == null ? "" : optString, 4), true);
                 break;
             case 1:
-                String optString2 = x1.c_2.S("ref", this.payload);
+                String optString2 = app.json.JsonUtils.stringOrNull("ref", this.payload);
                 // Without a ref nothing is started.
                 if (optString2 != null) {
                     this.owner.prepareOperation(new NotificationTopUpContinuation(optString2, this.owner, null));
                 }
                 break;
             case 2:
-                String optString3 = x1.c_2.S("ref", this.payload);
+                String optString3 = app.json.JsonUtils.stringOrNull("ref", this.payload);
                 // Without a ref no pending revoke is queued. The new state is derived from the
                 // value read in the same pass, so each retry rebuilds it from the latest state.
                 if (optString3 != null) {
@@ -54,7 +54,7 @@ public final class ReferenceActionLambda implements f5.a_2 {
                 }
                 break;
             default:
-                String optString4 = x1.c_2.S("ref", this.payload);
+                String optString4 = app.json.JsonUtils.stringOrNull("ref", this.payload);
                 this.owner.openScreen(new Screen(AccountPageKind.RESERVATION, optString4 == null ? "" : optString4, 4), true);
                 break;
         }

@@ -1,0 +1,67 @@
+// Stand-in for androidx.activity.compose.BackHandler (a): while composed and enabled, back runs onBack.
+package h6;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(boolean enabled, Function0<?> onBack, u0.r_2 composer, int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.L();
+        Handler handler;
+        if (remembered == u0.n_2.a) {
+            handler = new Handler(activity(context));
+            composer.h0(handler);
+        } else {
+            handler = (Handler) remembered;
+        }
+        handler.onBack = onBack;
+        handler.setEnabled(enabled);
+    }
+
+    private static ComponentActivity activity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (ComponentActivity) context;
+    }
+
+    static final class Handler extends OnBackPressedCallback implements u0.u1_2 {
+        final ComponentActivity activity;
+        Function0<?> onBack;
+
+        Handler(ComponentActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void g() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void f() {
+            remove();
+        }
+
+        @Override
+        public void a() {
+        }
+    }
+}

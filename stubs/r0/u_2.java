@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, b(scheme) buttonColors.
+package r0;
+
+public final class u_2 {
+    public static final u.x0_2 a = new u.x0_2(24, 8, 24, 8);
+
+    private u_2() {
+    }
+
+    public static t_2 b(f1_2 scheme) {
+        return new t_2(scheme.a, scheme.b, n1.r_2.b(0.12F, scheme.q), n1.r_2.b(0.12F, scheme.q));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: a named arrangement, kept.
+package u;
+
+public final class g_2 implements b_2, d_2 {
+    public final String name;
+    public final float space;
+
+    public g_2(String name, float space) {
+        this.name = name;
+        this.space = space;
+    }
+}
