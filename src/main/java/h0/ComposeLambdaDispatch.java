@@ -391,7 +391,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 Function0 onBack = (Function0) this.capture;
                 u0.r_2 composer8 = (u0.r_2) first;
                 ((Integer) second).getClass();
-                MemberScreens.QrisScreen(secretContent, onBack, composer8, u0.b_2.y(1));
+                MemberScreens.showSecretContent(secretContent, onBack, composer8, u0.b_2.y(1));
                 break;
             case 10:
                 Notice notice2 = (Notice) this.target;

@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase5(u0.r_2 composer) {
-        MemberScreens.memberContent((AppState) __captureOne, (SessionViewModel) __captureTwo, (f5.c_2) __captureThree, composer, u0.b_2.y(1));
+        MemberScreens.showTransactionScreen((AppState) __captureOne, (SessionViewModel) __captureTwo, (f5.c_2) __captureThree, composer, u0.b_2.y(1));
         return s4.m_2.a;
     }
 
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             String label = (String) __captureTwo;
             String value = (String) __captureThree;
             g1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierRoot, 34);
-            MemberScreens.menuIconImage(icon, iconModifier, composer, 48, 0);
+            MemberScreens.showMenuIcon(icon, iconModifier, composer, 48, 0);
             q2.l0_2 style = ((j8) composer.j(k8.a)).l;
             y6.b(label, null, ((r0.f1_2) composer.j(r0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             style = ((j8) composer.j(k8.a)).h;
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase10(u0.r_2 composer) {
-        MemberScreens.informationContent((JSONObject) __captureOne, (AppState) __captureTwo, (SessionViewModel) __captureThree, composer, u0.b_2.y(1));
+        MemberScreens.showItemList((JSONObject) __captureOne, (AppState) __captureTwo, (SessionViewModel) __captureThree, composer, u0.b_2.y(1));
         return s4.m_2.a;
     }
 

@@ -192,7 +192,7 @@ class LambdaDispatcher(
                         "Permintaan belum dapat dipastikan. PIN akan memakai identitas permintaan yang sama.",
                     ),
                     pinPrompt = app.billing.ui.PinPrompt(
-                        action = app.billing.ui.PinAction.RECOVER,
+                        action = app.billing.ui.PromptIntent.RECOVER,
                         expectedFingerprint = operation.expectedFingerprint,
                         deviceId = operation.deviceId, operation = operation
                     ),

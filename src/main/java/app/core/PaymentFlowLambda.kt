@@ -458,7 +458,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // A READ action stores the grant in the view model. The other
                                     // actions use the grant for one request and do not store it.
                                     // Ordinals outside 1 to 6 end without a request.
-                                    if (action != PinAction.READ) {
+                                    if (action != PromptIntent.READ) {
                                         when (action.ordinal) {
                                             1 -> {
                                                 val api = viewModel.api

@@ -167,7 +167,7 @@ public final class PaymentContent implements Function2 {
                             click = new ActivityDispatch(18, activity);
                             composer.h0(click);
                         }
-                        MemberScreens.SessionScreen(session, onAction, onContent, (Function0) click, composer, 0);
+                        MemberScreens.showPinProtectedDetailsHost(session, onAction, onContent, (Function0) click, composer, 0);
                         composer.p(false);
                     }
                     // The dismiss callback and UpdateDialog are composed on both paths, after
@@ -178,7 +178,7 @@ public final class PaymentContent implements Function2 {
                         dismiss = new LambdaDispatcher(11, session, activity);
                         composer.h0(dismiss);
                     }
-                    MemberScreens.UpdateDialog(viewModel, activity, (Function0) dismiss, composer, 0);
+                    MemberScreens.showUpdateCheck(viewModel, activity, (Function0) dismiss, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -310,7 +310,7 @@ public final class AccountPageBody implements f5.f {
                             composer.X(523003631);
                             AppUiKt.showSection(
                                     null,
-                                    c1.l_2.d(733295053, new SessionDetailContent(voucher, 3), composer),
+                                    c1.l_2.d(733295053, new SectionContentAdapter(voucher, 3), composer),
                                     composer, 0x30, 1
                             );
                             // The reveal button is disabled while the state is busy. Its callback
@@ -362,7 +362,7 @@ public final class AccountPageBody implements f5.f {
                                         null,
                                         c1.l_2.d(
                                                 1732770975,
-                                                new SessionDetailContent(item, 4),
+                                                new SectionContentAdapter(item, 4),
                                                 composer
                                         ),
                                         composer, 48, 1
@@ -581,14 +581,14 @@ public final class AccountPageBody implements f5.f {
                             composer.X(526856900);
                             AppUiKt.showSection(
                                     JsonUtils.getString("booking_code", reservation),
-                                    c1.l_2.d(-662806384, new SessionDetailContent(reservation, 2), composer),
+                                    c1.l_2.d(-662806384, new SectionContentAdapter(reservation, 2), composer),
                                     composer, 0x30, 0
                             );
                             JSONObject checkout = reservation.optJSONObject("native_checkout");
                             // The checkout row is drawn only when "native_checkout" is an object.
                             if (checkout != null) {
                                 composer.X(-2019692262);
-                                MemberScreens.showPaymentItem(
+                                MemberScreens.showItemRow(
                                         checkout, checkout, appState.busy,
                                         this.navigator, composer, 0
                                 );
@@ -741,7 +741,7 @@ public final class AccountPageBody implements f5.f {
                             // For topups the payment item gets the nested "checkout" object, which
                             // is null when that key is absent. The other kinds pass the order
                             // itself for both arguments.
-                            MemberScreens.showPaymentItem(
+                            MemberScreens.showItemRow(
                                     order, g5.k_2.a(screen.kind, "topup")
                                             ? order.optJSONObject("checkout") : order,
                                     appState.busy, this.navigator, composer, 0

@@ -32,7 +32,7 @@ public final class ActionButtonContent implements f5.e_2 {
         ((Integer) p2).getClass();
         // Kind 1 ignores the incoming flags and passes a fixed value on.
         int updatedFlags = u0.b_2.y(1);
-        MemberScreens.actionButton(content, composer, updatedFlags);
+        MemberScreens.showDismissSheet(content, composer, updatedFlags);
         return s4.m_2.a;
       }
       default: {

@@ -20,7 +20,7 @@ public final class ActionRow implements f5.e_2 {
     public final int changedFlags;
 
     // Kind 0: icon action
-    public ActionRow(String label, AppIcon icon, boolean enabled, g1.p_2 modifier, f5.a_2 onClick, int changed, int defaults) {
+    public ActionRow(String label, MenuIcon icon, boolean enabled, g1.p_2 modifier, f5.a_2 onClick, int changed, int defaults) {
         this.kind = 0;
         this.label = label;
         this.extra = icon;
@@ -61,12 +61,12 @@ public final class ActionRow implements f5.e_2 {
         switch (k) {
             case 0:
                 String text = (String) this.label;
-                AppIcon icon = (AppIcon) this.extra;
+                MenuIcon icon = (MenuIcon) this.extra;
                 g1.p_2 modifiers = (g1.p_2) this.modifier;
                 f5.a_2 click = this.onClick;
                 int defaults = this.changedFlags;
                 // Kind 0 passes the constant u0.b_2.y(55) rather than any stored changed value.
-                SessionScreens.iconAction(text, icon, this.enabled, modifiers, click, composer, u0.b_2.y(55), defaults);
+                MemberScreens.showShortcutTile(text, icon, this.enabled, modifiers, click, composer, u0.b_2.y(55), defaults);
                 break;
             case 1:
                 t1.f vectorIcon = (t1.f) this.extra;

@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import json.JsonUtils
+import app.json.JsonUtils
 import org.json.JSONObject
 import reducers.UiReducer
 
@@ -18,8 +18,8 @@ class AppLoadContinuation(
         val response3: JSONObject
         when (kind) {
             0 -> {
-                response = owner.apiClient.requestAsync("app-content", null, null, null)
-                holder.updateState(UiStateUpdate(response, 1))
+                response = owner.apiClient.requestAsync("app-content", null, false)
+                holder.updateState(PaymentStateUpdate(response, 1))
             }
             else -> {
                 response2 = if (kind == 1) {
@@ -33,22 +33,22 @@ class AppLoadContinuation(
                     return
                 } else {
                     holder.updateState(UiReducer(22))
-                    owner.apiClient.requestAsync("bootstrap", null, null, null)
+                    owner.apiClient.requestAsync("bootstrap", null, false)
                 }
-                holder.updateState(UiStateUpdate(response2, 3))
+                holder.updateState(PaymentStateUpdate(response2, 3))
                 // Without mobile_enabled the flow stops after state 3, so neither member nor home
                 // is loaded.
-                if (!JsonUtils.getFlag("mobile_enabled", response2)) return
+                if (!JsonUtils.isTrue("mobile_enabled", response2)) return
 
                 // No stored avatar also stops the flow before the member request.
-                if (owner.operationStore.avatar == null) return
+                if (owner.store.tokens == null) return
 
                 holder.updateState(UiReducer(23))
-                response3 = holder.requestWithCallback("me")
+                response3 = holder.requestWithCallback("me") as JSONObject
                 // A response lacking a member object goes to failMissing instead of state 4.
-                val member = JsonUtils.optObject("member", response3) ?: JsonUtils.failMissing()
-                holder.updateState(UiStateUpdate(member, 4))
-                owner.loadScreen(holder, Screen(AccountPageKind.HOME))
+                val member = x1.c_2.I("member", response3) ?: x1.c_2.J()
+                holder.updateState(PaymentStateUpdate(member, 4))
+                owner.loadScreen(holder, Screen(AccountPageKind.HOME, null, 6))
             }
         }
     }

@@ -25,11 +25,11 @@ public final class BillingStateUpdate implements Function1 {
 		// Both branches build the same copy; only mode 0 checks the state for null first.
 		switch (mode) {
 			case 0:
-				Intrinsics.checkNotNullParameter(it, "it"); return AppState.copy(
+				Intrinsics.checkNotNullParameter(it, "it"); return AppState.copy$default(
 					it, false, false, false, null, null, null, null, null, null, null, null, null, null,
 					screen, null, null, null, null, false, null, null, null, 0, null, 0L, 0, 134135807);
 			default:
-				return AppState.copy(
+				return AppState.copy$default(
                     it, false, false, false, null, null, null, null, null, null, null, null, null, null,
                     screen, null, null, null, null, false, null, null, null, 0, null, 0L, 0, 134135807);
 		}

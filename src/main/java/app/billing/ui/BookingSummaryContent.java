@@ -76,7 +76,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             QuotePlan quotePlan = this.details;
             // Member reservations show PC and policy rows, and every other kind shows the payment
             // rows instead.
-            if (quotePlan.kind == BookingKind.MEMBER_RESERVATION) {
+            if (quotePlan.kind == QuoteKind.MEMBER_RESERVATION) {
                 composer.X(281644688);
                 String pcName = app.json.JsonUtils.stringOrNull("pc_name", jSONObject);
                 AppUiKt.showLabelValueRow("PC", pcName == null ? "\u2014" : pcName, composer, 6);
@@ -118,7 +118,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             }
             // A top-up is not a member reservation, so it gets these rows on top of the payment
             // rows.
-            if (quotePlan.kind == BookingKind.TOPUP) {
+            if (quotePlan.kind == QuoteKind.TOPUP) {
                 composer.X(282453106);
                 AppUiKt.showLabelValueRow("Bonus saldo", AppUiKt.formatRupiah(x1.c_2.H("bonus_rupiah", jSONObject)), composer, 6);
                 AppUiKt.showLabelValueRow("Kredit saldo setelah lunas", AppUiKt.formatRupiah(x1.c_2.H("expected_balance_credit_rupiah", jSONObject)), composer, 6);

@@ -85,7 +85,7 @@ public final class ComposableRenderer implements f5.e_2 {
             case 3: {
                 changed.getClass();
                 int bitMask = u0.b_2.y(7);
-                MemberScreens.showSectionCard(this.modifier, composer, bitMask);
+                MemberScreens.showPanel(this.modifier, composer, bitMask);
                 break;
             }
             case 4: {

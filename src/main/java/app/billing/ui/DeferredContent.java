@@ -33,7 +33,7 @@ public final class DeferredContent implements f5.e_2 {
                 f5.a_2 clickAction = (f5.a_2) this.footer;
                 u0.r_2 composer = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
-                MemberScreens.showMemberScreen(sessionViewModel, accountCallbacks, contentBlock, clickAction, composer, u0.b_2.y(1));
+                MemberScreens.showPinProtectedDetailsHost(sessionViewModel, accountCallbacks, contentBlock, clickAction, composer, u0.b_2.y(1));
                 unit = s4.m_2.a;
                 break;
             case 1:
@@ -63,7 +63,7 @@ public final class DeferredContent implements f5.e_2 {
                 f5.e_2 contentBlock2 = (f5.e_2) this.body;
                 u0.r_2 composer4 = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
-                MemberScreens.showLicensesScreen(appState2, sessionViewModel3, accountCallbacks3, contentBlock2, composer4, u0.b_2.y(1));
+                MemberScreens.showAppInfoScreen(appState2, sessionViewModel3, accountCallbacks3, contentBlock2, composer4, u0.b_2.y(1));
                 unit = s4.m_2.a;
                 break;
             default:

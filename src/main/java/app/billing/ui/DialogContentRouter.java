@@ -303,7 +303,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setModifier, rowModifier, $composer);
                     // The icon is emitted inside the row before the column is opened, so it comes
                     // ahead of the text column among the row's children.
-                    MemberScreens.showIconButton(MenuIcon.MONITOR, null, $composer, 6, 2);
+                    MemberScreens.showMenuIcon(MenuIcon.MONITOR, null, $composer, 6, 2);
                     u.r_2 columnMeasurePolicy = u.q_2.a(u.i_2.g(4), g1.c_2.p, $composer, 6);
                     // This is read again after the row node is opened, so it can differ from
                     // rowKeyHash.
@@ -386,7 +386,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setModifier, rowModifier, $composer);
                     // Unlike case 18, the icon receives a modifier built from modifier and 35, and
                     // different flag values, instead of null.
-                    MemberScreens.showIconButton(MenuIcon.SHIELD, androidx.compose.foundation.layout.c_2.k(modifier, 35), $composer, 54, 0);
+                    MemberScreens.showMenuIcon(MenuIcon.SHIELD, androidx.compose.foundation.layout.c_2.k(modifier, 35), $composer, 54, 0);
                     u.r_2 columnMeasurePolicy = u.q_2.a(u.i_2.g(6), g1.c_2.p, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.T);
                     u0.k1_2 columnLocalMap = $composer.l();

@@ -9,23 +9,23 @@ import session.ApiException
  * Runs an action under request number reqR; once generation moves past it, its errors and
  * busy-flag clearing are skipped.
  */
-suspend fun runAction(plugin: SessionViewModel, reqR: Int, subscriptionSink: suspend ActionScope.() -> Unit) {
+suspend fun runAction(plugin: SessionViewModel, reqR: Int, subscriptionSink: suspend StateHolder.() -> Unit) {
     val stateFlow = plugin.uiState
     try {
-        subscriptionSink(ActionScope(plugin, reqR))
+        subscriptionSink(StateHolder(plugin, reqR))
     } catch (e: CancellationException) {
         // Cancellation propagates instead of becoming a notice; a fresh exception is thrown, so
         // the original cause is dropped.
         throw CancellationException()
     } catch (e: ApiException) {
-        if (reqR == plugin.generation) plugin.showApiError(e)
+        if (reqR == plugin.loadId) plugin.showApiError(e)
     } catch (e: IOException) {
-        if (reqR == plugin.generation) plugin.setError(Notice("Koneksi terputus. Periksa jaringan, lalu muat ulang. Jika baru mengirim transaksi, periksa Permintaan tersimpan sebelum mencoba lagi.", "NETWORK_UNAVAILABLE"))
+        if (reqR == plugin.loadId) plugin.setError(Notice("Koneksi terputus. Periksa jaringan, lalu muat ulang. Jika baru mengirim transaksi, periksa Permintaan tersimpan sebelum mencoba lagi.", "NETWORK_UNAVAILABLE", null, 4))
     } catch (e: Exception) {
-        if (reqR == plugin.generation) plugin.setError(Notice("Layanan belum dapat dibaca. Coba lagi atau hubungi petugas.", "SERVICE_UNAVAILABLE"))
+        if (reqR == plugin.loadId) plugin.setError(Notice("Layanan belum dapat dibaca. Coba lagi atau hubungi petugas.", "SERVICE_UNAVAILABLE", null, 4))
     } finally {
         // Only the latest request may clear the busy flags
-        if (reqR == plugin.generation) stateFlow.update { it.copy(loading = false, refreshing = false) }
+        if (reqR == plugin.loadId) stateFlow.update { it.copy(busy = false, starting = false) }
     }
 }
 

@@ -186,7 +186,7 @@ public final class MemberCardComposable implements ContentBlock {
                     }
                     ComposerKt.applySetter(setModifier, materialized4, composer);
                     // Logo size 40.
-                    MemberScreens.brandLogo(40, composer, 6);
+                    MemberScreens.showLogo(40, composer, 6);
                     RowMeasurePolicy titlePolicy = RowMeasureKt.measurePolicy(Arrangement.TOP, start, composer, 0);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals5 = composer.currentLocalMap();
@@ -217,7 +217,7 @@ public final class MemberCardComposable implements ContentBlock {
                     // node.
                     composer.end(true);
                     // This cast holds only for variant 0.
-                    MemberScreens.memberProfile(((AppState) this.state).profile, composer, 0);
+                    MemberScreens.showMemberHeader(((AppState) this.state).profile, composer, 0);
                     RowMeasurePolicy idPolicy = RowMeasureKt.measurePolicy(Arrangement.spacedBy(5), start, composer, 6);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals6 = composer.currentLocalMap();
@@ -260,7 +260,7 @@ public final class MemberCardComposable implements ContentBlock {
                 ((Integer) obj2).getClass();
                 // The flags passed on are always derived from 1, not from the incoming obj2.
                 int flags = ComposerKt.updateChangedFlags(1);
-                MemberScreens.memberCard(this.memberData, (SessionViewModel) this.state, this.isDarkTheme, composer2, flags);
+                MemberScreens.showTopupAmounts(this.memberData, (SessionViewModel) this.state, this.isDarkTheme, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -313,7 +313,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 2);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 2);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.u_2(page, state, viewModel, changed, 10);
+            scope.d = new app.core.ComposeContentLambda(page, state, viewModel, changed, 10);
         }
     }
 
@@ -591,10 +591,10 @@ public abstract class MemberScreens {
                 play = null;
             }
             // A locked state replaces the whole play activity block with the panel built by
-            // SectionPanelContent, so no session data is read.
+            // MenuGroupContent, so no session data is read.
             if (financeLocked != 0) {
                 composer.X(-655261811);
-                showPanel(c1.l_2.d(-1599311023, new SectionPanelContent(viewModel, 0), composer), composer, 6);
+                showPanel(c1.l_2.d(-1599311023, new MenuGroupContent(viewModel, 0), composer), composer, 6);
                 composer.p(false);
             } else {
                 if (play != null) {
@@ -624,7 +624,7 @@ public abstract class MemberScreens {
                             if (pcName == null) {
                                 pcName = "Sesi bermain";
                             }
-                            MemberUi.section(pcName, c1.l_2.d(-524036053, new SessionDetailContent(session, 0), composer), composer, 48, 0);
+                            MemberUi.section(pcName, c1.l_2.d(-524036053, new SectionContentAdapter(session, 0), composer), composer, 48, 0);
                         }
                         composer.p(false);
                     }
@@ -634,13 +634,13 @@ public abstract class MemberScreens {
                 composer.p(false);
             }
             showSectionHeader("Rencanakan kunjungan", null, null, composer, 6, 6);
-            showPanel(c1.l_2.d(322762508, new SectionPanelContent(viewModel, 1), composer), composer, 6);
+            showPanel(c1.l_2.d(322762508, new MenuGroupContent(viewModel, 1), composer), composer, 6);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 3);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 3);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class MemberScreens {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             MemberUi.pageHeader("Bermain", "Periksa PC dan rencanakan kunjungan dengan saldo Member.", composer, 54, 0);
-            showPanel(c1.l_2.d(-1242686623, new q.z_2(4, state, viewModel), composer), composer, 6);
+            showPanel(c1.l_2.d(-1242686623, new app.compose.screens.ComposeLambda(4, state, viewModel), composer), composer, 6);
             showSectionHeader("Ketersediaan PC", null, null, composer, 6, 6);
             String asOf = null;
             List items;
@@ -753,7 +753,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 4);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 4);
         }
     }
 
@@ -773,13 +773,13 @@ public abstract class MemberScreens {
             showSectionHeader("Keamanan & aktivitas", null, null, composer, 6, 6);
             showPanel(c1.l_2.d(1470898701, new MenuSectionContent(viewModel, navigate, state), composer), composer, 6);
             showSectionHeader("Bantuan & aplikasi", null, null, composer, 6, 6);
-            showPanel(c1.l_2.d(1092117764, new q.z_2(5, navigate, licenses), composer), composer, 6);
+            showPanel(c1.l_2.d(1092117764, new app.compose.screens.ComposeLambda(5, navigate, licenses), composer), composer, 6);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlockHost(state, viewModel, navigate, licenses, changed);
+            scope.d = new DeferredContent(state, viewModel, navigate, licenses, changed);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class MemberScreens {
                 }
                 u0.x0_2 showLicenses = (u0.x0_2) licensesState;
                 Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
-                MemberUi.screenScaffold(c1.l_2.d(663920156, new AppInfoContent(state, web, viewModel, pageData, payment, showLicenses), composer), composer, 6);
+                MemberUi.screenScaffold(c1.l_2.d(663920156, new AccountPageBody(state, web, viewModel, pageData, payment, showLicenses), composer), composer, 6);
                 // The dialog is composed after the screen scaffold, so it is drawn on top of the
                 // screen content.
                 if ((Boolean) showLicenses.getValue()) {
@@ -846,7 +846,7 @@ public abstract class MemberScreens {
                         composer.h0(closeLicenses);
                     }
                     f5.a_2 dismiss = (f5.a_2) closeLicenses;
-                    c1.f confirmButton = c1.l_2.d(1065823319, new DismissAction(showLicenses, 1), composer);
+                    c1.f confirmButton = c1.l_2.d(1065823319, new ButtonFactory(showLicenses, 1), composer);
                     c1.f text = c1.l_2.d(1974489564, new TextContentRenderer(noticesText, 2), composer);
                     r0.s_2.a(dismiss, confirmButton, null, null, cardSlot49, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 } else {
@@ -858,7 +858,7 @@ public abstract class MemberScreens {
             }
             u0.p1_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ContentBlockHost(state, viewModel, web, payment, changed, 3, false);
+                scope.d = new DeferredContent(state, viewModel, web, payment, changed, 3, false);
             }
         } catch (Throwable thrown) {
             // Everything in this method runs inside one try, so an IOException from reading the
@@ -984,13 +984,13 @@ public abstract class MemberScreens {
                 showStatRow("Estimasi bermain", playText, historyIcon,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 390);
                 composer.p(true);
-                showPanel(c1.l_2.d(395195499, new SessionDetailContent(pageData, 1), composer), composer, 6);
+                showPanel(c1.l_2.d(395195499, new SectionContentAdapter(pageData, 1), composer), composer, 6);
             } else {
                 composer.X(389988151);
             }
             composer.p(false);
             showSectionHeader("Aktivitas dompet", null, null, composer, 6, 6);
-            showPanel(c1.l_2.d(671921510, new SectionPanelContent(viewModel, 2), composer), composer, 6);
+            showPanel(c1.l_2.d(671921510, new MenuGroupContent(viewModel, 2), composer), composer, 6);
             // As on the play screen, the update time line appears only when page data carries
             // as_of.
             if (pageData != null) {
@@ -1012,7 +1012,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 5);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 5);
         }
     }
 
@@ -1068,14 +1068,14 @@ public abstract class MemberScreens {
             // Resend is allowed only when nothing is busy and the clock has reached cooldownUntil.
             // With cooldownUntil 0 it is allowed as soon as the screen is idle.
             boolean canResend = !state.busy && clock.g() >= cooldownUntil;
-            showCard(c1.l_2.d(-1642855516, new SchedulePanelContent(state, canResend, viewModel, navigate, codeInput, clock, primaryInput,
+            showCard(c1.l_2.d(-1642855516, new LoginScreen(state, canResend, viewModel, navigate, codeInput, clock, primaryInput,
                     secondaryInput, toggled), composer), composer, 6);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.u_2(state, viewModel, navigate, changed, 5);
+            scope.d = new app.core.ComposeContentLambda(state, viewModel, navigate, changed, 5);
         }
     }
 
@@ -1089,13 +1089,13 @@ public abstract class MemberScreens {
         // 1170.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             t6.a(modifier, b0.e_2.a(20), ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0.0F, 1, null,
-                    c1.l_2.d(1679521291, new c0.u_2(icon, label, value, 7), composer), composer, dirty >> 9 & 0xe | 0xc30000, 88);
+                    c1.l_2.d(1679521291, new app.core.ComposeContentLambda(icon, label, value, 7), composer), composer, dirty >> 9 & 0xe | 0xc30000, 88);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlockHost(label, value, icon, modifier, changed, 2);
+            scope.d = new DeferredContent(label, value, icon, modifier, changed, 2);
         }
     }
 
@@ -1160,16 +1160,16 @@ public abstract class MemberScreens {
                 dismissQuote = reference;
             }
             f5.a_2 dismiss = (f5.a_2) (g5.i_2) dismissQuote;
-            c1.f confirmButton = c1.l_2.d(-657107513, new PinPromptContentHost(viewModel, expired, state, accepted), composer);
-            c1.f dismissButton = c1.l_2.d(-1939279799, new ChildHost(viewModel, state, 0), composer);
-            c1.f text = c1.l_2.d(432429068, new QuoteBody(quoteData, quote, expired, accepted, state), composer);
+            c1.f confirmButton = c1.l_2.d(-657107513, new VerificationContent(viewModel, expired, state, accepted), composer);
+            c1.f dismissButton = c1.l_2.d(-1939279799, new DialogDismissCallback(viewModel, state, 0), composer);
+            c1.f text = c1.l_2.d(432429068, new BookingSummaryContent(quoteData, quote, expired, accepted, state), composer);
             r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot28, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.d_2(state, quote, viewModel, changed, 7);
+            scope.d = new app.ui.internal.DelegatedLambda(state, quote, viewModel, changed, 7);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h0.m_2(changed, 9, secrets, close);
+            scope.d = new h0.ComposeLambdaDispatch(changed, 9, secrets, close);
         }
     }
 
@@ -1319,8 +1319,8 @@ public abstract class MemberScreens {
                     closeDialog = new c0.d0_2(showDialog, 9);
                     composer.h0(closeDialog);
                 }
-                r0.s_2.a((f5.a_2) closeDialog, c1.l_2.d(1539102860, new h0.m_2(12, viewModel, showDialog), composer), null,
-                        c1.l_2.d(1206459722, new DismissAction(showDialog, 2), composer), cardSlot55, cardSlot56, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                r0.s_2.a((f5.a_2) closeDialog, c1.l_2.d(1539102860, new h0.ComposeLambdaDispatch(12, viewModel, showDialog), composer), null,
+                        c1.l_2.d(1206459722, new ButtonFactory(showDialog, 2), composer), cardSlot55, cardSlot56, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.X(-1035790519);
@@ -1331,7 +1331,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c.b_2(viewModel, busy, changed, 2);
+            scope.d = new app.host.ContentLambda(viewModel, busy, changed, 2);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TileContent(label, icon, enabled, modifier, onClick, changed, defaults);
+            scope.d = new ActionRow(label, icon, enabled, modifier, onClick, changed, defaults);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class MemberScreens {
         g1.p_2 usedModifier = modifier;
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconContent(icon, usedModifier, changed, defaults, 2);
+            scope.d = new TextComposable(icon, usedModifier, changed, defaults, 2);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class MemberScreens {
                 composer.p(false);
             } else {
                 composer.X(1093633485);
-                r0.s_2.k(actionClick, null, false, null, null, null, c1.l_2.d(637606240, new LabelText(actionLabel, 3), composer), composer,
+                r0.s_2.k(actionClick, null, false, null, null, null, c1.l_2.d(637606240, new TextLabelLambda(actionLabel, 3), composer), composer,
                         dirtyAll >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
@@ -1681,7 +1681,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderContent(title, actionLabel, actionClick, changed, defaults, 1);
+            scope.d = new DialogLambda(title, actionLabel, actionClick, changed, defaults, 1);
         }
     }
 
@@ -1731,7 +1731,7 @@ public abstract class MemberScreens {
 
     /**
      * Draws one payment item as a titled section. The pay callback and busy flag go to
-     * PcRowContent unchanged.
+     * StatusPanelContent unchanged.
      */
     public static final void showItemRow(JSONObject item, JSONObject pageData, boolean busy, f5.e_2 onPay, u0.r_2 composer, int changed) {
         composer.Y(1517728059);
@@ -1750,13 +1750,13 @@ public abstract class MemberScreens {
                     }
                 }
             }
-            MemberUi.section(title, c1.l_2.d(1438937747, new PcRowContent(item, pageData, busy, onPay), composer), composer, 48, 0);
+            MemberUi.section(title, c1.l_2.d(1438937747, new StatusPanelContent(item, pageData, busy, onPay), composer), composer, 48, 0);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PinPromptContentHost(item, pageData, busy, onPay, changed);
+            scope.d = new VerificationContent(item, pageData, busy, onPay, changed);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class MemberScreens {
             u0.x0_2 appearance = v2.i_2.d(AppearanceThemeStore.themeFlowCopy, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c1.f confirmButton = c1.l_2.d(-1508505005, new ActionButtonContent(dismiss, 0, (byte) 0), composer);
-            c1.f text = c1.l_2.d(-1880309394, new h0.m_2(6, context, appearance), composer);
+            c1.f text = c1.l_2.d(-1880309394, new h0.ComposeLambdaDispatch(6, context, appearance), composer);
             r0.s_2.a(dismiss, confirmButton, null, null, cardSlot02, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 16284);
         } else {
             composer.R();
@@ -1829,14 +1829,14 @@ public abstract class MemberScreens {
                 expanded = false;
             }
             t6.a(null, b0.e_2.a(24), n1.h0_2.d(4279523240L), n1.r_2.c, 0.0F, 6, null,
-                    c1.l_2.d(-1271796052, new WalletCardBody(loading, pendingLoad, locked, expanded, wallet, onOpen, topupAction), composer),
+                    c1.l_2.d(-1271796052, new BalanceCardContent(loading, pendingLoad, locked, expanded, wallet, onOpen, topupAction), composer),
                     composer, 12782976, 81);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WalletCardHost(wallet, locked, loading, onOpen, topupAction, pendingLoad, expanded, changed, defaults);
+            scope.d = new BalanceScreenWrapper(wallet, locked, loading, onOpen, topupAction, pendingLoad, expanded, changed, defaults);
         }
     }
 
@@ -1866,7 +1866,7 @@ public abstract class MemberScreens {
             h6.l_2.a(false, (f5.a_2) backAction, composer, 0);
             h6_2.a(null, c1.l_2.d(-224338874, new TopupContent(0, viewModel, uiState), composer),
                     c1.l_2.d(249180069, new TopupContent(2, viewModel, uiState), composer),
-                    null, null, 0, 0L, 0L, null, c1.l_2.d(1692136603, new PinPromptContent(viewModel, web, payment, uiState), composer), composer,
+                    null, null, 0, 0L, 0L, null, c1.l_2.d(1692136603, new PaddedContent(viewModel, web, payment, uiState), composer), composer,
                     805306800);
             PinRequest pinRequest = ((AppState) uiState.getValue()).pinRequest;
             Object noSlot = null;
@@ -1897,10 +1897,10 @@ public abstract class MemberScreens {
                         composer.h0(reference);
                         dismissNotice = reference;
                     }
-                    r0.s_2.a((f5.a_2) (g5.i_2) dismissNotice, c1.l_2.d(-116442274, new DialogConfirmAction(viewModel, 0), composer), null,
-                            c1.l_2.d(-589677924, new c0.u_2(notice, viewModel, web, 6), composer),
+                    r0.s_2.a((f5.a_2) (g5.i_2) dismissNotice, c1.l_2.d(-116442274, new DismissAction(viewModel, 0), composer), null,
+                            c1.l_2.d(-589677924, new app.core.ComposeContentLambda(notice, viewModel, web, 6), composer),
                             c1.l_2.d(-1062913574, new c0.v_2(10, notice), composer),
-                            c1.l_2.d(-1299531399, new h0.m_2(10, notice, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            c1.l_2.d(-1299531399, new h0.ComposeLambdaDispatch(10, notice, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772592, 16276);
                     composer.p(false);
                 }
@@ -1970,7 +1970,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlockHost(viewModel, web, payment, exit, changed, 0);
+            scope.d = new DeferredContent(viewModel, web, payment, exit, changed, 0);
         }
     }
 
@@ -2009,7 +2009,7 @@ public abstract class MemberScreens {
             long containerColor = ((r0.f1_2) composer.j(r0.g1_2.a)).p;
             f5.a_2 dismiss = (f5.a_2) closeFunction;
             c1.f confirmButton = c1.l_2.d(554675402, new c0.v_2(12, updater), composer);
-            c1.f dismissButton = c1.l_2.d(1416509004, new h0.m_2(11, updater, updateState), composer);
+            c1.f dismissButton = c1.l_2.d(1416509004, new h0.ComposeLambdaDispatch(11, updater, updateState), composer);
             c1.f text = c1.l_2.d(-1585707889, new UpdateContent(release, updater, activity, allowed, hasNewerRelease, updateState), composer);
             r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot38, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16020);
@@ -2084,8 +2084,8 @@ public abstract class MemberScreens {
             }
             // Dismissing the dialog calls viewModel.dismissPin; the PIN typed so far is kept in
             // pin only while this dialog stays in composition.
-            r0.s_2.a((f5.a_2) (g5.i_2) dismissPin, c1.l_2.d(-1087415179, new PinPromptContentHost(viewModel, canResend, pin, state), composer), null,
-                    c1.l_2.d(-1521920777, new ChildHost(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new c0.v_2(8, request), composer),
+            r0.s_2.a((f5.a_2) (g5.i_2) dismissPin, c1.l_2.d(-1087415179, new VerificationContent(viewModel, canResend, pin, state), composer), null,
+                    c1.l_2.d(-1521920777, new DialogDismissCallback(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new c0.v_2(8, request), composer),
                     c1.l_2.d(-26195526, new PinErrorScreen(state, viewModel, web, request, canResend, pin, clock), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
         } else {
@@ -2093,7 +2093,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.c_2(state, request, viewModel, web, changed, 2);
+            scope.d = new app.ui.internal.ContentLambda(state, request, viewModel, web, changed, 2);
         }
     }
 
@@ -2184,9 +2184,9 @@ public abstract class MemberScreens {
             }
             g5.i_2 dismissFunction = (g5.i_2) dismissInformation;
             long containerColor = ((r0.f1_2) composer.j(r0.g1_2.a)).p;
-            r0.s_2.a((f5.a_2) dismissFunction, c1.l_2.d(870313730, new DialogConfirmAction(viewModel, 1), composer), null,
-                    c1.l_2.d(-222321472, new c0.u_2(topic, viewModel, state, 9), composer), c1.l_2.d(-1314956674, new TextContentRenderer(title, 1), composer),
-                    c1.l_2.d(286209373, new c0.u_2(state, topic, privacy, 8), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            r0.s_2.a((f5.a_2) dismissFunction, c1.l_2.d(870313730, new DismissAction(viewModel, 1), composer), null,
+                    c1.l_2.d(-222321472, new app.core.ComposeContentLambda(topic, viewModel, state, 9), composer), c1.l_2.d(-1314956674, new TextContentRenderer(title, 1), composer),
+                    c1.l_2.d(286209373, new app.core.ComposeContentLambda(state, topic, privacy, 8), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16020);
         } else {
             composer.R();
@@ -2253,7 +2253,7 @@ public abstract class MemberScreens {
                 composer.h0(timePickerState);
             }
             u0.x0_2 showTimePicker = (u0.x0_2) timePickerState;
-            ReservationQuery query = new ReservationQuery((String) selectedDate.getValue(), (String) selectedTime.getValue(), packageRef);
+            ScheduleDraft query = new ScheduleDraft((String) selectedDate.getValue(), (String) selectedTime.getValue(), packageRef);
             boolean queryChanged = composer.f(query);
             Object selectionState = composer.L();
             // The selected PC set is cleared whenever date, time or package changes. A selection
@@ -2307,7 +2307,7 @@ public abstract class MemberScreens {
                     : "Satu voucher per PC dengan jadwal yang sama. Total mengikuti jumlah PC yang dipilih.", composer, 0, 0);
             MemberUi.section("Jadwal dalam WIB",
                     c1.l_2.d(1739697255,
-                    new ReservationDraftContent(state, packageRef, selectedPcs, viewModel, query, showDatePicker, selectedDate, showTimePicker,
+                    new SchedulePanel(state, packageRef, selectedPcs, viewModel, query, showDatePicker, selectedDate, showTimePicker,
                             selectedTime), composer),
                     composer, 54, 0);
             u0.l2_2 dateHolder;
@@ -2353,11 +2353,11 @@ public abstract class MemberScreens {
                     boolean selectionChanged = composer.g(available) | composer.f(selectedPcs) | composer.f(packageRef) | composer.f(pcRef);
                     Object toggleSelection = composer.L();
                     if (selectionChanged || toggleSelection == empty) {
-                        toggleSelection = new PcSelectAction(available, packageRef, pcRef, selectedPcs);
+                        toggleSelection = new SetToggleAction(available, packageRef, pcRef, selectedPcs);
                         composer.h0(toggleSelection);
                     }
                     r0.s_2.i((f5.a_2) toggleSelection, fillWidth, enabled, null, null, null, null,
-                            c1.l_2.d(328401385, new PcRowContent(pcRef, selectedPcs, pc, available), composer), composer, 100663344, 248);
+                            c1.l_2.d(328401385, new StatusPanelContent(pcRef, selectedPcs, pc, available), composer), composer, 100663344, 248);
                 }
                 dateHolder = selectedDate;
                 composer.p(false);
@@ -2370,7 +2370,7 @@ public abstract class MemberScreens {
                     boolean reviewChanged = composer.h(viewModel) | composer.f(query) | composer.f(selectedPcs);
                     Object reviewAction = composer.L();
                     if (reviewChanged || reviewAction == empty) {
-                        reviewAction = new ReviewReservationAction(viewModel, query, selectedPcs, 1);
+                        reviewAction = new SaveAction(viewModel, query, selectedPcs, 1);
                         composer.h0(reviewAction);
                     }
                     MemberUi.primaryButton(reviewLabel, enabled, (f5.a_2) reviewAction, composer, 0, 0);
@@ -2401,7 +2401,7 @@ public abstract class MemberScreens {
                 // The year range runs from this year to the year of the last selectable date, so
                 // it crosses a year end when the window does.
                 l5.d_2 yearRange = new l5.d_2(today.getYear(), lastDate.getYear(), 1);
-                ReservationDates selectableDates = new ReservationDates(today, lastDate);
+                DateRangeValidator selectableDates = new DateRangeValidator(today, lastDate);
                 float pickerDefault = h3_2.a_3;
                 composer.X(2088426481);
                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -2423,8 +2423,8 @@ public abstract class MemberScreens {
                     closeDatePicker = new c0.d0_2(showDatePicker, 16);
                     composer.h0(closeDatePicker);
                 }
-                r0.a2_2.a((f5.a_2) closeDatePicker, c1.l_2.d(-549299274, new c0.u_2(datePicker, dateHolder, showDatePicker, 12), composer), null,
-                        c1.l_2.d(849654328, new DismissAction(showDatePicker, 4), composer), null, 0.0F, null, null,
+                r0.a2_2.a((f5.a_2) closeDatePicker, c1.l_2.d(-549299274, new app.core.ComposeContentLambda(datePicker, dateHolder, showDatePicker, 12), composer), null,
+                        c1.l_2.d(849654328, new ButtonFactory(showDatePicker, 4), composer), null, 0.0F, null, null,
                         c1.l_2.d(-172753395, new c0.l2_2(4, datePicker), composer), composer, 100666422);
             } else {
                 composer.X(-405830471);
@@ -2455,8 +2455,8 @@ public abstract class MemberScreens {
                     composer.h0(closeTimePicker);
                 }
                 f5.a_2 dismiss = (f5.a_2) closeTimePicker;
-                c1.f confirmButton = c1.l_2.d(1545943251, new c0.u_2(timeHolder, timePicker, showTimePicker, 11), composer);
-                c1.f dismissButton = c1.l_2.d(1834762641, new DismissAction(showTimePicker, 3), composer);
+                c1.f confirmButton = c1.l_2.d(1545943251, new app.core.ComposeContentLambda(timeHolder, timePicker, showTimePicker, 11), composer);
+                c1.f dismissButton = c1.l_2.d(1834762641, new ButtonFactory(showTimePicker, 3), composer);
                 c1.f text = c1.l_2.d(-2026975570, new c0.v_2(13, timePicker), composer);
                 r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot61, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2468,7 +2468,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 6);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 6);
         }
     }
 
@@ -2492,7 +2492,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LogoContent(size, changed);
+            scope.d = new SpacerContent(size, changed);
         }
     }
 
@@ -2607,7 +2607,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AvatarContent(state, size, changed);
+            scope.d = new AmountPanelContent(state, size, changed);
         }
     }
 

@@ -40,7 +40,7 @@ public final class MenuGroupContent implements f5.f {
                     String title = "Sesi bermain Anda";
                     boolean enabled = false;
                     f5.a_2 onClick = (f5.a_2) lambda;
-                    MemberScreens.showMenuRow(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
+                    MemberScreens.showMenuItem(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -64,7 +64,7 @@ public final class MenuGroupContent implements f5.f {
                     String title = "Reservasi saya";
                     boolean enabled = false;
                     f5.a_2 onClick = (f5.a_2) lambda;
-                    MemberScreens.showMenuRow(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
+                    MemberScreens.showMenuItem(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -92,7 +92,7 @@ public final class MenuGroupContent implements f5.f {
                     f5.a_2 onClickHistory = (f5.a_2) lambda;
                     // The history row passes 438, 8 as its trailing arguments, while every other
                     // row passes 3510, 0. Keep these per row.
-                    MemberScreens.showMenuRow(title, subtitle, icon, enabled, onClickHistory, composer, 438, 8);
+                    MemberScreens.showMenuItem(title, subtitle, icon, enabled, onClickHistory, composer, 438, 8);
                     MenuIcon icon2 = MenuIcon.WALLET;
                     // The wallet row keeps its own cached lambda, checked against viewModel
                     // separately from the history row's.
@@ -107,7 +107,7 @@ public final class MenuGroupContent implements f5.f {
                     subtitle = "Periksa atau lanjutkan pembayaran.";
                     title = "Pembayaran topup";
                     f5.a_2 onClickWallet = (f5.a_2) lambda2;
-                    MemberScreens.showMenuRow(title, subtitle, icon2, enabled, onClickWallet, composer, 3510, 0);
+                    MemberScreens.showMenuItem(title, subtitle, icon2, enabled, onClickWallet, composer, 3510, 0);
                 } else {
                     composer.R();
                 }

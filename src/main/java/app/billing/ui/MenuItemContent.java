@@ -29,7 +29,7 @@ public final class MenuItemContent implements f5.e_2 {
         // Bit 1 is forced on before y, so changed 6 becomes 7. changedFlags reaches showMenuRow
         // untouched.
         int updateChangedFlags = u0.b_2.y(this.changed | 1);
-        MemberScreens.showMenuRow(this.title, this.subtitle, this.icon, this.enabled, this.onClick, composer, updateChangedFlags, this.changedFlags);
+        MemberScreens.showMenuItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, composer, updateChangedFlags, this.changedFlags);
         return s4.m_2.a;
     }
 }

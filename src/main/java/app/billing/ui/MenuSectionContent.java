@@ -48,7 +48,7 @@ public final class MenuSectionContent implements f5.f {
                         rememberedValue = new ScreenActions(sessionViewModel, 17);
                         composer.h0(rememberedValue);
                     }
-                    MemberScreens.showMenuRow("Perangkat yang masuk", "Periksa dan cabut sesi perangkat.", menuIcon, false, (f5.a_2) rememberedValue, composer, 438, 8);
+                    MemberScreens.showMenuItem("Perangkat yang masuk", "Periksa dan cabut sesi perangkat.", menuIcon, false, (f5.a_2) rememberedValue, composer, 438, 8);
                     MenuIcon menuIcon2 = MenuIcon.HISTORY;
                     boolean changed2 = composer.h(sessionViewModel);
                     Object rememberedValue2 = composer.L();
@@ -56,7 +56,7 @@ public final class MenuSectionContent implements f5.f {
                         rememberedValue2 = new ScreenActions(sessionViewModel, 18);
                         composer.h0(rememberedValue2);
                     }
-                    MemberScreens.showMenuRow("Permintaan tersimpan", "Pulihkan transaksi dari perangkat ini.", menuIcon2, false, (f5.a_2) rememberedValue2, composer, 438, 8);
+                    MemberScreens.showMenuItem("Permintaan tersimpan", "Pulihkan transaksi dari perangkat ini.", menuIcon2, false, (f5.a_2) rememberedValue2, composer, 438, 8);
                     MenuIcon menuIcon3 = MenuIcon.CARD;
                     // This row depends only on the callbacks, so a new view model does not rebuild
                     // its action.
@@ -66,7 +66,7 @@ public final class MenuSectionContent implements f5.f {
                         rememberedValue3 = new SettingsNavigationAction(accountCallbacks, 11);
                         composer.h0(rememberedValue3);
                     }
-                    MemberScreens.showMenuRow("Panduan keamanan", "PIN dan perlindungan akun.", menuIcon3, false, (f5.a_2) rememberedValue3, composer, 438, 8);
+                    MemberScreens.showMenuItem("Panduan keamanan", "PIN dan perlindungan akun.", menuIcon3, false, (f5.a_2) rememberedValue3, composer, 438, 8);
                     AppState appState = this.state;
                     boolean unlocked = appState.unlocked;
                     // Title and subtitle flip with appState.unlocked. The action below depends on
@@ -80,7 +80,7 @@ public final class MenuSectionContent implements f5.f {
                         rememberedValue4 = new CancelActionAdapter(appState, sessionViewModel, 3);
                         composer.h0(rememberedValue4);
                     }
-                    MemberScreens.showMenuRow(title, subtitle, menuIcon4, false, (f5.a_2) rememberedValue4, composer, 3456, 0);
+                    MemberScreens.showMenuItem(title, subtitle, menuIcon4, false, (f5.a_2) rememberedValue4, composer, 3456, 0);
                 } else {
                     composer.R();
                 }

@@ -41,7 +41,7 @@ class NotificationTopUpContinuation(
                     "amount_rupiah" to amount
                 )
                 val response = holder.requestWithBody("checkout/quotes", body)
-                holder.updateState(UiStateUpdate(response, 2))
+                holder.updateState(PaymentStateUpdate(response, 2))
             }
         }
     }

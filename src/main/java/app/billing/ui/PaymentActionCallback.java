@@ -94,7 +94,7 @@ public final class PaymentActionCallback implements Function0 {
                 do {
                     value = uiState.getValue();
                     current = (AppState) value;
-                } while (!uiState.g(value, AppState.copy(current, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PinPrompt(OperationStep.CREDENTIALS, "voucher_credentials", ref2, 8), false, null, null, null, 0, null, 0L, 0, 133955583)));
+                } while (!uiState.g(value, AppState.copy$default(current, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PinPrompt(PromptIntent.CREDENTIALS, "voucher_credentials", ref2, 8), false, null, null, null, 0, null, 0L, 0, 133955583)));
                 break;
             }
         }

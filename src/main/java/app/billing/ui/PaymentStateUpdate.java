@@ -28,25 +28,25 @@ public final class PaymentStateUpdate implements Function1 {
 		// mask must change together.
 		switch (mode) {
 			case 0:
-				Intrinsics.checkNotNullParameter(it, "it"); return AppState.copy(
+				Intrinsics.checkNotNullParameter(it, "it"); return AppState.copy$default(
 					it, false, false, false, null, null, null, null, null, null, json, null, null, null, null,
 					null, null, null, null, false, null, null, null, 0, null, 0L, 0, 134216703);
 			case 1:
-				return AppState.copy(
+				return AppState.copy$default(
 					it, false, false, false, null, null, null, null, null, json, null, null, null, null, null, null, null,
 					null, null, false, null, null, null, 0, null, 0L, 0, 134217471);
 			case 2:
 				// Top-ups wrap the JSON in a QuotePlan tied to the "topups" and "checkout_topup"
 				// names.
-				PurchaseKind purchaseKind = PurchaseKind.TOPUP; return AppState.copy(
+				QuoteKind purchaseKind = QuoteKind.TOPUP; return AppState.copy$default(
                     it, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     new QuotePlan(purchaseKind, json, "topups", "checkout_topup"), null, null, 0, null, 0L, 0, 133169151);
 			case 3:
-				return AppState.copy(
+				return AppState.copy$default(
 					it, false, false, false, json, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
 					false, null, null, null, 0, null, 0L, 0, 134217718);
 			case 4:
-				return AppState.copy(
+				return AppState.copy$default(
 					it, false, false, false, null, null, null, null, null, null, json, null, null, null, null, null, null, null, null,
 					false, null, null, null, 0, null, 0L, 0, 134216191);
 			default:{
@@ -66,7 +66,7 @@ public final class PaymentStateUpdate implements Function1 {
 				}
 				// The credentials are shown for 30 seconds
 				long expiresAt = System.currentTimeMillis() + 30000;
-				return AppState.copy(
+				return AppState.copy$default(
                     it, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                     null, null, new SecretContent("Kredensial Paket", code, password, expiresAt), 0, null, 0L, 0, 129761279);
 				

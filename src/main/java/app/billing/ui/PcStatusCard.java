@@ -58,7 +58,7 @@ public final class PcStatusCard implements Function2 {
                         a4.c_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);
-                    MemberScreens.showIconButton(MenuIcon.MONITOR, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), composer, 54, 0);
+                    MemberScreens.showMenuIcon(MenuIcon.MONITOR, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), composer, 54, 0);
                     JSONObject pcInfo = this.pcInfo;
                     String name = JsonUtils.optString("name", pcInfo);
                     if (name == null) {

@@ -48,8 +48,8 @@ public final class ReferenceActionLambda implements f5.a_2 {
                     Object value;
                     // Retry until the compare-and-set of the new state succeeds
                     while (!uiState.g(value = uiState.getValue(),
-                            AppState.copy((AppState) value, false, false, false, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, new PendingAction(PendingActionKind.REVOKE_SESSION, "revoke_session", optString3, 8),
+                            AppState.copy$default((AppState) value, false, false, false, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, new PendingAction(PromptIntent.REVOKE_SESSION, "revoke_session", optString3, 8),
                             false, null, null, null, 0, null, 0L, 0, 133955583))) {}
                 }
                 break;

@@ -27,7 +27,7 @@ public final class ReservationSubmit implements f5.c_2 {
                     // The success flag selects the endpoint and action names, "reservations" with
                     // create_member_reservation or the package pair. The request kind stays
                     // MEMBER_RESERVATION either way.
-                    return AppState.copy((AppState) o, false, false, false, null, null, null, null, null, null, null,
+                    return AppState.copy$default((AppState) o, false, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false,
                             new PendingRequest(RequestKind.MEMBER_RESERVATION, body,
                             (member = this.success) ? "reservations" : "reservation-package-orders",

@@ -53,7 +53,7 @@ public final class ScreenActions implements f5.a_2 {
                 return s4.m_2.a;
             case 6:
                 SessionViewModel sessionViewModel2 = this.viewModel;
-                sessionViewModel2.launchTask(new SessionJob(sessionViewModel2, null, 2));
+                sessionViewModel2.launchTask(new AppLoadContinuation(sessionViewModel2, 2));
                 return s4.m_2.a;
             case 7:
                 this.viewModel.showSensitiveDialog();

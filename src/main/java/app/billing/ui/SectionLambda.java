@@ -32,17 +32,17 @@ public final class SectionLambda implements Function2 {
 			case 0:
 				((Integer) arg1).intValue();
 				int updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showInfoScreen(viewModel, section, composer, updatedFlags);
+				MemberScreens.showPinDialogHost(viewModel, section, composer, updatedFlags);
 				break;
 			case 1:
 				((Integer) arg1).intValue();
 				updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showInfoScreen(viewModel, section, (u0.r_2) composer, updatedFlags);
+				MemberScreens.showPinDialogHost(viewModel, section, (u0.r_2) composer, updatedFlags);
 				break;
 			default:
 				((Integer) arg1).intValue();
 				updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showInfoScreen(viewModel, section, composer, updatedFlags);
+				MemberScreens.showPinDialogHost(viewModel, section, composer, updatedFlags);
 				break;
 		}
 		return Unit.INSTANCE;

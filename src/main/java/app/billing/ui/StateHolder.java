@@ -22,24 +22,24 @@ public final class StateHolder {
 	/**
 	 * Sends no body, only the path and the active token.
 	 */
-	public final Object requestWithCallback(String path, y4.c_2 continuation) {
+	public final Object requestWithCallback(String path, kotlin.coroutines.Continuation continuation) {
 		
 		SessionViewModel viewModel = this.viewModel;
-		return AppDocument.requestAsync(viewModel.datasource, path, null, viewModel.getActiveToken(), null, continuation, 22);
+		return AppDocument.requestAsync(viewModel.apiClient, path, null, viewModel.getActiveToken(), null, continuation, 22);
 	
 	}
 
-	public final Object requestWithBody(String path, JSONObject object, y4.i_2 continuation) {
+	public final Object requestWithBody(String path, JSONObject object, kotlin.coroutines.Continuation continuation) {
 		
 		SessionViewModel viewModel = this.viewModel;
-		return AppDocument.requestAsync(viewModel.datasource, path, object, viewModel.getActiveToken(), null, continuation, 20);
+		return AppDocument.requestAsync(viewModel.apiClient, path, object, viewModel.getActiveToken(), null, continuation, 20);
 	
 	}
 
 	public final void updateState(Function1 reducer) {
 		
 		SessionViewModel viewModel = this.viewModel;
-		t5.c0_2 stateFlow = viewModel.observableState;
+		t5.c0_2 stateFlow = viewModel.uiState;
 		int loadId = viewModel.loadId;
 		// Only the current load may update the state, and only while in the foreground
 		if (index != loadId || !((AppState) stateFlow.getValue()).foreground) {

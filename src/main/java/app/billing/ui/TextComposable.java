@@ -27,7 +27,7 @@ public final class TextComposable implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
 
         // The kind decides the casts. Kind 0 expects a String and a c1.f, kind 1 two Strings, and
-        // any other kind an AppIcon and a g1.p_2.
+        // any other kind an MenuIcon and a g1.p_2.
         switch (k) {
             case 0: {
                 // The third constructor int gets its low bit set. slot is passed through
@@ -43,7 +43,7 @@ public final class TextComposable implements f5.e_2 {
             }
             default: {
                 int val = u0.b_2.y(this.defaultFlags | 1);
-                SessionScreens.iconImage((AppIcon) this.text, (g1.p_2) this.changedFlags, composer, val, this.slot);
+                MemberScreens.showMenuIcon((MenuIcon) this.text, (g1.p_2) this.changedFlags, composer, val, this.slot);
                 break;
             }
         }

@@ -224,7 +224,7 @@ class ComposeLambda(
                         reservationsAction = ScreenActions(viewModel, 20)
                         composer.h0(reservationsAction)
                     }
-                    MemberScreens.showMenuRow("Reservasi saya", "Periksa jadwal dan status pemesanan.", menuIconCalendar, reservationRouteActive, reservationsAction as () -> Unit, composer, 438, 0)
+                    MemberScreens.showMenuItem("Reservasi saya", "Periksa jadwal dan status pemesanan.", menuIconCalendar, reservationRouteActive, reservationsAction as () -> Unit, composer, 438, 0)
                     // The wallet row exists only when the capability is present. The X call with a
                     // different constant in each branch keeps both paths closed by the single
                     // p(false) that follows.
@@ -237,7 +237,7 @@ class ComposeLambda(
                             walletAction = ScreenActions(viewModel, 21)
                             composer.h0(walletAction)
                         }
-                        MemberScreens.showMenuRow("Reservasi dengan saldo", "Pilih jadwal dan PC.", walletIcon, false, walletAction as () -> Unit, composer, 3510, 0)
+                        MemberScreens.showMenuItem("Reservasi dengan saldo", "Pilih jadwal dan PC.", walletIcon, false, walletAction as () -> Unit, composer, 3510, 0)
                     } else {
                         composer.X(1721209569)
                     }
@@ -265,7 +265,7 @@ class ComposeLambda(
                         helpAction = SettingsNavigationAction(onNavigate, 6)
                         composer.h0(helpAction)
                     }
-                    MemberScreens.showMenuRow("Bantuan Member", null, shieldIcon, false, helpAction as () -> Unit, composer, 390, 10)
+                    MemberScreens.showMenuItem("Bantuan Member", null, shieldIcon, false, helpAction as () -> Unit, composer, 390, 10)
                     val themeIcon = MenuIcon.MONITOR
                     val themeChanged = composer.f(onNavigate)
                     var themeAction = composer.L()
@@ -273,7 +273,7 @@ class ComposeLambda(
                         themeAction = SettingsNavigationAction(onNavigate, 7)
                         composer.h0(themeAction)
                     }
-                    MemberScreens.showMenuRow("Tampilan aplikasi", "Terang, gelap, atau ikuti perangkat.", themeIcon, false, themeAction as () -> Unit, composer, 438, 8)
+                    MemberScreens.showMenuItem("Tampilan aplikasi", "Terang, gelap, atau ikuti perangkat.", themeIcon, false, themeAction as () -> Unit, composer, 438, 8)
                     val packageIcon = MenuIcon.PACKAGE
                     val updateChanged = composer.f(onNavigate)
                     var updateAction = composer.L()
@@ -281,7 +281,7 @@ class ComposeLambda(
                         updateAction = SettingsNavigationAction(onNavigate, 8)
                         composer.h0(updateAction)
                     }
-                    MemberScreens.showMenuRow("Pembaruan aplikasi", "Demo Billing 1.0.4", packageIcon, false, updateAction as () -> Unit, composer, 390, 8)
+                    MemberScreens.showMenuItem("Pembaruan aplikasi", "Demo Billing 1.0.4", packageIcon, false, updateAction as () -> Unit, composer, 390, 8)
                     val privacyIcon = MenuIcon.CARD
                     val privacyChanged = composer.f(onNavigate)
                     var privacyAction = composer.L()
@@ -289,7 +289,7 @@ class ComposeLambda(
                         privacyAction = SettingsNavigationAction(onNavigate, 9)
                         composer.h0(privacyAction)
                     }
-                    MemberScreens.showMenuRow("Kebijakan privasi", null, privacyIcon, false, privacyAction as () -> Unit, composer, 390, 10)
+                    MemberScreens.showMenuItem("Kebijakan privasi", null, privacyIcon, false, privacyAction as () -> Unit, composer, 390, 10)
                     val historyIcon = MenuIcon.HISTORY
                     val closureChanged = composer.f(onNavigate)
                     var closureAction = composer.L()
@@ -297,10 +297,10 @@ class ComposeLambda(
                         closureAction = SettingsNavigationAction(onNavigate, 10)
                         composer.h0(closureAction)
                     }
-                    MemberScreens.showMenuRow("Penutupan akun", "Informasi pengajuan melalui petugas.", historyIcon, false, closureAction as () -> Unit, composer, 438, 8)
+                    MemberScreens.showMenuItem("Penutupan akun", "Informasi pengajuan melalui petugas.", historyIcon, false, closureAction as () -> Unit, composer, 438, 8)
                     // onLicenses is passed straight through with no cached wrapper, and this row
                     // reuses privacyIcon (MenuIcon.CARD).
-                    MemberScreens.showMenuRow("Lisensi perangkat lunak", null, privacyIcon, false, onLicenses, composer, 3462, 2)
+                    MemberScreens.showMenuItem("Lisensi perangkat lunak", null, privacyIcon, false, onLicenses, composer, 3462, 2)
                 } else {
                     composer.R()
                 }

@@ -1,0 +1,128 @@
+package app.billing.ui
+
+import android.app.Application
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.ApiClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+import session.ApiException
+import session.SessionStore
+
+/**
+ * The member area's view model: one state flow of [AppState], the member server client, and the loads
+ * that fill the state. Each load runs under a number (loadId); only the newest load may write the state.
+ */
+class SessionViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val uiState: t5.c0_2<AppState> = t5.s_2.b(AppState(null, null, 131595))
+
+    @JvmField
+    val store = SessionStore(application)
+
+    @JvmField
+    internal val apiClient = ApiClient(store, OkHttpClient())
+
+    /** Number of the newest load; a StateHolder of an older one writes nothing. */
+    @JvmField
+    @Volatile
+    var loadId = 0
+
+    @JvmField
+    var loadJob: Job? = null
+
+    /** Page responses already fetched, by page; a reload drops the page's entry. */
+    @JvmField
+    val cachedResponses = HashMap<AccountPageKind, JSONObject>()
+
+    @JvmField
+    var avatarRequested = false
+
+    /** The PIN grant for reading sensitive details, and when it stops being valid (elapsed realtime). */
+    @JvmField
+    var pinGrant: String? = null
+
+    @JvmField
+    var pinGrantExpiresAt = 0L
+
+    /** The grant while it is valid, sent with the requests that need one. */
+    fun getActiveToken(): String? = pinGrant?.takeIf { SystemClock.elapsedRealtime() < pinGrantExpiresAt }
+
+    /** Starts block as the newest load, replacing the one before; its errors become notices. */
+    fun launchTask(block: suspend (StateHolder) -> Unit): Job {
+        val id = ++loadId
+        loadJob?.cancel()
+        val job = viewModelScope.launch { runAction(this@SessionViewModel, id) { block(this) } }
+        loadJob = job
+        return job
+    }
+
+    /** The first load: bootstrap, then the member and the home page when signed in. */
+    fun loadSession(): Job = launchTask(AppLoadContinuation(this, 2))
+
+    /** Loads the current screen again, dropping its cached response. */
+    fun reload() {
+        launchTask(AppLoadContinuation(this, 1))
+    }
+
+    /** Fetches the page of [screen] (once per page until a reload) and shows it. */
+    suspend fun loadScreen(holder: StateHolder?, screen: Screen?) {
+        val target = screen ?: uiState.value.screen
+        val scope = holder ?: StateHolder(this, loadId)
+        val path = pagePath(target)
+        var data: JSONObject? = null
+        if (path != null) {
+            data = if (target.ref.isEmpty()) cachedResponses[target.page] else null
+            if (data == null) {
+                data = scope.requestWithCallback(path) as JSONObject
+                if (target.ref.isEmpty()) cachedResponses[target.page] = data
+            }
+        }
+        val page = data
+        scope.updateState { state ->
+            val current = state as AppState
+            current.copy(screen = target, data = page, home = if (target.page == AccountPageKind.HOME) page else current.home)
+        }
+    }
+
+    /** A notice for a failed request: before the bootstrap arrived it is the startup issue. */
+    fun setError(notice: Notice) {
+        uiState.update { if (it.bootstrap == null) it.copy(startupIssue = notice) else it.copy(notice = notice) }
+    }
+
+    fun showApiError(error: ApiException) {
+        setError(Notice(error.message, error.code, error.requestId, 0))
+    }
+
+    /** The stopped activity's work ends: the load number moves on and the running load is cancelled. */
+    fun enterBackground() {
+        loadId++
+        loadJob?.cancel()
+        loadJob = null
+        uiState.update { it.copy(busy = false, foreground = false, notice = null) }
+    }
+
+    private fun pagePath(screen: Screen): String? = when (screen.page) {
+        AccountPageKind.HOME -> "home"
+        AccountPageKind.PLAY -> "play"
+        AccountPageKind.WALLET -> "wallet"
+        AccountPageKind.CARD -> "card"
+        AccountPageKind.PACKAGES -> "vouchers"
+        AccountPageKind.VOUCHER -> "vouchers/" + screen.ref
+        AccountPageKind.TRANSACTIONS -> "transactions"
+        AccountPageKind.TOPUP -> "topup"
+        AccountPageKind.TOPUPS -> "topups"
+        AccountPageKind.ORDERS -> "orders"
+        AccountPageKind.RESERVATIONS -> "reservations"
+        AccountPageKind.RESERVATION -> "reservations/" + screen.ref
+        AccountPageKind.RESERVE -> "packages"
+        AccountPageKind.ORDER -> "orders/" + screen.ref
+        AccountPageKind.NOTIFICATIONS -> "notifications"
+        AccountPageKind.SESSIONS -> "security/sessions"
+        else -> null
+    }
+}
