@@ -414,7 +414,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     null, null, null, null, null
                                                 )
                                             }
-                                            val body = JsonUtils.jsonOf("pin" to pin, "purpose" to request.purpose)
+                                            val body = JsonUtils.jsonObjectOf("pin" to pin, "purpose" to request.purpose)
                                             // object_ref is sent only when non-empty.
                                             if (objectRef.length > 0) {
                                                 body.put("object_ref", objectRef)
@@ -452,7 +452,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
                                     val response = grantResponse as JSONObject
-                                    val grant = JsonUtils.optString("grant", response) ?: JsonUtils.invalidResponse()
+                                    val grant = JsonUtils.stringOrNull("grant", response) ?: x1.c_2.J()
                                     val action = request.action
                                     val objectRef = request.objectRef
                                     // A READ action stores the grant in the view model. The other
@@ -499,7 +499,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 return@revoke result
                                             }
                                             4, 5, 6 -> {
-                                                val operation = request.operation ?: JsonUtils.invalidResponse()
+                                                val operation = request.operation ?: x1.c_2.J()
                                                 scope.update(q2.x_2(26))
                                                 third = null
                                                 first = null
@@ -515,7 +515,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     viewModel.pinGrant = grant
                                     val elapsedRealtime = SystemClock.elapsedRealtime()
-                                    val expiresIn = JsonUtils.optLong("expires_in", response)
+                                    val expiresIn = x1.c_2.H("expires_in", response)
                                     // Expiry is measured on elapsedRealtime, so wall-clock changes
                                     // do not move it. For example, expires_in 300 read at
                                     // elapsedRealtime 1_000_000 gives 1_301_000 ms... more
@@ -527,7 +527,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // new grant is stored.
                                     viewModel.pinGrantCache.clear()
                                     scope.update(q2.x_2(24))
-                                    var memberId = JsonUtils.optString("member_id", response)
+                                    var memberId = JsonUtils.stringOrNull("member_id", response)
                                     if (memberId != null) {
                                         val memberPattern = Pattern.compile("[0-9]{10}")
                                         // A member_id that is not exactly ten digits is treated as
@@ -551,14 +551,14 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     memberTarget = viewModel
                                 }
-                                val cardMemberId = JsonUtils.optString("member_id", cardResponse as JSONObject)
-                                    ?: JsonUtils.invalidResponse()
+                                val cardMemberId = JsonUtils.stringOrNull("member_id", cardResponse as JSONObject)
+                                    ?: x1.c_2.J()
                                 val memberPattern = Pattern.compile("[0-9]{10}")
                                 // The card's member_id must also be ten digits; otherwise
-                                // JsonUtils.invalidResponse() supplies the value.
+                                // x1.c_2.J() supplies the value.
                                 val validMemberId: String? =
                                     if (memberPattern.matcher(cardMemberId).matches()) cardMemberId else null
-                                memberTarget.memberId = validMemberId ?: JsonUtils.invalidResponse()
+                                memberTarget.memberId = validMemberId ?: x1.c_2.J()
                             }
                             scope.update(AccountStateUpdate(viewModel, 4))
                             val screen = (viewModel.state.value as AccountUiState).screen
@@ -577,7 +577,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope.update(q2.x_2(25))
                         // When the revoked session is this device's own, the session ends here and
                         // no refresh follows.
-                        if (JsonUtils.optBoolean("current_device", result)) {
+                        if (JsonUtils.isTrue("current_device", result)) {
                             viewModel.endSession()
                             return Unit
                         }
@@ -592,10 +592,10 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     val card = tokenResponse as JSONObject
-                    val expiresAt = JsonUtils.parseTimestamp(JsonUtils.optString("expires_at", card))
+                    val expiresAt = x1.c_2.p(JsonUtils.stringOrNull("expires_at", card))
                     val expiresAtMillis = expiresAt ?: 0L
                     val currentTimeMillis = System.currentTimeMillis()
-                    val expiresIn = JsonUtils.optLong("expires_in", card)
+                    val expiresIn = x1.c_2.H("expires_in", card)
                     // The card code is valid until the earlier of both expiry values.
                     val validUntil = Math.min(expiresAtMillis, (expiresIn ?: 0L) * 1000 + currentTimeMillis)
                     if (validUntil <= System.currentTimeMillis()) {
@@ -642,7 +642,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val api = viewModel.api
                     val path = "auth/challenges/${challenge.id}/verify"
-                    val body = JsonUtils.jsonOf(
+                    val body = JsonUtils.jsonObjectOf(
                         "challenge_token" to challenge.token,
                         "code" to code,
                         "device_label" to viewModel.deviceLabel,

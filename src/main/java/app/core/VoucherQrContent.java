@@ -117,8 +117,8 @@ public final class VoucherQrContent implements ContentBlock {
                         // image is also present.
                         if (secretContent.password != null) {
                             composer2.startGroup(-120859814);
-                            PageComponents.showLabelValueRow("Kode voucher", secretContent.code, composer2, 6);
-                            PageComponents.showLabelValueRow("Password", secretContent.password, composer2, 6);
+                            AppUiKt.showLabelValueRow("Kode voucher", secretContent.code, composer2, 6);
+                            AppUiKt.showLabelValueRow("Password", secretContent.password, composer2, 6);
                             composer2.end(false);
                         } else if (imageSource != null) {
                             composer2.startGroup(-280989482);

@@ -127,7 +127,7 @@ public final class DefaultValueProvider implements ClickAction {
                 float f2 = Spacing.SIZE;
                 return Boolean.TRUE;
             case 18:
-                Locale locale = PageComponents.LOCALE;
+                Locale locale = AppUiKt.LOCALE;
                 return unit;
             case 19:
                 return unit;

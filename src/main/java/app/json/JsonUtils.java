@@ -57,4 +57,24 @@ public final class JsonUtils {
         }
         return json;
     }
+
+    /** The value under key as it is; null when absent or JSON null. */
+    public static Object getValue(String key, JSONObject json) {
+        return json.isNull(key) ? null : json.opt(key);
+    }
+
+    /** The strings of the array under key, in order; other entries are skipped. */
+    public static List<String> stringList(String key, JSONObject json) {
+        List<String> strings = new ArrayList<>();
+        JSONArray array = json.optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                Object item = array.opt(i);
+                if (item instanceof String) {
+                    strings.add((String) item);
+                }
+            }
+        }
+        return strings;
+    }
 }

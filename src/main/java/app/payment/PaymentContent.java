@@ -143,7 +143,7 @@ public final class PaymentContent implements Function2 {
                     // callbacks is cached until its own inputs change.
                     if (session == null) {
                         composer.X(-522807828);
-                        AppUiKt.showCard(l_2.d(770909894, new CoreDispatch(2, viewModel), composer), composer, 6);
+                        MemberScreens.showCard(l_2.d(770909894, new CoreDispatch(2, viewModel), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(-522799170);

@@ -84,7 +84,7 @@ public final class AccountPageBody implements f5.f {
                         );
                         composer.h0(rv);
                     }
-                    AppUiKt.showCountdownDialog(notice, (f5.a_2) (g5.i_2) rv, composer, 0);
+                    AppUiKt.NoticeDialog(notice, (f5.a_2) (g5.i_2) rv, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -238,26 +238,26 @@ public final class AccountPageBody implements f5.f {
                     // the state is unlocked. The title above it is rendered either way.
                     if (!appState.isUnlocked()) {
                         composer.X(-1922806714);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(522558347);
                         Iterable packages = null;
                         if (payload != null) {
                             // With no payload there are no package rows. Every element is cast to
                             // JSONObject, so a non-object element throws ClassCastException.
-                            packages = JsonUtils.asIterable(payload);
+                            packages = JsonUtils.readObjects("items", payload);
                         }
                         if (packages != null) {
                             composer.X(522588231);
                             Iterator iterator = packages.iterator();
                             while (iterator.hasNext()) {
                                 JSONObject item = (JSONObject) iterator.next();
-                                String title = JsonUtils.getString("label", item);
+                                String title = JsonUtils.stringOrNull("label", item);
                                 // A missing label falls back to the generic package title.
                                 if (title == null) title = "Paket";
                                 Object remaining = JsonUtils.getValue("remaining_seconds", item);
                                 String duration = AppUiKt.formatDuration(remaining);
-                                String billingWindow = JsonUtils.getString("billing_window", item);
+                                String billingWindow = JsonUtils.stringOrNull("billing_window", item);
                                 if (billingWindow == null) billingWindow = "";
                                 // The row text is the formatted duration, " · ", then the billing
                                 // window. A missing window leaves the separator with nothing after
@@ -297,14 +297,14 @@ public final class AccountPageBody implements f5.f {
                     AppUiKt.showTitleAndSubtitle("Rincian paket", null, composer, 6, 2);
                     if (!appState.isUnlocked()) {
                         composer.X(-1922793338);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(523003631);
                         JSONObject voucher = null;
                         if (payload != null) {
                             // Without a voucher object the section shows only its title, with no
                             // button and no note.
-                            voucher = JsonUtils.getObject("voucher", payload);
+                            voucher = x1.c_2.I("voucher", payload);
                         }
                         if (voucher != null) {
                             composer.X(523003631);
@@ -346,12 +346,12 @@ public final class AccountPageBody implements f5.f {
                     AppUiKt.showTitleAndSubtitle("Riwayat saldo dan pemakaian", null, composer, 6, 2);
                     if (!appState.isUnlocked()) {
                         composer.X(-1922766586);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(523811212);
                         Iterable iterable = null;
                         if (payload != null) {
-                            iterable = JsonUtils.asIterable(payload);
+                            iterable = JsonUtils.readObjects("items", payload);
                         }
                         if (iterable != null) {
                             composer.X(523839639);
@@ -376,7 +376,7 @@ public final class AccountPageBody implements f5.f {
                         // "coverage_message".
                         String coverageMessage = null;
                         if (payload != null) {
-                            coverageMessage = JsonUtils.getString("coverage_message", payload);
+                            coverageMessage = JsonUtils.stringOrNull("coverage_message", payload);
                         }
                         if (coverageMessage == null) {
                             composer.X(524303925);
@@ -401,7 +401,7 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!appState.isUnlocked()) {
                         composer.X(-1922742362);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         if (payload != null) {
                             composer.X(-1922741356);
@@ -428,12 +428,12 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!appState.isUnlocked()) {
                         composer.X(-1922733242);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(524839606);
                         Iterable orders = null;
                         if (payload != null) {
-                            orders = JsonUtils.asIterable(payload);
+                            orders = JsonUtils.readObjects("items", payload);
                         }
                         if (orders != null) {
                             composer.X(524870079);
@@ -441,8 +441,8 @@ public final class AccountPageBody implements f5.f {
                             while (iterator.hasNext()) {
                                 JSONObject item = (JSONObject) iterator.next();
                                 String title = isTopup
-                                        ? JsonUtils.getString("order_id", item)
-                                        : JsonUtils.getString("name", item);
+                                        ? JsonUtils.stringOrNull("order_id", item)
+                                        : JsonUtils.stringOrNull("name", item);
                                 if (title == null) {
                                     title = isTopup ? "Topup" : "Paket";
                                 }
@@ -451,7 +451,7 @@ public final class AccountPageBody implements f5.f {
                                 String text = AppUiKt.formatRupiah(
                                         JsonUtils.getValue("amount_rupiah", item)
                                 ) + " · " + AppUiKt.formatStatus(
-                                        JsonUtils.getString("payment_state", item)
+                                        JsonUtils.stringOrNull("payment_state", item)
                                 );
                                 changed = composer.h(sessionViewModel);
                                 boolean changed3 = changed | composer.h(item);
@@ -489,7 +489,7 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!appState.isUnlocked()) {
                         composer.X(-1922688474);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.r();
                     } else {
                         composer.X(526227817);
@@ -518,7 +518,7 @@ public final class AccountPageBody implements f5.f {
                         }
                         Iterable reservations = null;
                         if (payload != null) {
-                            reservations = JsonUtils.asIterable(payload);
+                            reservations = JsonUtils.readObjects("items", payload);
                         }
                         if (reservations != null) {
                             composer.X(526387436);
@@ -528,12 +528,12 @@ public final class AccountPageBody implements f5.f {
                                 // A missing booking_code falls back to the generic reservation
                                 // title. The row text is the formatted start time, " · ", then the
                                 // formatted state.
-                                String title = JsonUtils.getString("booking_code", item);
+                                String title = JsonUtils.stringOrNull("booking_code", item);
                                 if (title == null) title = "Reservasi";
                                 String text = AppUiKt.formatTimestamp(
-                                        JsonUtils.getString("starts_at", item)
+                                        JsonUtils.stringOrNull("starts_at", item)
                                 ) + " · " + AppUiKt.formatStatus(
-                                        JsonUtils.getString("state", item)
+                                        JsonUtils.stringOrNull("state", item)
                                 );
                                 changed = composer.h(sessionViewModel);
                                 boolean changed3 = changed | composer.h(item);
@@ -565,7 +565,7 @@ public final class AccountPageBody implements f5.f {
                     // to 11 call appState.isUnlocked() instead.
                     if (!unlocked) {
                         composer.X(-1922670682);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(526856900);
@@ -580,7 +580,7 @@ public final class AccountPageBody implements f5.f {
                         if (reservation != null) {
                             composer.X(526856900);
                             AppUiKt.showSection(
-                                    JsonUtils.getString("booking_code", reservation),
+                                    JsonUtils.stringOrNull("booking_code", reservation),
                                     c1.l_2.d(-662806384, new SectionContentAdapter(reservation, 2), composer),
                                     composer, 0x30, 0
                             );
@@ -604,7 +604,7 @@ public final class AccountPageBody implements f5.f {
                             if (fulfillment != null) {
                                 // Units are read only from a "package_fulfillment" object; without
                                 // one no voucher sections are drawn.
-                                units = JsonUtils.getObjectList("units", fulfillment);
+                                units = JsonUtils.readObjects("units", fulfillment);
                             }
                             if (units != null) {
                                 composer.X(-2019569564);
@@ -708,7 +708,7 @@ public final class AccountPageBody implements f5.f {
                     composer.X(-1922598317);
                     if (!unlocked) {
                         composer.X(-1922597818);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(-1922597294);
                         MemberScreens.showReservationScreen(appState, sessionViewModel, composer, 0);
@@ -721,7 +721,7 @@ public final class AccountPageBody implements f5.f {
                     AppUiKt.showTitleAndSubtitle("Status pesanan", null, composer, 6, 2);
                     if (!unlocked) {
                         composer.X(-1922716154);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(525377518);
@@ -748,7 +748,7 @@ public final class AccountPageBody implements f5.f {
                             );
                             // The package button needs "voucher_ref" and the reservation row needs
                             // "reservation_ref". Either, both or neither may show for one order.
-                            String voucherRef = JsonUtils.getString("voucher_ref", order);
+                            String voucherRef = JsonUtils.stringOrNull("voucher_ref", order);
                             if (voucherRef == null) {
                                 composer.X(525740465);
                                 composer.p(false);
@@ -772,7 +772,7 @@ public final class AccountPageBody implements f5.f {
                                 );
                                 composer.p(false);
                             }
-                            String reservationRef = JsonUtils.getString("reservation_ref", order);
+                            String reservationRef = JsonUtils.stringOrNull("reservation_ref", order);
                             if (reservationRef == null) {
                                 composer.X(525875997);
                             } else {
@@ -829,7 +829,7 @@ public final class AccountPageBody implements f5.f {
                     composer.p(false);
                     Iterable notifications;
                     if (payload != null) {
-                        notifications = JsonUtils.getObjectList("items", payload);
+                        notifications = JsonUtils.readObjects("items", payload);
                     } else {
                         notifications = null;
                     }
@@ -839,7 +839,7 @@ public final class AccountPageBody implements f5.f {
                         while (iterator.hasNext()) {
                             JSONObject item = (JSONObject) iterator.next();
                             AppUiKt.showSection(
-                                    JsonUtils.getString("title", item),
+                                    JsonUtils.stringOrNull("title", item),
                                     c1.l_2.d(
                                             1271546045,
                                             new DeviceItemContent(
@@ -866,12 +866,12 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!unlocked) {
                         composer.X(-1922571610);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(529852182);
                         Iterable devices;
                         if (payload != null) {
-                            devices = JsonUtils.getObjectList("items", payload);
+                            devices = JsonUtils.readObjects("items", payload);
                         } else {
                             devices = null;
                         }
@@ -880,7 +880,7 @@ public final class AccountPageBody implements f5.f {
                             Iterator iterator = devices.iterator();
                             while (iterator.hasNext()) {
                                 JSONObject item = (JSONObject) iterator.next();
-                                String title = JsonUtils.getString("device_label", item);
+                                String title = JsonUtils.stringOrNull("device_label", item);
                                 // A missing device_label falls back to the generic device title.
                                 if (title == null) title = "Perangkat";
                                 AppUiKt.showSection(
@@ -902,7 +902,7 @@ public final class AccountPageBody implements f5.f {
                         // The empty state needs a non-null payload whose "items" list is empty. A
                         // null payload shows neither rows nor the empty state, leaving the loading
                         // indicator or fallback card to cover it.
-                        if (payload != null && JsonUtils.getObjectList("items", payload)
+                        if (payload != null && JsonUtils.readObjects("items", payload)
                                 .isEmpty()) {
                             composer.X(-1922557053);
                             AppUiKt.showEmptyState(null, composer, 0, 1);
@@ -923,7 +923,7 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!unlocked) {
                         composer.X(-1922548666);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(530586572);
                         composer.X(-1922546285);

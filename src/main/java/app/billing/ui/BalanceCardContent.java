@@ -140,12 +140,12 @@ public final class BalanceCardContent implements f5.e_2 {
                 if (seconds == null && balanceData != null) {
                     seconds = x1.c_2.H("estimated_play_seconds", balanceData);
                 }
-                amountText = AppThemeKt.formatDuration(seconds);
+                amountText = AppUiKt.formatDuration(seconds);
             } else {
                 // Non-members see "balance_rupiah" as the main amount. Null data passes null to
                 // formatRupiah.
                 Long balance = balanceData != null ? x1.c_2.H("balance_rupiah", balanceData) : null;
-                amountText = AppThemeKt.formatRupiah(balance);
+                amountText = AppUiKt.formatRupiah(balance);
             }
 
             y6.b(amountText, null, 0L, 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(localTypography)).d, composer, 1572864, 0, 131006);
@@ -202,7 +202,7 @@ public final class BalanceCardContent implements f5.e_2 {
                 // here, since the main line already shows time. Non-members get
                 // "available_for_reservation_rupiah". l is always null, so missing data passes
                 // null.
-                String availableAmount = AppThemeKt.formatRupiah(balanceData == null ? l : x1.c_2.H(isMember ? "balance_rupiah" : "available_for_reservation_rupiah", balanceData));
+                String availableAmount = AppUiKt.formatRupiah(balanceData == null ? l : x1.c_2.H(isMember ? "balance_rupiah" : "available_for_reservation_rupiah", balanceData));
                 y6.b(availableAmount, null, 0L, 0L, u2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(localTypography)).i, composer, 1572864, 0, 131006);
                 // p(true) closes the inner row, then p(false) closes the X group opened at the
                 // start of this branch.

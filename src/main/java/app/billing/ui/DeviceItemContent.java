@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import json.JsonUtils;
+import app.json.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -36,11 +36,11 @@ public final class DeviceItemContent implements f5.f {
                     g5.k_2.e(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
-                        String pcName = JsonUtils.optStringOrNull("pc_name", item);
+                        String pcName = JsonUtils.stringOrNull("pc_name", item);
                         // A missing pc_name is shown as an em dash rather than left blank.
-                        UiComponents.InfoRow("PC", pcName == null ? "\u2014" : pcName, composer, 6);
-                        UiComponents.StatusBadge(JsonUtils.optStringOrNull("state", item), composer, 0);
-                        String voucherRef = JsonUtils.optStringOrNull("voucher_ref", item);
+                        AppUiKt.showLabelValueRow("PC", pcName == null ? "\u2014" : pcName, composer, 6);
+                        AppUiKt.showStatusBadge(JsonUtils.stringOrNull("state", item), composer, 0);
+                        String voucherRef = JsonUtils.stringOrNull("voucher_ref", item);
                         if (voucherRef == null) {
                             // Each branch opens its group with a distinct key. The single p(false)
                             // below closes whichever one was opened.
@@ -77,15 +77,15 @@ public final class DeviceItemContent implements f5.f {
                     g5.k_2.e(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
-                        String message = JsonUtils.optStringOrNull("message", item);
+                        String message = JsonUtils.stringOrNull("message", item);
                         // A missing message is rendered as an empty string.
                         y6.b(message == null ? "" : message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        y6.b(UiComponents.formatDateTime(JsonUtils.optStringOrNull("created_at", item)), null, 0L, 0L,
+                        y6.b(AppUiKt.formatTimestamp(JsonUtils.stringOrNull("created_at", item)), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
                         // The mark-read button appears only when the item is neither
                         // content_locked nor already read.
-                        if (!JsonUtils.optBoolean("content_locked", item) && !JsonUtils.optBoolean("read", item)) {
+                        if (!JsonUtils.isTrue("content_locked", item) && !JsonUtils.isTrue("read", item)) {
                             composer.X(-2109923486);
                             boolean itemChanged = composer.h(item);
                             SessionViewModel viewModel = cacheKey;
@@ -114,13 +114,13 @@ public final class DeviceItemContent implements f5.f {
                     g5.k_2.e(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
-                        UiComponents.InfoRow("Terakhir aktif",
-                                UiComponents.formatDateTime(JsonUtils.optStringOrNull("last_active_at", item)),
+                        AppUiKt.showLabelValueRow("Terakhir aktif",
+                                AppUiKt.formatTimestamp(JsonUtils.stringOrNull("last_active_at", item)),
                                 composer, 6);
                         // The "Perangkat ini" badge is shown only when is_current is true.
-                        if (JsonUtils.optBoolean("is_current", item)) {
+                        if (JsonUtils.isTrue("is_current", item)) {
                             composer.X(-394547493);
-                            UiComponents.StatusBadge("Perangkat ini", composer, 6);
+                            AppUiKt.showStatusBadge("Perangkat ini", composer, 6);
                         } else {
                             composer.X(642869024);
                         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.json.JSONObject;
 
 import app.compose.screens.RetryAction;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.t6;

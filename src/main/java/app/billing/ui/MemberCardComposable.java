@@ -46,7 +46,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import text.FontWeightValue;
-import utils.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Variant 0 (the AppState constructor) lays out the card itself. Variant 1 (the SessionViewModel
@@ -239,7 +239,7 @@ public final class MemberCardComposable implements ContentBlock {
                     // The member id stays masked while the details are locked or missing.
                     String memberId = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                     if (memberData != null && !JsonUtils.isTrue("details_locked", memberData)) {
-                        String value = JsonUtils.optString("member_id", memberData);
+                        String value = JsonUtils.stringOrNull("member_id", memberData);
                         // A null from optString keeps the masked placeholder.
                         if (value != null) {
                             memberId = value;

@@ -256,7 +256,7 @@ public abstract class MemberScreens {
         // second test is false only when state gave 2 and viewModel gave 16, since 2 + 16 = 18
         // under mask 0x13.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MemberUi.pageHeader("Kartu Member", "Identitas Anda untuk layanan di Lumina.", composer, 54, 0);
+            AppUiKt.showTitleAndSubtitle("Kartu Member", "Identitas Anda untuk layanan di Lumina.", composer, 54, 0);
             JSONObject pageData = state.pageData;
             String memberType;
             // member_type is taken from page data first and falls back to the profile only when
@@ -301,7 +301,7 @@ public abstract class MemberScreens {
                     qrAction = new ScreenActions(viewModel, 8);
                     composer.h0(qrAction);
                 }
-                MemberUi.primaryButton("Tampilkan QR untuk petugas", enabled, (f5.a_2) qrAction, composer, 6, 0);
+                AppUiKt.showButton("Tampilkan QR untuk petugas", enabled, (f5.a_2) qrAction, composer, 6, 0);
             } else {
                 composer.X(-1671874848);
             }
@@ -327,7 +327,7 @@ public abstract class MemberScreens {
             // With no page data nothing is shown here.
             if (page != null && app.json.JsonUtils.readObjects("items", page).isEmpty()) {
                 composer.X(-1768188130);
-                MemberUi.emptyState(null, composer, 0, 1);
+                AppUiKt.showEmptyState(null, composer, 0, 1);
             } else {
                 composer.X(1005630475);
             }
@@ -624,7 +624,7 @@ public abstract class MemberScreens {
                             if (pcName == null) {
                                 pcName = "Sesi bermain";
                             }
-                            MemberUi.section(pcName, c1.l_2.d(-524036053, new SectionContentAdapter(session, 0), composer), composer, 48, 0);
+                            AppUiKt.showSection(pcName, c1.l_2.d(-524036053, new SectionContentAdapter(session, 0), composer), composer, 48, 0);
                         }
                         composer.p(false);
                     }
@@ -651,7 +651,7 @@ public abstract class MemberScreens {
         composer.Y(1186938534);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MemberUi.pageHeader("Bermain", "Periksa PC dan rencanakan kunjungan dengan saldo Member.", composer, 54, 0);
+            AppUiKt.showTitleAndSubtitle("Bermain", "Periksa PC dan rencanakan kunjungan dengan saldo Member.", composer, 54, 0);
             showPanel(c1.l_2.d(-1242686623, new app.compose.screens.ComposeLambda(4, state, viewModel), composer), composer, 6);
             showSectionHeader("Ketersediaan PC", null, null, composer, 6, 6);
             String asOf = null;
@@ -667,7 +667,7 @@ public abstract class MemberScreens {
                 composer.X(-379222543);
                 if (items.isEmpty()) {
                     composer.X(-1813348629);
-                    MemberUi.emptyState("Informasi PC belum tersedia.", composer, 6, 0);
+                    AppUiKt.showEmptyState("Informasi PC belum tersedia.", composer, 6, 0);
                 } else {
                     composer.X(-399435876);
                 }
@@ -743,7 +743,7 @@ public abstract class MemberScreens {
                 composer.X(-377803271);
             } else {
                 composer.X(-377803270);
-                String updated = "Diperbarui ".concat(MemberUi.formatTimestamp(asOf));
+                String updated = "Diperbarui ".concat(AppUiKt.formatTimestamp(asOf));
                 q2.l0_2 updatedStyle = ((j8) composer.j(typography)).l;
                 y6.b(updated, null, ((r0.f1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0, 131066);
             }
@@ -767,7 +767,7 @@ public abstract class MemberScreens {
         // Four flag slots are tested: 2 + 16 + 128 + 1024 = 1170. licenses never adds its own flag
         // here, so its slot holds whatever the caller passed in changed.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            MemberUi.pageHeader("Akun Anda", null, composer, 6, 2);
+            AppUiKt.showTitleAndSubtitle("Akun Anda", null, composer, 6, 2);
             t6.a(null, b0.e_2.a(24), ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0.0F, 2, null,
                     c1.l_2.d(1729921987, new c0.v_2(11, state), composer), composer, 12779520, 89);
             showSectionHeader("Keamanan & aktivitas", null, null, composer, 6, 6);
@@ -804,7 +804,7 @@ public abstract class MemberScreens {
                 }
                 u0.x0_2 showLicenses = (u0.x0_2) licensesState;
                 Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
-                MemberUi.screenScaffold(c1.l_2.d(663920156, new AccountPageBody(state, web, viewModel, pageData, payment, showLicenses), composer), composer, 6);
+                MemberScreens.showCard(c1.l_2.d(663920156, new AccountPageBody(state, web, viewModel, pageData, payment, showLicenses), composer), composer, 6);
                 // The dialog is composed after the screen scaffold, so it is drawn on top of the
                 // screen content.
                 if ((Boolean) showLicenses.getValue()) {
@@ -875,7 +875,7 @@ public abstract class MemberScreens {
         composer.Y(-920511637);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MemberUi.pageHeader("Dompet", "Saldo dan aktivitas Member Anda.", composer, 54, 0);
+            AppUiKt.showTitleAndSubtitle("Dompet", "Saldo dan aktivitas Member Anda.", composer, 54, 0);
             JSONObject pageData = state.pageData;
             JSONObject profile = state.profile;
             JSONObject capabilities;
@@ -954,12 +954,12 @@ public abstract class MemberScreens {
                 }
                 u0.b_2.v(f2.j_2.d, statsModifier, composer);
                 // Missing points show an em dash; present points are formatted as a whole number
-                // in MemberUi.locale.
+                // in AppUiKt.LOCALE.
                 Number points = x1.c_2.H("points", pageData);
                 String pointsText;
                 if (points != null) {
                     long pointsValue = points.longValue();
-                    pointsText = NumberFormat.getIntegerInstance(MemberUi.locale).format(pointsValue);
+                    pointsText = NumberFormat.getIntegerInstance(AppUiKt.LOCALE).format(pointsValue);
                     if (pointsText == null) {
                         pointsText = "\u2014";
                     }
@@ -976,7 +976,7 @@ public abstract class MemberScreens {
                 // estimated_available_play_seconds is preferred. estimated_play_seconds is used
                 // only when the first key is absent.
                 Long playSeconds = x1.c_2.H("estimated_available_play_seconds", pageData);
-                String playText = MemberUi.formatDuration(playSeconds == null ? x1.c_2.H("estimated_play_seconds", pageData) : playSeconds);
+                String playText = AppUiKt.formatDuration(playSeconds == null ? x1.c_2.H("estimated_play_seconds", pageData) : playSeconds);
                 MenuIcon historyIcon = MenuIcon.HISTORY;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1001,7 +1001,7 @@ public abstract class MemberScreens {
                 composer.p(false);
             } else {
                 composer.X(405605331);
-                String updated = "Diperbarui ".concat(MemberUi.formatTimestamp(asOf));
+                String updated = "Diperbarui ".concat(AppUiKt.formatTimestamp(asOf));
                 q2.l0_2 updatedStyle = ((j8) composer.j(k8.a)).l;
                 y6.b(updated, null, ((r0.f1_2) composer.j(r0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0,
                         131066);
@@ -1718,7 +1718,7 @@ public abstract class MemberScreens {
             } else {
                 maxAmount = 100000L;
             }
-            MemberUi.section("Pilih nominal topup",
+            AppUiKt.showSection("Pilih nominal topup",
                     c1.l_2.d(-1939743482, new TopupAmountPanel(minAmount, maxAmount, busy, topup, viewModel, amount), composer), composer, 54, 0);
         } else {
             composer.R();
@@ -1750,7 +1750,7 @@ public abstract class MemberScreens {
                     }
                 }
             }
-            MemberUi.section(title, c1.l_2.d(1438937747, new StatusPanelContent(item, pageData, busy, onPay), composer), composer, 48, 0);
+            AppUiKt.showSection(title, c1.l_2.d(1438937747, new StatusPanelContent(item, pageData, busy, onPay), composer), composer, 48, 0);
         } else {
             composer.R();
         }
@@ -2302,10 +2302,10 @@ public abstract class MemberScreens {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.v(f2.j_2.d, columnModifier, composer);
-            MemberUi.pageHeader(packageRef.length() == 0 ? "Reservasi Member" : "Reservasi Paket",
+            AppUiKt.showTitleAndSubtitle(packageRef.length() == 0 ? "Reservasi Member" : "Reservasi Paket",
                     packageRef.length() == 0 ? "Pilih satu PC. Konfirmasi menahan saldo sesuai ketentuan Member."
                     : "Satu voucher per PC dengan jadwal yang sama. Total mengikuti jumlah PC yang dipilih.", composer, 0, 0);
-            MemberUi.section("Jadwal dalam WIB",
+            AppUiKt.showSection("Jadwal dalam WIB",
                     c1.l_2.d(1739697255,
                     new SchedulePanel(state, packageRef, selectedPcs, viewModel, query, showDatePicker, selectedDate, showTimePicker,
                             selectedTime), composer),
@@ -2324,12 +2324,12 @@ public abstract class MemberScreens {
                 } else {
                     composer.X(1381029683);
                     timeHolder = selectedTime;
-                    MemberUi.infoBanner(message, null, null, composer, 0, 6);
+                    AppUiKt.showTextWithAction(message, null, null, composer, 0, 6);
                     composer.p(false);
                 }
                 if (pcs.isEmpty()) {
                     composer.X(-1618017051);
-                    MemberUi.emptyState("Tidak ada PC yang tersedia pada jadwal ini. Pilih waktu lain.", composer, 6, 0);
+                    AppUiKt.showEmptyState("Tidak ada PC yang tersedia pada jadwal ini. Pilih waktu lain.", composer, 6, 0);
                 } else {
                     composer.X(1378871587);
                 }
@@ -2373,7 +2373,7 @@ public abstract class MemberScreens {
                         reviewAction = new SaveAction(viewModel, query, selectedPcs, 1);
                         composer.h0(reviewAction);
                     }
-                    MemberUi.primaryButton(reviewLabel, enabled, (f5.a_2) reviewAction, composer, 0, 0);
+                    AppUiKt.showButton(reviewLabel, enabled, (f5.a_2) reviewAction, composer, 0, 0);
                 } else {
                     composer.X(1378871587);
                 }

@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import json.JsonUtils
+import app.json.JsonUtils
 import org.json.JSONObject
 import session.ApiException
 
@@ -36,7 +36,7 @@ class NotificationTopUpContinuation(
                         null,
                         null
                     )
-                val body = JsonUtils.jsonOf(
+                val body = JsonUtils.jsonObjectOf(
                     "kind" to "topup",
                     "amount_rupiah" to amount
                 )

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.coroutines.StateMachineCoroutine;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import session.PendingOperation;
 import session.SessionStore;
 
@@ -54,7 +54,7 @@ public final class OperationTask implements f5.a_2 {
                   synchronized(store) {
                      g5.k_2.e(memberId, "memberId");
                      g5.k_2.e(id, "id");
-                     Iterable operations = JsonUtils.objectList("operations", store.data);
+                     Iterable operations = JsonUtils.readObjects("operations", store.data);
                      ArrayList remaining = new ArrayList();
                      for(Object item : operations) {
                         JSONObject entry = (JSONObject)item;

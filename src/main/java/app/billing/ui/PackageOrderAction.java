@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import org.json.JSONObject;
 
-import json.JsonUtils;
+import app.json.JsonUtils;
 
 public final class PackageOrderAction implements f5.a_2 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Click handler whose action is chosen by mode. Both constructors fill the same fields and differ
@@ -50,7 +50,7 @@ public final class PaymentActionCallback implements Function0 {
                 JSONObject profile = this.state.profile;
                 if (profile != null) {
                     JSONObject capabilities = profile.optJSONObject("capabilities");
-                    if (capabilities != null && JsonUtils.optBoolean("can_create_member_reservation", capabilities)) {
+                    if (capabilities != null && JsonUtils.isTrue("can_create_member_reservation", capabilities)) {
                         accountPageKind = AccountPageKind.RESERVE;
                     }
                 }

@@ -10,7 +10,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Mode 0 draws the PC status card and mode 1 delegates to showMemberHeader. The variant argument
@@ -60,18 +60,18 @@ public final class PcStatusCard implements Function2 {
                     u0.b_2.v(f2.j_2.d, materialized, composer);
                     MemberScreens.showMenuIcon(MenuIcon.MONITOR, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), composer, 54, 0);
                     JSONObject pcInfo = this.pcInfo;
-                    String name = JsonUtils.optString("name", pcInfo);
+                    String name = JsonUtils.stringOrNull("name", pcInfo);
                     if (name == null) {
                         name = "PC";
                     }
                     y6.b(name, null, 0L, 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).h, composer, 1572864, 0, 131006);
                     // A PC counts as ready only when its state is one of available, standby or
                     // idle.
-                    boolean readyState = t4.m_2.W((Iterable) i5.a_2.F(new String[]{"available", "standby", "idle"}), JsonUtils.optString("state", pcInfo));
+                    boolean readyState = t4.m_2.W((Iterable) i5.a_2.F(new String[]{"available", "standby", "idle"}), JsonUtils.stringOrNull("state", pcInfo));
                     long stateColor;
                     // The highlight colour needs both online and a ready state. An offline PC or
                     // any other state gets the s colour of r0.g1_2.a.
-                    if (JsonUtils.optBoolean("online", pcInfo) && readyState) {
+                    if (JsonUtils.isTrue("online", pcInfo) && readyState) {
                         composer.X(-227748956);
                         composer.p(false);
                         stateColor = n1.h0_2.d(4279469422L);
@@ -81,12 +81,12 @@ public final class PcStatusCard implements Function2 {
                         composer.p(false);
                     }
                     // A label from the PC object wins; otherwise the raw state is formatted.
-                    String label = JsonUtils.optString("label", pcInfo);
+                    String label = JsonUtils.stringOrNull("label", pcInfo);
                     if (label == null) {
-                        label = AppUiKt.formatStatus(JsonUtils.optString("state", pcInfo));
+                        label = AppUiKt.formatStatus(JsonUtils.stringOrNull("state", pcInfo));
                     }
                     y6.b(label, null, stateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131066);
-                    String timeDetail = JsonUtils.optString("time_detail", pcInfo);
+                    String timeDetail = JsonUtils.stringOrNull("time_detail", pcInfo);
                     // A time_detail that j0 accepts counts as absent, so no extra line is drawn.
                     if (timeDetail == null || o5.f.j0(timeDetail)) {
                         timeDetail = null;

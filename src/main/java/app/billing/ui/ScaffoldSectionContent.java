@@ -44,7 +44,7 @@ public final class ScaffoldSectionContent implements f5.f {
                         unlockAction = new ScreenActions(model, 0);
                         composer.h0(unlockAction);
                     }
-                    AppThemeKt.actionButton("Buka dengan PIN", enabled, (f5.a_2) unlockAction, composer, 6, 0);
+                    AppUiKt.showButton("Buka dengan PIN", enabled, (f5.a_2) unlockAction, composer, 6, 0);
                 } else {
                     composer.R();
                 }

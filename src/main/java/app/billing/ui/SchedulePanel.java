@@ -83,7 +83,7 @@ public final class SchedulePanel implements f5.f {
                 onCheck = new SaveAction(vm, dr, selected, 0);
                 composer.h0(onCheck);
             }
-            PageComponents.primaryButton("Periksa PC tersedia", enabled, (f5.a_2) onCheck, composer, 6, 0);
+            AppUiKt.showButton("Periksa PC tersedia", enabled, (f5.a_2) onCheck, composer, 6, 0);
         } else {
             composer.R();
         }

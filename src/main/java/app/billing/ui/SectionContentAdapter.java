@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonUtils;
+import app.json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
@@ -33,9 +33,9 @@ public final class SectionContentAdapter implements f5.f {
                 g5.k_2.e($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
-                    String state = JsonUtils.getString("state", $json);
+                    String state = JsonUtils.stringOrNull("state", $json);
                     AppUiKt.showCaption(state, composer, 0);
-                    String message = JsonUtils.getString("message", $json);
+                    String message = JsonUtils.stringOrNull("message", $json);
                     // With no "message" key, only the empty group is opened and closed and no text
                     // is drawn.
                     if (message == null) {
@@ -48,7 +48,7 @@ public final class SectionContentAdapter implements f5.f {
                         y6.b(message, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 0, 0, 131070);
                         composer.p(false);
                     }
-                    Long chargeRupiah = JsonUtils.getLong("recorded_charge_rupiah", $json);
+                    Long chargeRupiah = x1.c_2.H("recorded_charge_rupiah", $json);
                     // With no recorded charge, the row is skipped. Both branches share the single
                     // p(false) after them.
                     if (chargeRupiah == null) {
@@ -101,11 +101,11 @@ public final class SectionContentAdapter implements f5.f {
                         a4.c_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);
-                    Long holdValue = JsonUtils.getLong("reservation_hold_rupiah", $json);
+                    Long holdValue = x1.c_2.H("reservation_hold_rupiah", $json);
                     // A missing value still reaches formatRupiah, as null, so the row is always
                     // shown.
                     AppUiKt.showLabelValueRow("Ditahan reservasi", AppUiKt.formatRupiah(holdValue), composer, 6);
-                    Long rewardValue = JsonUtils.getLong("reward_component_rupiah", $json);
+                    Long rewardValue = x1.c_2.H("reward_component_rupiah", $json);
                     AppUiKt.showLabelValueRow("Komponen reward", AppUiKt.formatRupiah(rewardValue), composer, 6);
                     j8 typography = (j8) composer.j(k8.a);
                     q2.l0_2 fontFamily = typography.l;
@@ -125,40 +125,40 @@ public final class SectionContentAdapter implements f5.f {
                 g5.k_2.e($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
-                    String state = JsonUtils.getString("state", $json);
+                    String state = JsonUtils.stringOrNull("state", $json);
                     AppUiKt.showCaption(state, composer, 0);
-                    String startsAt = JsonUtils.getString("starts_at", $json);
+                    String startsAt = JsonUtils.stringOrNull("starts_at", $json);
                     String start = AppUiKt.formatTimestamp(startsAt);
                     AppUiKt.showLabelValueRow("Mulai", start, composer, 6);
                     // Open-ended member sessions show an arrival deadline instead of an end time.
                     // A missing flag takes the non-open-ended branch only if getBoolean returns
                     // false for it.
-                    boolean openEnded = JsonUtils.getBoolean("open_ended_member_session", $json);
+                    boolean openEnded = JsonUtils.isTrue("open_ended_member_session", $json);
                     if (openEnded) {
                         composer.X(-1301769803);
-                        String deadlineValue = JsonUtils.getString("arrival_deadline_at", $json);
+                        String deadlineValue = JsonUtils.stringOrNull("arrival_deadline_at", $json);
                         String deadline = AppUiKt.formatTimestamp(deadlineValue);
                         AppUiKt.showLabelValueRow("Batas kedatangan", deadline, composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(-1301766650);
-                        String endsAtValue = JsonUtils.getString("ends_at", $json);
+                        String endsAtValue = JsonUtils.stringOrNull("ends_at", $json);
                         String endsAt = AppUiKt.formatTimestamp(endsAtValue);
                         AppUiKt.showLabelValueRow("Akhir bermain", endsAt, composer, 6);
                         composer.p(false);
                     }
-                    String paymentState = JsonUtils.getString("payment_state", $json);
+                    String paymentState = JsonUtils.stringOrNull("payment_state", $json);
                     String paymentStatus = AppUiKt.formatStatus(paymentState);
                     AppUiKt.showLabelValueRow("Pembayaran", paymentStatus, composer, 6);
-                    Long totalValue = JsonUtils.getLong("total_rupiah", $json);
+                    Long totalValue = x1.c_2.H("total_rupiah", $json);
                     String totalRupiah = AppUiKt.formatRupiah(totalValue);
                     AppUiKt.showLabelValueRow("Total", totalRupiah, composer, 6);
-                    String serviceType = JsonUtils.getString("service_type", $json);
+                    String serviceType = JsonUtils.stringOrNull("service_type", $json);
                     // Only an exact "member" match adds the reserved-balance row. Other case forms
                     // or a missing value skip it.
                     if (g5.k_2.a(serviceType, "member")) {
                         composer.X(-1301758585);
-                        Long reservedValue = JsonUtils.getLong("recorded_reserved_amount_rupiah", $json);
+                        Long reservedValue = x1.c_2.H("recorded_reserved_amount_rupiah", $json);
                         String reserved = AppUiKt.formatRupiah(reservedValue);
                         AppUiKt.showLabelValueRow("Saldo ditahan tercatat", reserved, composer, 6);
                     } else {
@@ -168,28 +168,28 @@ public final class SectionContentAdapter implements f5.f {
                     composer.X(-1301754564);
                     // Each PC adds one row in list order. An empty list adds none, but the group
                     // is still opened and closed.
-                    List<JSONObject> pcs = (List<JSONObject>) JsonUtils.getObjectList("pcs", $json);
+                    List<JSONObject> pcs = (List<JSONObject>) JsonUtils.readObjects("pcs", $json);
                     int i = 0;
                     int size = pcs.size();
                     while (i < size) {
                         JSONObject pc = pcs.get(i);
                         i += 1;
-                        String name = JsonUtils.getString("name", pc);
+                        String name = JsonUtils.stringOrNull("name", pc);
                         // A PC without a name is labelled "PC".
                         if (name == null) {
                             name = "PC";
                         }
-                        String pcState = JsonUtils.getString("state", pc);
+                        String pcState = JsonUtils.stringOrNull("state", pc);
                         String stateLabel = AppUiKt.formatStatus(pcState);
                         AppUiKt.showLabelValueRow(name, stateLabel, composer, 0);
                     }
                     composer.p(false);
-                    boolean needsReview = JsonUtils.getBoolean("needs_sync_review", $json);
+                    boolean needsReview = JsonUtils.isTrue("needs_sync_review", $json);
                     // The shared "message" key doubles as the review note, with a fixed fallback
                     // when absent.
                     if (needsReview) {
                         composer.X(-1301750291);
-                        String syncMessage = JsonUtils.getString("message", $json);
+                        String syncMessage = JsonUtils.stringOrNull("message", $json);
                         if (syncMessage == null) {
                             syncMessage = "Catatan perlu diperiksa petugas.";
                         }
@@ -210,25 +210,25 @@ public final class SectionContentAdapter implements f5.f {
                 g5.k_2.e($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
-                    String label = JsonUtils.getString("label", $json);
+                    String label = JsonUtils.stringOrNull("label", $json);
                     AppUiKt.showCaption(label, composer, 0);
-                    Long remainingSeconds = JsonUtils.getLong("remaining_seconds", $json);
+                    Long remainingSeconds = x1.c_2.H("remaining_seconds", $json);
                     String remainingLabel = AppUiKt.formatDuration(remainingSeconds);
                     AppUiKt.showLabelValueRow("Sisa tercatat", remainingLabel, composer, 6);
-                    Long durationMinutes = JsonUtils.getLong("duration_minutes", $json);
+                    Long durationMinutes = x1.c_2.H("duration_minutes", $json);
                     // Minutes become seconds so both rows go through formatDuration, e.g. 90
                     // minutes gives 5400 seconds. A missing value stays null.
                     Long durationSeconds = durationMinutes != null ? Long.valueOf(durationMinutes.longValue() * 60) : null;
                     String durationLabel = AppUiKt.formatDuration(durationSeconds);
                     AppUiKt.showLabelValueRow("Durasi awal", durationLabel, composer, 6);
-                    String window = JsonUtils.getString("billing_window", $json);
+                    String window = JsonUtils.stringOrNull("billing_window", $json);
                     // A missing window shows "—".
                     if (window == null) {
                         window = "—";
                     }
                     AppUiKt.showLabelValueRow("Jam akses", window, composer, 6);
                     String t
-                        = JsonUtils.getString("message", $json);
+                        = JsonUtils.stringOrNull("message", $json);
                     if (t == null) {
                         composer.X(1389595236);
                         composer.p(false);
@@ -249,7 +249,7 @@ public final class SectionContentAdapter implements f5.f {
                 g5.k_2.e($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
-                    String kind = JsonUtils.getString("kind", $json);
+                    String kind = JsonUtils.stringOrNull("kind", $json);
                     String amountLabel;
                     // Only an exact "topup" gets the topup label. Any other kind, including a
                     // missing one, is labelled as member billing.
@@ -258,16 +258,16 @@ public final class SectionContentAdapter implements f5.f {
                     } else {
                         amountLabel = "Billing Member";
                     }
-                    Long amountRupiah = JsonUtils.getLong("amount_rupiah", $json);
+                    Long amountRupiah = x1.c_2.H("amount_rupiah", $json);
                     AppUiKt.showLabelValueRow(amountLabel, AppUiKt.formatRupiah(amountRupiah), composer, 0);
-                    String state = JsonUtils.getString("state", $json);
+                    String state = JsonUtils.stringOrNull("state", $json);
                     AppUiKt.showCaption(state, composer, 0);
-                    String occurredAt = JsonUtils.getString("occurred_at", $json);
+                    String occurredAt = JsonUtils.stringOrNull("occurred_at", $json);
                     String occurredText = AppUiKt.formatTimestamp(occurredAt);
                     j8 typography = (j8) composer.j(k8.a);
                     q2.l0_2 fontFamily = typography.l;
                     y6.b(occurredText, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 0, 0, 131070);
-                    Long bonusValue = JsonUtils.getLong("bonus_rupiah", $json);
+                    Long bonusValue = x1.c_2.H("bonus_rupiah", $json);
                     // A missing bonus counts as 0. The row appears only above zero, so 0 or a
                     // negative bonus hides it.
                     long bonus = bonusValue != null ? bonusValue.longValue() : 0L;
@@ -275,7 +275,7 @@ public final class SectionContentAdapter implements f5.f {
                         composer.X(-1254393102);
                         // The bonus is read again from the JSON for display, not reused from
                         // bonusValue.
-                        Long bonusRupiah = JsonUtils.getLong("bonus_rupiah", $json);
+                        Long bonusRupiah = x1.c_2.H("bonus_rupiah", $json);
                         String bonusText = AppUiKt.formatRupiah(bonusRupiah);
                         AppUiKt.showLabelValueRow("Bonus", bonusText, composer, 6);
                     } else {

@@ -106,6 +106,72 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         uiState.update { it.copy(busy = false, foreground = false, notice = null) }
     }
 
+    /** Screens opened over the tab's root, newest last; back returns through them. */
+    private val backStack = ArrayDeque<Screen>()
+
+    /** Shows [screen] and loads its page; push keeps the current screen to return to. */
+    fun openScreen(screen: Screen, push: Boolean) {
+        val current = uiState.value.screen
+        if (push && current != screen) backStack.addLast(current)
+        uiState.update { it.copy(screen = screen, data = if (it.screen.page == screen.page) it.data else null) }
+        launchTask { loadScreen(it, screen) }
+    }
+
+    /** Back within the member area: the screen opened before this one. False when there is none. */
+    fun handleBack(): Boolean {
+        val previous = backStack.removeLastOrNull() ?: return false
+        openScreen(previous, false)
+        return true
+    }
+
+    /** Shows a tab's root page; the screens opened from the last tab are dropped. */
+    fun switchTab(tab: IconType) {
+        backStack.clear()
+        uiState.update { it.copy(tab = tab) }
+        openScreen(Screen(AccountPageKind.valueOf(tab.name), null, 6), false)
+    }
+
+    fun setTab(tab: IconType) = switchTab(tab)
+
+    /** Asks for the PIN that opens the sensitive details. */
+    fun showSensitiveDialog() {
+        uiState.update { it.copy(pin = PinPrompt(PromptIntent.READ, "view_sensitive", null, 4)) }
+    }
+
+    /** Closes the sensitive details: the PIN grant is dropped and the pages that showed them load again. */
+    fun clearSession() {
+        pinGrant = null
+        pinGrantExpiresAt = 0L
+        cachedResponses.clear()
+        uiState.update { it.copy(unlocked = false, secrets = null) }
+    }
+
+    fun dismissQuote() = uiState.update { it.copy(quote = null) }
+
+    fun dismissPin() = uiState.update { it.copy(pin = null) }
+
+    fun dismissNotice() = uiState.update { it.copy(notice = null) }
+
+    fun dismissInformation() = uiState.update { it.copy(information = null) }
+
+    fun closeSecrets() = uiState.update { it.copy(secrets = null) }
+
+    /** Opens an information page. */
+    fun navigate(topic: session.InformationTopic) = uiState.update { it.copy(information = topic) }
+
+    fun showError(message: String) = uiState.update { it.copy(notice = Notice(message, null, null, 6)) }
+
+    /** Signs out on this device: the tokens, grant and cached pages go; the login screen shows with the bootstrap kept. */
+    fun logout() {
+        store.clearTokens()
+        clearSession()
+        backStack.clear()
+        uiState.update { AppState(it.bootstrap, null, 512 or 2) }
+    }
+
+    /** Back to the signed-out state with the bootstrap kept (the session's data is dropped). */
+    fun resetState() = logout()
+
     private fun pagePath(screen: Screen): String? = when (screen.page) {
         AccountPageKind.HOME -> "home"
         AccountPageKind.PLAY -> "play"

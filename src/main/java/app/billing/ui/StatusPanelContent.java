@@ -20,7 +20,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Panel body shared by three screens. The constructor fixes mode, and mode decides what payload,
@@ -104,7 +104,7 @@ public final class StatusPanelContent implements Function3 {
                     String message = notice != null ? notice.message : null;
                     if (message == null) {
                         JSONObject bootstrap = appState.bootstrap;
-                        message = bootstrap != null ? JsonUtils.optString("message", bootstrap) : null;
+                        message = bootstrap != null ? JsonUtils.stringOrNull("message", bootstrap) : null;
                         if (message == null) {
                             message = "Periksa koneksi internet, kemudian coba kembali.";
                         }
@@ -151,26 +151,26 @@ public final class StatusPanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     JSONObject order = (JSONObject) this.payload;
-                    AppUiKt.showLabelValueRow("Nominal", AppUiKt.formatRupiah(JsonUtils.optLong("amount_rupiah", order)), composer2, 6);
-                    AppUiKt.showLabelValueRow("Pembayaran", AppUiKt.formatStatus(JsonUtils.optString("payment_state", order)), composer2, 6);
+                    AppUiKt.showLabelValueRow("Nominal", AppUiKt.formatRupiah(x1.c_2.H("amount_rupiah", order)), composer2, 6);
+                    AppUiKt.showLabelValueRow("Pembayaran", AppUiKt.formatStatus(JsonUtils.stringOrNull("payment_state", order)), composer2, 6);
                     // Reservation and fulfilment rows appear only when the order carries those
                     // states. A missing key hides the row rather than showing an empty status.
-                    if (JsonUtils.optString("reservation_state", order) != null) {
+                    if (JsonUtils.stringOrNull("reservation_state", order) != null) {
                         composer2.X(-160288724);
-                        AppUiKt.showLabelValueRow("Reservasi", AppUiKt.formatStatus(JsonUtils.optString("reservation_state", order)), composer2, 6);
+                        AppUiKt.showLabelValueRow("Reservasi", AppUiKt.formatStatus(JsonUtils.stringOrNull("reservation_state", order)), composer2, 6);
                     } else {
                         composer2.X(-691195121);
                     }
                     composer2.p(false);
-                    if (JsonUtils.optString("fulfillment_state", order) != null) {
+                    if (JsonUtils.stringOrNull("fulfillment_state", order) != null) {
                         composer2.X(-160285299);
-                        AppUiKt.showLabelValueRow("Penerbitan", AppUiKt.formatStatus(JsonUtils.optString("fulfillment_state", order)), composer2, 6);
+                        AppUiKt.showLabelValueRow("Penerbitan", AppUiKt.formatStatus(JsonUtils.stringOrNull("fulfillment_state", order)), composer2, 6);
                     } else {
                         composer2.X(-691195121);
                     }
                     composer2.p(false);
                     JSONObject paymentResult = (JSONObject) this.extra;
-                    String resultMessage = paymentResult != null ? JsonUtils.optString("message", paymentResult) : null;
+                    String resultMessage = paymentResult != null ? JsonUtils.stringOrNull("message", paymentResult) : null;
                     if (resultMessage == null) {
                         composer2.X(-673791970);
                         composer2.p(false);
@@ -179,8 +179,8 @@ public final class StatusPanelContent implements Function3 {
                         y6.b(resultMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.p(false);
                     }
-                    String paymentUrl = paymentResult != null ? JsonUtils.optString("payment_url", paymentResult) : null;
-                    String provider = JsonUtils.optString("provider", order);
+                    String paymentUrl = paymentResult != null ? JsonUtils.stringOrNull("payment_url", paymentResult) : null;
+                    String provider = JsonUtils.stringOrNull("provider", order);
                     // A missing provider becomes an empty string, so a non-null value goes to
                     // isTrustedUrl, the reuse check and the action.
                     if (provider == null) {
@@ -189,7 +189,7 @@ public final class StatusPanelContent implements Function3 {
                     // The continue button needs all four: a payment result, can_continue true, a
                     // payment_url, and isTrustedUrl accepting that URL for the provider. Failing
                     // any one hides both the hint and the button.
-                    if (paymentResult != null && JsonUtils.optBoolean("can_continue", paymentResult) && paymentUrl != null && ResultKt.isTrustedUrl(paymentUrl, provider)) {
+                    if (paymentResult != null && JsonUtils.isTrue("can_continue", paymentResult) && paymentUrl != null && ResultKt.isTrustedUrl(paymentUrl, provider)) {
                         composer2.X(-673548991);
                         y6.b("Pembayaran ditampilkan di dalam aplikasi melalui halaman resmi penyedia. Status akhir diperiksa kembali dari server.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer2.j(k8.a)).l, composer2, 6, 0, 131070);
                         boolean busy = this.enabled;
@@ -273,7 +273,7 @@ public final class StatusPanelContent implements Function3 {
                         a4.c_2.q(hashCode2, composer3, hashCode2, setCompositeKeyHash);
                     }
                     u0.b_2.v(setModifier, materialized2, composer3);
-                    String name = JsonUtils.optString("name", pc);
+                    String name = JsonUtils.stringOrNull("name", pc);
                     if (name == null) {
                         name = "PC";
                     }
@@ -284,7 +284,7 @@ public final class StatusPanelContent implements Function3 {
                     if (this.enabled) {
                         status = "Tersedia";
                     } else {
-                        status = JsonUtils.optString("message", pc);
+                        status = JsonUtils.stringOrNull("message", pc);
                         if (status == null) {
                             status = "Belum tersedia";
                         }

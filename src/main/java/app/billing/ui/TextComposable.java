@@ -33,12 +33,12 @@ public final class TextComposable implements f5.e_2 {
                 // The third constructor int gets its low bit set. slot is passed through
                 // unchanged.
                 int val = u0.b_2.y(this.defaultFlags | 1);
-                PageComponents.section((String) this.text, (c1.f) this.changedFlags, composer, val, this.slot);
+                AppUiKt.showSection((String) this.text, (c1.f) this.changedFlags, composer, val, this.slot);
                 break;
             }
             case 1: {
                 int val = u0.b_2.y(this.defaultFlags | 1);
-                PageComponents.labelValue((String) this.text, (String) this.changedFlags, composer, val, this.slot);
+                AppUiKt.showLabelValueRow((String) this.text, (String) this.changedFlags, composer, val, this.slot);
                 break;
             }
             default: {

@@ -37,9 +37,9 @@ public final class TextContentRenderer implements f5.e_2 {
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    // Variant 0 passes the text through AppThemeKt.formatStatus first, pads it by
+                    // Variant 0 passes the text through AppUiKt.formatStatus first, pads it by
                     // 10 and 5, and uses style n.
-                    y6.b(AppThemeKt.formatStatus(text), androidx.compose.foundation.layout.a_2.j(g1.m_2.a, 10, 5), 0L, 0L,
+                    y6.b(AppUiKt.formatStatus(text), androidx.compose.foundation.layout.a_2.j(g1.m_2.a, 10, 5), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             ((j8) composer2.j(k8.a)).n,
                             composer2, 48, 0, 131068);

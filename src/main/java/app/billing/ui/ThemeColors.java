@@ -124,7 +124,7 @@ public abstract class ThemeColors {
 			
             // Ordinal 0 follows the system, 1 forces light, 2 forces dark; any other ordinal
             // throws NoWhenBranchMatchedException.
-            int themeOrdinal = ((ThemeMode) v2.i_2.d(ThemeSettings.themeMode, composer).getValue()).ordinal();
+            int themeOrdinal = ((ThemeMode) v2.i_2.d(AppearanceThemeStore.themeFlow, composer).getValue()).ordinal();
 			
             if (themeOrdinal != 0) {
 				

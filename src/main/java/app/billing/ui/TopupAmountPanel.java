@@ -155,7 +155,7 @@ public final class TopupAmountPanel implements f5.f {
         Number number = o5.m_2.a0((String) amountInput.getValue());
         if (number != null) {
           long amount = number.longValue();
-          canReview = minAmount <= amount && amount <= maxAmount && JsonUtils.getBoolean("can_create", config);
+          canReview = minAmount <= amount && amount <= maxAmount && JsonUtils.isTrue("can_create", config);
         } else {
           canReview = false;
         }

@@ -213,7 +213,7 @@ class ComposeLambda(
                     val menuIconCalendar = MenuIcon.CALENDAR
                     // This is the same capability check as the one guarding the wallet row below.
                     // A null profile or a missing "capabilities" object yields false.
-                    val reservationRouteActive = state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.contains("can_create_member_reservation", json) } == true
+                    val reservationRouteActive = state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.isTrue("can_create_member_reservation", json) } == true
                     val viewModelChanged = composer.h(viewModel)
                     var reservationsAction = composer.L()
                     val empty = u0.n_2.a
@@ -228,7 +228,7 @@ class ComposeLambda(
                     // The wallet row exists only when the capability is present. The X call with a
                     // different constant in each branch keeps both paths closed by the single
                     // p(false) that follows.
-                    if (state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.contains("can_create_member_reservation", json) } == true) {
+                    if (state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.isTrue("can_create_member_reservation", json) } == true) {
                         composer.X(-220927061)
                         val walletIcon = MenuIcon.WALLET
                         val walletChanged = composer.h(viewModel)
