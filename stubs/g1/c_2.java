@@ -16,7 +16,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final class Named implements d_2, f, g_2 {
+    public static final class Named implements d_2, f, g_2, modifiers.Alignment, modifiers.HorizontalAlignment,
+            modifiers.VerticalAlignment {
         public final String name;
 
         Named(String name) {

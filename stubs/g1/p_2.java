@@ -3,7 +3,7 @@ package g1;
 
 import java.util.List;
 
-public interface p_2 extends ui.UiModifier {
+public interface p_2 extends ui.UiModifier, modifiers.Modifier2 {
     /** The elements of this modifier, outermost first. */
     void collect(List<Object> into);
 

@@ -2,16 +2,14 @@
 // b(alpha, color) is copy(alpha).
 package n1;
 
-public final class r_2 {
+public final class r_2 extends graphics.ArgbColor {
     public static final long b = h0_2.d(0xFF000000L);
     public static final long c = h0_2.d(0xFFFFFFFFL);
     public static final long f = h0_2.d(0xFF6750A4L);
     public static final long g = 0L;
 
-    public final long a;
-
     public r_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     public static long b(float alpha, long color) {

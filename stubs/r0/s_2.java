@@ -43,7 +43,7 @@ public final class s_2 {
 
     /** AlertDialog: a window with icon, title, text, then the confirm and dismiss buttons; back dismisses it. */
     public static void a(Function0<?> onDismiss, c1.f confirmButton, g1.p_2 modifier, c1.f dismissButton, c1.f icon,
-            c1.f title, c1.f text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            c1.f title, c1.f text, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, u0.r_2 composer, int changed, int changed1) {
         h6.l_2.a(true, onDismiss, composer, 0);
         Nodes.window(composer, modifier, () -> {

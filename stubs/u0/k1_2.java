@@ -4,7 +4,7 @@ package u0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class k1_2 {
+public class k1_2 implements runtime.CompositionLocalMap {
     public static final k1_2 EMPTY = new k1_2(new HashMap<>());
     private final Map<m2_2, Object> values;
 

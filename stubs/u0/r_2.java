@@ -192,6 +192,11 @@ public class r_2 {
         end();
     }
 
+    /** endReplaceGroup */
+    public final void r() {
+        end();
+    }
+
     /** startReusableNode */
     public final void a0() {
         start(125, null, true);

@@ -325,7 +325,7 @@ public final class DispatchFunction implements f5.a_2 {
                 case 15: {
                     UpdateViewModel viewModel = (UpdateViewModel) receiver;
                     Activity activity = (Activity) this.argument;
-                    s4.m_2 unit = s4.m_2.a;
+                    kotlin.Unit unit = s4.m_2.a;
                     Object result;
                     try {
                         activity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",

@@ -258,7 +258,7 @@ public final class AppUiKt {
         String body = notice.code != null ? notice.message + "\nKode bantuan: " + notice.code : notice.message;
         r0.s_2.a(onDismiss,
                 c1.l_2.d(-1870000113, new DialogButton(onDismiss, "Tutup"), composer), null, null, null,
-                c1.l_2.d(-1870000114, new DialogText(body), composer), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                c1.l_2.d(-1870000114, new DialogText(body), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);
     }
 

@@ -24,7 +24,7 @@ public final class DeferredContent implements f5.e_2 {
 
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        s4.m_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.viewModel;

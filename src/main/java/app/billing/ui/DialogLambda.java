@@ -45,7 +45,7 @@ public final class DialogLambda implements Function2 {
 				((Integer) arg1).getClass();
 				
 				updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showSectionHeader(title, message, callback, composer, updatedFlags, style);
+				MemberScreens.showSectionHeader(title, message, (f5.a_2) callback, composer, updatedFlags, style);
 				
 		}
 		return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PageScreenLambda implements f5.e_2 {
       // never use them.
       int i = this.index;
       g1.m_2 modifier = g1.m_2.a;
-      s4.m_2 unit = s4.m_2.a;
+      kotlin.Unit unit = s4.m_2.a;
       switch (i) {
          case 0: {
             u0.r_2 composer = (u0.r_2) first;

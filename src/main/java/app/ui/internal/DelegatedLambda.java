@@ -60,7 +60,7 @@ public final class DelegatedLambda implements f5.e_2 {
         Object opacity = this.second;
         Object decelerationFactor = this.third;
         Object fxAfterIntent = this.first;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = s4.m_2.a;
         switch (kind) {
             case 0: {
                 f lambda = (f) fxAfterIntent;

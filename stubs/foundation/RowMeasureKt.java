@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name: measurePolicy is u.b1_2.a.
+package foundation;
+
+public final class RowMeasureKt {
+    private RowMeasureKt() {
+    }
+
+    public static u.c1_2 measurePolicy(Object arrangement, Object alignment, u0.r_2 composer, int changed) {
+        return new u.c1_2(arrangement, alignment);
+    }
+}
