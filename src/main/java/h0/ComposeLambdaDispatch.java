@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         }
                         // The button is disabled while a check is already running.
                         r0.s_2.k((Function0) (g5.i_2) checkAction, null, !((UpdateState) updateState.getValue()).checking, null, null, null,
-                                MemberScreens.updateCheckContent, composer10, 805306368, 506);
+                                MemberScreens.cardSlot37, composer10, 805306368, 506);
                     } else {
                         composer10.X(1160015670);
                     }
@@ -491,7 +491,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         pinAction = new PinActionHandler(3, sessionViewModel3, state6);
                         composer11.h0(pinAction);
                     }
-                    r0.s_2.k((Function0) pinAction, null, false, null, null, null, MemberScreens.pinActionContent, composer11, 805306368, 510);
+                    r0.s_2.k((Function0) pinAction, null, false, null, null, null, MemberScreens.cardSlot53, composer11, 805306368, 510);
                 } else {
                     composer11.R();
                 }

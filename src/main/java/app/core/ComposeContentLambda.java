@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.p(false);
             float padding = 0;
             // The retry button is always shown, whatever the code or timing.
-            r0.s_2.k(onRetry, null, false, null, null, new u.x0_2(padding, padding, padding, padding), MemberScreens.retryButtonLabel, composer, 817889280, 382);
+            r0.s_2.k(onRetry, null, false, null, null, new u.x0_2(padding, padding, padding, padding), MemberScreens.cardSlot35, composer, 817889280, 382);
             composer.p(true);
         } else {
             composer.R();
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                     composer.h0(onClick);
                 }
 
-                r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.openWebButtonLabel, composer, 805306368, 510);
+                r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot09, composer, 805306368, 510);
             } else {
                 composer.X(-683548890);
             }
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 }
 
                 // The button stays visible but is disabled while state.loading is true.
-                r0.s_2.k((f5.a_2) onClick, null, !state.loading, null, null, null, MemberScreens.privacyButtonLabel, composer, 805306368, 506);
+                r0.s_2.k((f5.a_2) onClick, null, !state.loading, null, null, null, MemberScreens.cardSlot20, composer, 805306368, 506);
             } else {
                 composer.X(-342517790);
             }
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 composer.h0(onClick);
             }
 
-            r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.pickerConfirmLabel, composer, 805306368, 510);
+            r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot59, composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             // The handler is built even while the button is disabled. The button enables only once
             // selectionState.b() returns non-null.
             boolean enabled = selectionState.b() != null;
-            r0.s_2.k((f5.a_2) onClick, null, enabled, null, null, null, MemberScreens.selectionConfirmLabel, composer, 805306368, 506);
+            r0.s_2.k((f5.a_2) onClick, null, enabled, null, null, null, MemberScreens.cardSlot57, composer, 805306368, 506);
         } else {
             composer.R();
         }

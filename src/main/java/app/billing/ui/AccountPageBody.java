@@ -214,7 +214,7 @@ public final class AccountPageBody implements f5.f {
                             (f5.a_2) rv, composer, 3072
                     );
                     MemberScreens.showVisibilityToggle(
-                            sessionViewModel, appState.isBusy(), composer, 0
+                            sessionViewModel, appState.getBusy(), composer, 0
                     );
                     Object consume
                             = composer.j(k8.a);
@@ -236,7 +236,7 @@ public final class AccountPageBody implements f5.f {
                     AppUiKt.showTitleAndSubtitle("Paket saya", null, composer, 6, 2);
                     // Each protected section shows the PIN prompt row in place of its data until
                     // the state is unlocked. The title above it is rendered either way.
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922806714);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
@@ -295,7 +295,7 @@ public final class AccountPageBody implements f5.f {
                 case 6:
                     composer.X(522897394);
                     AppUiKt.showTitleAndSubtitle("Rincian paket", null, composer, 6, 2);
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922793338);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
@@ -315,7 +315,7 @@ public final class AccountPageBody implements f5.f {
                             );
                             // The reveal button is disabled while the state is busy. Its callback
                             // is rebuilt when the view model or the state reports a change.
-                            boolean enabled = !appState.isBusy();
+                            boolean enabled = !appState.getBusy();
                             changed = composer.h(sessionViewModel);
                             boolean changed3 = changed | composer.h(appState);
                             rv = composer.L();
@@ -344,7 +344,7 @@ public final class AccountPageBody implements f5.f {
                 case 7:
                     composer.X(523709780);
                     AppUiKt.showTitleAndSubtitle("Riwayat saldo dan pemakaian", null, composer, 6, 2);
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922766586);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
@@ -399,14 +399,14 @@ public final class AccountPageBody implements f5.f {
                             "Tinjau nominal dan bonus sebelum membuat pembayaran.",
                             composer, 0x36, 0
                     );
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922742362);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         if (payload != null) {
                             composer.X(-1922741356);
                             MemberScreens.showTopupAmounts(
-                                    payload, sessionViewModel, appState.isBusy(),
+                                    payload, sessionViewModel, appState.getBusy(),
                                     composer, 0
                             );
                         } else {
@@ -426,7 +426,7 @@ public final class AccountPageBody implements f5.f {
                             isTopup ? "Pembayaran topup" : "Pesanan paket", null, composer,
                             0, 2
                     );
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922733242);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
@@ -487,7 +487,7 @@ public final class AccountPageBody implements f5.f {
                             "Jadwal, pembayaran dan hak bermain ditampilkan terpisah.",
                             composer, 0x36, 0
                     );
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922688474);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.r();
@@ -498,7 +498,7 @@ public final class AccountPageBody implements f5.f {
                         // shown in both cases.
                         if (MemberScreens.canCreateMemberReservation(appState)) {
                             composer.X(-1922685790);
-                            boolean enabled = !appState.isBusy();
+                            boolean enabled = !appState.getBusy();
                             changed = composer.h(sessionViewModel);
                             rv = composer.L();
                             if (changed || rv == empty) {
@@ -562,7 +562,7 @@ public final class AccountPageBody implements f5.f {
                     composer.X(526742975);
                     AppUiKt.showTitleAndSubtitle("Rincian reservasi", null, composer, 6, 2);
                     // Cases 12 to 17 test the unlocked field read at the top of this pass. Cases 5
-                    // to 11 call appState.isUnlocked() instead.
+                    // to 11 call appState.getUnlocked() instead.
                     if (!unlocked) {
                         composer.X(-1922670682);
                         AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
@@ -995,7 +995,7 @@ public final class AccountPageBody implements f5.f {
                     throw new f4.c_2();
             }
             // Progress indicator while the page payload is still loading.
-            if (payload != null || !appState.isBusy()) {
+            if (payload != null || !appState.getBusy()) {
                 composer.X(519008134);
                 composer.r();
             } else {
@@ -1009,7 +1009,7 @@ public final class AccountPageBody implements f5.f {
             // The fallback card appears only when all three hold: the payload is null, the state
             // is not busy, and the page is not ACCOUNT, RECOVERY, RESERVE or WALLET. Those four
             // pages render without a payload, so a null payload there is not treated as missing.
-            if (payload != null || appState.isBusy()
+            if (payload != null || appState.getBusy()
                     || i5.a_2.F(new AccountPageKind[]{
                     AccountPageKind.ACCOUNT, AccountPageKind.RECOVERY,
                     AccountPageKind.RESERVE, AccountPageKind.WALLET

@@ -21,7 +21,7 @@ public final class ActionButtonContent implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) p1;
         int i = (Integer) p2;
         if (composer.O(i & 1, (i & 3) != 2)) {
-          r0.s_2.k(content, null, false, null, null, null, MemberScreens.actionLabel, composer, 805306368, 510);
+          r0.s_2.k(content, null, false, null, null, null, MemberScreens.cardSlot01, composer, 805306368, 510);
         } else {
           composer.R();
         }
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) p1;
         int i = (Integer) p2;
         if (composer.O(i & 1, (i & 3) != 2)) {
-          r0.s_2.k(content, null, false, null, null, null, MemberScreens.secondaryActionLabel, composer, 805306368, 510);
+          r0.s_2.k(content, null, false, null, null, null, MemberScreens.cardSlot36, composer, 805306368, 510);
         } else {
           composer.R();
         }

@@ -46,7 +46,7 @@ public final class ButtonFactory implements f5.e_2 {
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
-                    r0.s_2.k(onClick, null, false, null, null, null, SessionScreens.closeLabel, composer, 805306374, 510);
+                    r0.s_2.k(onClick, null, false, null, null, null, MemberScreens.cardSlot29, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -59,7 +59,7 @@ public final class ButtonFactory implements f5.e_2 {
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
-                    r0.s_2.k(onClick, null, false, null, null, null, SessionScreens.cancelLabel, composer, 805306374, 510);
+                    r0.s_2.k(onClick, null, false, null, null, null, MemberScreens.cardSlot54, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -72,7 +72,7 @@ public final class ButtonFactory implements f5.e_2 {
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
-                    r0.s_2.k(onClick, null, false, null, null, null, SessionScreens.backLabel, composer, 805306374, 510);
+                    r0.s_2.k(onClick, null, false, null, null, null, MemberScreens.cardSlot60, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -86,7 +86,7 @@ public final class ButtonFactory implements f5.e_2 {
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
-                    r0.s_2.k(onClick, null, false, null, null, null, SessionScreens.dismissLabel, composer, 805306374, 510);
+                    r0.s_2.k(onClick, null, false, null, null, null, MemberScreens.cardSlot58, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

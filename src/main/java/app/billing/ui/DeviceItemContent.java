@@ -61,7 +61,7 @@ public final class DeviceItemContent implements f5.f {
                             }
                             // The button stays disabled while shouldEvict.busy is true.
                             r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
-                                    MemberContent.voucherButtonLabel, composer, 805306368, 506);
+                                    MemberScreens.cardSlot40, composer, 805306368, 506);
                         }
                         composer.p(false);
                     } else {
@@ -96,7 +96,7 @@ public final class DeviceItemContent implements f5.f {
                                 composer.h0(remembered);
                             }
                             r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
-                                    MemberContent.markReadButtonLabel, composer, 805306368, 506);
+                                    MemberScreens.cardSlot44, composer, 805306368, 506);
                         } else {
                             composer.X(-993622075);
                         }
@@ -138,7 +138,7 @@ public final class DeviceItemContent implements f5.f {
                             composer.h0(remembered);
                         }
                         r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
-                                MemberContent.sessionButtonLabel, composer, 805306368, 506);
+                                MemberScreens.cardSlot45, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }

@@ -35,7 +35,7 @@ public final class DismissAction implements f5.e_2 {
                         composer.h0(reference);
                         onClick = reference;
                     }
-                    r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, SessionScreens.dismissNoticeLabel, composer, 805306368, 510);
+                    r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot08, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -54,7 +54,7 @@ public final class DismissAction implements f5.e_2 {
                         composer.h0(reference);
                         onClick = reference;
                     }
-                    r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, SessionScreens.dismissInformationLabel, composer, 805306368, 510);
+                    r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot03, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -85,7 +85,7 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setModifier, headerModifier, composer);
          b0.d_2 logoShape = b0.e_2.a(14);
          long textColor = n1.r_2.c;
-         t6.a(null, logoShape, textColor, 0L, 0.0F, 0.0F, null, MemberScreens.logo, composer, 12583296, 121);
+         t6.a(null, logoShape, textColor, 0L, 0.0F, 0.0F, null, MemberScreens.cardSlot10, composer, 12583296, 121);
          if(!(1.0F > 0.0)) {
             v.a_2.a("invalid weight; must be greater than zero");
          }
@@ -155,7 +155,7 @@ public final class LoginScreen implements f5.f {
          // with mobile_enabled, and a pending challenge takes precedence over the PIN form.
          if(starting) {
             composer.X(1763848507);
-            AppUiKt.TitledPanel("Menghubungkan layanan", MemberScreens.connecting, composer, 54, 0);
+            AppUiKt.TitledPanel("Menghubungkan layanan", MemberScreens.cardSlot11, composer, 54, 0);
             composer.p(false);
          } else {
             boolean enabled = this.enabled;

@@ -257,7 +257,7 @@ public abstract class MemberScreens {
         // under mask 0x13.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppUiKt.showTitleAndSubtitle("Kartu Member", "Identitas Anda untuk layanan di Lumina.", composer, 54, 0);
-            JSONObject pageData = state.pageData;
+            JSONObject pageData = state.data;
             String memberType;
             // member_type is taken from page data first and falls back to the profile only when
             // page data is missing or lacks it.
@@ -432,7 +432,7 @@ public abstract class MemberScreens {
         boolean busy = state.busy;
         boolean unlocked = state.unlocked;
         JSONObject profile = state.profile;
-        JSONObject pageData = state.pageData;
+        JSONObject pageData = state.data;
         g5.k_2.e(viewModel, "vm");
         composer.Y(-1542579631);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -646,7 +646,7 @@ public abstract class MemberScreens {
 
     public static final void showPlayScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
         g5.k_2.e(state, "s");
-        JSONObject pageData = state.pageData;
+        JSONObject pageData = state.data;
         g5.k_2.e(viewModel, "vm");
         composer.Y(1186938534);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -793,7 +793,7 @@ public abstract class MemberScreens {
             int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(web) ? 256 : 128)
                     | (composer.h(payment) ? 2048 : 1024);
             if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-                JSONObject pageData = state.pageData;
+                JSONObject pageData = state.data;
                 Object licensesState = composer.L();
                 u0.t0_2 empty = u0.n_2.a;
                 // Whether the licenses dialog is open is remembered once as false. It is local to
@@ -876,7 +876,7 @@ public abstract class MemberScreens {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppUiKt.showTitleAndSubtitle("Dompet", "Saldo dan aktivitas Member Anda.", composer, 54, 0);
-            JSONObject pageData = state.pageData;
+            JSONObject pageData = state.data;
             JSONObject profile = state.profile;
             JSONObject capabilities;
             int canTopup;
@@ -1054,7 +1054,7 @@ public abstract class MemberScreens {
                 composer.h0(clockState);
             }
             u0.d1_2 clock = (u0.d1_2) clockState;
-            MemberTab tab = state.tab;
+            IconType tab = state.tab;
             long cooldownUntil = state.cooldownUntil;
             Long cooldownKey = cooldownUntil;
             Object tickerEffect = composer.L();
@@ -1195,7 +1195,7 @@ public abstract class MemberScreens {
      * Shows the secret payload as a QR image with a live countdown to secrets.expiresAt. close is
      * used both for the confirm button and for dismissing the dialog.
      */
-    public static final void showSecretContent(Secrets secrets, f5.a_2 close, u0.r_2 composer, int changed) {
+    public static final void showSecretContent(SecretContent secrets, f5.a_2 close, u0.r_2 composer, int changed) {
         composer.Y(-1230219525);
         int dirty = changed | (composer.f(secrets) ? 4 : 2);
         int dirtyAll = (composer.h(close) ? 32 : 16) | dirty;
@@ -1868,7 +1868,7 @@ public abstract class MemberScreens {
                     c1.l_2.d(249180069, new TopupContent(2, viewModel, uiState), composer),
                     null, null, 0, 0L, 0L, null, c1.l_2.d(1692136603, new PaddedContent(viewModel, web, payment, uiState), composer), composer,
                     805306800);
-            PinRequest pinRequest = ((AppState) uiState.getValue()).pinRequest;
+            PinPrompt pinRequest = ((AppState) uiState.getValue()).pin;
             Object noSlot = null;
             u0.l2_2 stateHolder;
             // While a PIN request is open, the notice dialog is not shown, and the quote dialog
@@ -1878,7 +1878,7 @@ public abstract class MemberScreens {
                 Notice notice = ((AppState) uiState.getValue()).notice;
                 // A notice marked guestOnly is dropped once the user is signed in. Signed-out
                 // users still see it.
-                if (notice == null || ((AppState) uiState.getValue()).signedIn && notice.guestOnly) {
+                if (notice == null || ((AppState) uiState.getValue()).authenticated && notice.guestOnly) {
                     notice = null;
                 }
                 if (notice == null) {
@@ -1909,13 +1909,14 @@ public abstract class MemberScreens {
                 composer.X(1675488376);
             }
             composer.p(false);
-            PinRequest activePin = ((AppState) stateHolder.getValue()).pinRequest;
+            PinPrompt activePin = ((AppState) stateHolder.getValue()).pin;
             if (activePin == null) {
                 composer.X(1680565896);
                 composer.p(false);
             } else {
                 composer.X(1680565897);
-                Integer pinRequestId = ((AppState) stateHolder.getValue()).pinRequestId;
+                // AppState keeps no id for a PIN request, so the prompt alone keys the dialog.
+                Integer pinRequestId = null;
                 u0.y1_2 slotReader = composer.G;
                 int slot = slotReader.g;
                 // The group key combines activePin and pinRequestId, so a new id for the same
@@ -1929,7 +1930,7 @@ public abstract class MemberScreens {
                 composer.p(false);
                 composer.p(false);
             }
-            if (((AppState) stateHolder.getValue()).pinRequest == null) {
+            if (((AppState) stateHolder.getValue()).pin == null) {
                 composer.X(2132425298);
                 QuotePlan quote = ((AppState) stateHolder.getValue()).quote;
                 if (quote == null) {
@@ -1947,7 +1948,7 @@ public abstract class MemberScreens {
             composer.p(false);
             // The secrets dialog does not depend on pinRequest or quote, so it can appear together
             // with either of them.
-            Secrets secrets = ((AppState) stateHolder.getValue()).secrets;
+            SecretContent secrets = ((AppState) stateHolder.getValue()).secrets;
             if (secrets == null) {
                 composer.X(1680730847);
             } else {
@@ -2025,10 +2026,10 @@ public abstract class MemberScreens {
     }
 
     /**
-     * PIN entry dialog for one PinRequest. The typed PIN and the clock both belong to this dialog
+     * PIN entry dialog for one PinPrompt. The typed PIN and the clock both belong to this dialog
      * instance.
      */
-    public static final void showPinDialog(AppState state, PinRequest request, SessionViewModel viewModel, f5.c_2 web, u0.r_2 composer, int changed) {
+    public static final void showPinDialog(AppState state, PinPrompt request, SessionViewModel viewModel, f5.c_2 web, u0.r_2 composer, int changed) {
         composer.Y(887602221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2149,7 +2150,7 @@ public abstract class MemberScreens {
             }
             composer.X(2028655064);
             composer.p(false);
-            JSONObject appConfig = state.appConfig;
+            JSONObject appConfig = state.appContent;
             JSONObject privacy = appConfig != null ? appConfig.optJSONObject("privacy") : null;
             // Titles are chosen by enum ordinal: 1, 2 and 4 have their own titles and every other
             // value falls back to "Bantuan Member". Reordering InformationTopic changes which
@@ -2206,8 +2207,8 @@ public abstract class MemberScreens {
     public static final void showReservationScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
         g5.k_2.e(state, "s");
         boolean busy = state.busy;
-        JSONObject pageData = state.pageData;
-        PendingOperation target = state.reservationTarget;
+        JSONObject pageData = state.data;
+        Screen target = state.screen;
         g5.k_2.e(viewModel, "vm");
         composer.Y(-1199363511);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -2265,7 +2266,7 @@ public abstract class MemberScreens {
             u0.x0_2 selectedPcs = (u0.x0_2) selectionState;
             // Results are shown only when the current query equals the one last searched. After
             // changing the date or time, the old PC list is hidden until a new search runs.
-            boolean searched = query.equals(state.reservationQuery);
+            boolean searched = query.equals(state.schedule);
             t4.t_2 emptyList = t4.t_2.d;
             String message = null;
             List pcs;

@@ -105,7 +105,7 @@ public final class PinErrorScreen implements f5.e_2 {
           onClick = new c0.m_2(14, this.viewModel, this.callbacks);
           composer.h0(onClick);
         }
-        r0.s_2.k((f5.a_2) onClick, null, !appState.busy, null, null, null, MemberScreens.securityButtonLabel, composer, 805306368, 506);
+        r0.s_2.k((f5.a_2) onClick, null, !appState.busy, null, null, null, MemberScreens.cardSlot24, composer, 805306368, 506);
       } else {
         composer.X(-518704686);
       }
@@ -127,7 +127,7 @@ public final class PinErrorScreen implements f5.e_2 {
         composer.h0(rememberedValue2);
       }
       f5.c_2 onValueChange = (f5.c_2) rememberedValue2;
-      c1.f label = MemberScreens.pinFieldLabel;
+      c1.f label = MemberScreens.cardSlot25;
       m5_2.a(str, onValueChange, fillMaxWidth, this.enabled, null, label, null, null, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
       u0.d1_2 clock = this.clock;
       // The wait rounds up to whole seconds: 1 ms left shows 1, 1000 ms shows 1, 1001 ms shows 2.

@@ -138,7 +138,7 @@ public final class TopupAmountPanel implements f5.f {
         onValueChange = new c0.y1_2(amountInput, 10);
         composer.h0(onValueChange);
       }
-      m5_2.a(value, (f5.c_2) onValueChange, fillMaxWidth, enabled, null, MemberScreens.amountFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+      m5_2.a(value, (f5.c_2) onValueChange, fillMaxWidth, enabled, null, MemberScreens.cardSlot51, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
       composer.X(-77646330);
       JSONObject config = this.config;
       // Each string in the config "terms" list becomes its own text line.

@@ -71,7 +71,7 @@ public final class TopupContent implements f5.e_2 {
               rememberedValue = new ScreenActions(this.viewModel, 1);
               composer.h0(rememberedValue);
             }
-            r0.s_2.f((f5.a_2) rememberedValue, null, !((AppState) this.stateHolder.getValue()).busy, null, null, MemberScreens.backButtonIcon, composer, 1572864, 58);
+            r0.s_2.f((f5.a_2) rememberedValue, null, !((AppState) this.stateHolder.getValue()).busy, null, null, MemberScreens.cardSlot05, composer, 1572864, 58);
           }
           composer.p(false);
         } else {

@@ -53,7 +53,7 @@ public final class VerificationContent implements f5.e_2 {
                         r0.s_2.k((f5.a_2) (g5.i_2) remembered, null,
                                 !((Boolean) enabledState.getValue()).booleanValue() || isPremiumUser || state.busy
                                         ? false : enabled,
-                                null, null, null, MemberContent.acceptQuoteButtonLabel, composer, 805306368, 506);
+                                null, null, null, MemberScreens.cardSlot26, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
