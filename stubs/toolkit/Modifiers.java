@@ -122,6 +122,9 @@ public final class Modifiers {
         }
     }
 
+    /** Marks the node that holds a text field's label. */
+    public static final Layout FIELD_LABEL = new Layout("fieldLabel");
+
     /** A scrolling container. */
     public static final class Scroll extends Element {
         public final boolean vertical;

@@ -86,7 +86,7 @@ public final class Screen {
             if (first(node, Modifiers.Field.class) == null) {
                 continue;
             }
-            String label = mergedText(node);
+            String label = fieldLabel(node);
             if (!label.isEmpty() && (line.equals(label) || line.startsWith(label + " ")) && label.length() > bestLabel.length()) {
                 best = node;
                 bestLabel = label;
@@ -97,6 +97,16 @@ public final class Screen {
         }
         String rest = line.length() > bestLabel.length() ? line.substring(bestLabel.length() + 1) : "";
         return new Object[] {best, rest};
+    }
+
+    /** A field's label: the text of its label child, or else everything under it. */
+    static String fieldLabel(LayoutNode field) {
+        for (LayoutNode child : field.children) {
+            if (Modifiers.elements(child.modifier).contains(Modifiers.FIELD_LABEL)) {
+                return mergedText(child);
+            }
+        }
+        return mergedText(field);
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> into) {
@@ -146,8 +156,8 @@ public final class Screen {
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
         String line = describe(node);
-        boolean merges = first(node, Modifiers.Click.class) != null || first(node, Modifiers.Field.class) != null
-                || first(node, Modifiers.Toggle.class) != null;
+        boolean field = first(node, Modifiers.Field.class) != null;
+        boolean merges = first(node, Modifiers.Click.class) != null || first(node, Modifiers.Toggle.class) != null;
         int childDepth = depth;
         if (line != null) {
             for (int i = 0; i < depth; i++) {
@@ -160,6 +170,9 @@ public final class Screen {
             return;
         }
         for (LayoutNode child : node.children) {
+            if (field && Modifiers.elements(child.modifier).contains(Modifiers.FIELD_LABEL)) {
+                continue;
+            }
             print(child, childDepth, out);
         }
     }
@@ -169,7 +182,7 @@ public final class Screen {
         if (field != null) {
             Object value = field.value instanceof v2.z_2 ? ((v2.z_2) field.value).text() : field.value;
             String shown = field.secret ? "*".repeat(String.valueOf(value).length()) : String.valueOf(value);
-            return mergedText(node) + ": [" + shown + "]" + (field.enabled ? "" : " (disabled)");
+            return fieldLabel(node) + ": [" + shown + "]" + (field.enabled ? "" : " (disabled)");
         }
         Modifiers.Toggle toggle = first(node, Modifiers.Toggle.class);
         if (toggle != null) {
