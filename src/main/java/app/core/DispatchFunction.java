@@ -341,7 +341,7 @@ public final class DispatchFunction implements f5.a_2 {
                         Object value;
                         // retry until the compare-and-set succeeds
                         while (!state.g(value = state.getValue(),
-                                UpdateState.copy((UpdateState) value, false, false, null, null, false, false, false, false,
+                                UpdateState.copy$default((UpdateState) value, false, false, null, null, false, false, false, false,
                                         "Buka pengaturan Android untuk mengizinkan pembaruan aplikasi ini.", 1791))) {
                         }
                     }

@@ -9,7 +9,6 @@ import app.compose.screens.CheckoutAction;
 import app.core.StateAction;
 import app.json.JsonUtils;
 import app.reference.BoundFunctionReference;
-import app.util.ComposerHelper;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.v5_2;
@@ -158,7 +157,7 @@ public final class AccountPageBody implements f5.f {
                 composer.X(519008134);
             } else {
                 composer.X(-1922835366);
-                String message = ComposerHelper.format(
+                String message = a4.c_2.j(
                         "Periksa ", list.size(), " permintaan dari perangkat ini."
                 );
                 changed = composer.h(sessionViewModel);

@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import app.util.ComposerHelper;
 import app.ui.y6;
 
 /**
@@ -51,7 +50,7 @@ public final class ButtonTextLambda implements f5.f {
                 g5.k_2.e(buttonScope3, "$this$OutlinedButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The time shown is the stored string with a fixed prefix and a " WIB" suffix.
-                    y6.b(ComposerHelper.concat("Jam mulai: ", (String) this.valueState.getValue(), " WIB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    y6.b(a4.c_2.j("Jam mulai: ", (String) this.valueState.getValue(), " WIB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }

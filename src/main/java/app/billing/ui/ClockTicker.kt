@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 /**
  * Loops until cancelled, updating the clock roughly once per second.
  */
-internal suspend fun CoroutineScope.tickClock(heartbeatSink: ReservationSource) {
+internal suspend fun CoroutineScope.tickClock(heartbeatSink: u0.d1_2) {
     while (true) {
         delay(1_000)
-        heartbeatSink.setNow(System.currentTimeMillis())
+        heartbeatSink.h(System.currentTimeMillis())
     }
 }

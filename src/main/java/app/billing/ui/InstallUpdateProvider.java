@@ -60,17 +60,17 @@ public final class InstallUpdateProvider implements Function0 {
 								Object current;
 								do {
 									current = state.getValue();
-								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, false, false, false, "Selesaikan konfirmasi akun atau pembayaran sebelum memasang pembaruan.", 1791)));
+								} while (!state.g(current, UpdateState.copy$default((UpdateState) current, false, false, null, null, false, false, false, false, "Selesaikan konfirmasi akun atau pembayaran sebelum memasang pembaruan.", 1791)));
 							} else if (!activity.getPackageManager().canRequestPackageInstalls()) {
 								Object current;
 								do {
 									current = state.getValue();
-								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, false, false, true, "Izinkan Lumina Hub memasang pembaruannya melalui pengaturan Android. Setelah kembali, tekan Pasang.", 1663)));
+								} while (!state.g(current, UpdateState.copy$default((UpdateState) current, false, false, null, null, false, false, false, true, "Izinkan Lumina Hub memasang pembaruannya melalui pengaturan Android. Setelah kembali, tekan Pasang.", 1663)));
 							} else {
 								Object current;
 								do {
 									current = state.getValue();
-								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, true, false, false, "Memeriksa APK sebelum pemasangan\u2026", 1631)));
+								} while (!state.g(current, UpdateState.copy$default((UpdateState) current, false, false, null, null, false, true, false, false, "Memeriksa APK sebelum pemasangan\u2026", 1631)));
 								
 								// updateJob is replaced, so the check above blocks a second start
 								// while the new job's b() is true.

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.actions.ViewModelAction;
-import app.common.AutoCompleteTextChip;
 import app.core.DispatchFunction;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
@@ -87,7 +86,7 @@ public final class UpdateContent implements f5.e_2 {
                     u0.b_2.v(f2.j_2.e, localMap, composer);
                     f2.h_2 nodeSetter = f2.j_2.g;
                     if (composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        AutoCompleteTextChip.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     u0.b_2.v(f2.j_2.d, modifier, composer);
                     y6.b("Harbor Lounge 1.0.4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).h, composer, 0, 0, 131070);
@@ -109,7 +108,7 @@ public final class UpdateContent implements f5.e_2 {
                         // With no update flagged, only a release whose code equals 10004 gets the
                         // up-to-date text. Any other code gets the "installed is newer than the
                         // catalog" text.
-                        String str = updateAvailable ? AutoCompleteTextChip.concat("Versi ", appRelease.version, " tersedia") : (int) appRelease.code == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
+                        String str = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.code == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
                         y6.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.X(2057836177);
                         Iterator it = ((Iterable) appRelease.changes).iterator();
@@ -123,7 +122,7 @@ public final class UpdateContent implements f5.e_2 {
                             // megabytes. For example, 5,242,880 becomes 5.0. String.format uses
                             // the default locale, so the decimal separator follows the device.
                             double d = appRelease.size / 1.048576E06;
-                            y6.b(AutoCompleteTextChip.concat("Ukuran unduhan ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
+                            y6.b(a4.c_2.j("Ukuran unduhan ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
                         } else {
                             composer.X(-1499702138);
                         }
@@ -161,7 +160,7 @@ public final class UpdateContent implements f5.e_2 {
                             composer.h0(progressProvider);
                         }
                         v5_2.a((f5.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-                        y6.b(AutoCompleteTextChip.concatInt("Mengunduh ", percent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        y6.b(a4.c_2.j("Mengunduh ", percent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
                     String str2 = ((UpdateState) mutableStateHolder.getValue()).message;
