@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 import session.AppRelease;
 
 // Variant 0 checks an already downloaded APK; the other variant downloads the APK, verifies it and moves it into place.
-public final class ApkDownloader extends SuspendLambda implements Function2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final UpdateViewModel installer;
@@ -84,7 +84,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     // variant 0 never throws for a bad APK.
                     Object verified;
                     try {
-                        UpdateViewModel.verifyApk(this.installer, UpdateViewModel.apkFileFor(this.installer, this.release), this.release);
+                        this.installer.verifyApk(this.installer.apkFileFor(this.release), this.release);
                         verified = Boolean.TRUE;
                     } catch (Throwable th) {
                         verified = ResultKt.createFailure(th);
@@ -110,7 +110,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                     if (updateDir.getUsableSpace() <= (this.release.size * 2) + 33554432L) {
                         throw new IllegalStateException("Penyimpanan belum cukup untuk mengunduh pembaruan.");
                     }
-                    final File apkFile = UpdateViewModel.apkFileFor(this.installer, this.release);
+                    final File apkFile = this.installer.apkFileFor(this.release);
                     // The partial file is named by release code and the first 12 hash characters,
                     // so the installed APK path is touched only after verification.
                     final File file = new File(updateDir, "icafe-" + this.release.code + "-" + StringsKt.take(this.release.sha, 12) + ".part.apk");
@@ -208,7 +208,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                         response.close();
                         // The response is closed first; only a verified partial file replaces the
                         // existing APK.
-                        UpdateViewModel.verifyApk(this.installer, file, this.release);
+                        this.installer.verifyApk(file, this.release);
                         move = Files.move(file.toPath(), apkFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     } finally {
                         // Runs on success too; after the move the partial file is gone, so delete

@@ -1,5 +1,6 @@
 package app.update
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun UpdateViewModel.downloadUpdate(release: AppRelease) {
     try {
-        withContext(Dispatchers.IO) { ApkDownloader(this@downloadUpdate, release) }
+        withContext(Dispatchers.IO, ApkDownloader(this@downloadUpdate, release, null, 1) as suspend CoroutineScope.() -> Any?)
         state.update {
             it.copy(
                 ready = true,

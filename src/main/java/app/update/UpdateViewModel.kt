@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +27,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 class UpdateViewModel(app: Application) : AndroidViewModel(app) {
-    internal val state = MutableStateFlow(UpdateState(false, false, null, null, false, false, false, false, null))
+    @JvmField
+    internal val state: t5.c0_2<UpdateState> = t5.s_2.b(UpdateState(false, false, null, null, false, false, false, false, null))
     val updateState: StateFlow<UpdateState> = state.asStateFlow()
 
     private var updateJob: Job? = null
@@ -34,8 +36,10 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
     private var lastCheckMillis = 0L
     private val installMutex = b0_2(28)
 
-    private val updateDir = File(app.cacheDir, "icafe-updates")
+    @JvmField
+    internal val updateDir = File(app.cacheDir, "icafe-updates")
 
+    @JvmField
     internal val httpClient = q_2(p_2().apply {
         s = a6.c_2.b(
             15,
@@ -58,14 +62,14 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── Pemeriksaan update ──────────────────────────────────────────────────
 
-    internal fun apkFileFor(release: AppRelease) =
+    fun apkFileFor(release: AppRelease) =
         File(updateDir, "icafe-${release.code}-${release.sha.take(12)}.apk")
 
     /**
      * Every mismatch throws IllegalStateException through check or checkNotNull, so downloadUpdate
      * can show its message to the user.
      */
-    internal fun verifyApk(file: File, release: AppRelease) {
+    fun verifyApk(file: File, release: AppRelease) {
         val ctx = getApplication<Application>()
         // The size check rejects a partial or oversized file before it is hashed. A symbolic link
         // is refused even when its target would match.
@@ -151,12 +155,12 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
                 // The && short-circuits: the download runs only for a newer, supported release,
                 // and ready stays false otherwise.
                 val ready = newer &&
-                    withContext(Dispatchers.IO) { ApkDownloader(this@UpdateViewModel, release) }
+                    withContext(Dispatchers.IO, ApkDownloader(this@UpdateViewModel, release, null, 0) as suspend CoroutineScope.() -> Boolean)
                 state.update {
                     it.copy(
                         release = release,
                         ready = ready,
-                        message = if (PendingInstall.hasInstallerState(getApplication<Application>())) {
+                        message = if (InstallerPrefs.hasInstallerState(getApplication<Application>())) {
                             "Pemasangan sebelumnya belum selesai. Tekan Pasang untuk meminta konfirmasi Android lagi."
                         } else {
                             null

@@ -1,0 +1,23 @@
+// Stand-in name for okhttp3.internal's checkDuration: a duration in whole milliseconds, as OkHttp stores timeouts.
+package a6;
+
+import java.util.concurrent.TimeUnit;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int b(long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException("timeout too small.");
+        }
+        return (int) millis;
+    }
+}
