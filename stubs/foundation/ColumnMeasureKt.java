@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name: measurePolicy is u.q_2.a.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the readable name the files give it (they call the row
+// policy a column one): measurePolicy is u.b1_2.a.
 package foundation;
 
 public final class ColumnMeasureKt {
     private ColumnMeasureKt() {
     }
 
-    public static u.r_2 measurePolicy(Object arrangement, Object alignment, u0.r_2 composer, int changed) {
-        return new u.r_2(arrangement, alignment);
+    public static u.c1_2 measurePolicy(Object arrangement, Object alignment, u0.r_2 composer, int changed) {
+        return new u.c1_2(arrangement, alignment);
     }
 }

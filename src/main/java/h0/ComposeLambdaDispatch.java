@@ -20,7 +20,7 @@ import app.billing.ui.PinActionHandler;
 import app.billing.ui.SecretContent;
 import app.billing.ui.SessionViewModel;
 import app.billing.ui.ShowDetailsAction;
-import app.billing.ui.Tab;
+import app.billing.ui.ThemeMode;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                     // This group is closed by the p(false) after the loop. Each row started inside
                     // the loop is closed by its own p(true).
                     composer5.X(-2121709790);
-                    for (Tab tab : (Iterable<Tab>) Tab.entries) {
+                    for (ThemeMode tab : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         boolean changedClick = composer5.h(context2) | composer5.d(tab.ordinal());
                         Object clickAction = composer5.L();
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         u0.b_2.v(f2.j_2.d, materialized2, composer5);
                         // Exactly one row is marked selected: the tab equal to the current value
                         // of selectedTab.
-                        boolean selected = (Tab) selectedTab.getValue() == tab;
+                        boolean selected = (ThemeMode) selectedTab.getValue() == tab;
                         boolean changedSelect = composer5.h(context2) | composer5.d(tab.ordinal());
                         Object selectAction = composer5.L();
                         if (changedSelect || selectAction == emptyMarker) {

@@ -1765,7 +1765,7 @@ public abstract class MemberScreens {
         composer.Y(-822858853);
         int dirty = changed | (composer.h(dismiss) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            u0.x0_2 appearance = v2.i_2.d(AppearanceThemeStore.themeFlowCopy, composer);
+            u0.x0_2 appearance = v2.i_2.d(AppearanceThemeStore.themeFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c1.f confirmButton = c1.l_2.d(-1508505005, new ActionButtonContent(dismiss, 0, (byte) 0), composer);
             c1.f text = c1.l_2.d(-1880309394, new h0.ComposeLambdaDispatch(6, context, appearance), composer);
@@ -2483,7 +2483,7 @@ public abstract class MemberScreens {
             Object logo = composer.L();
             if (resourcesChanged || logo == u0.n_2.a) {
                 g5.k_2.b(resources);
-                Bitmap bitmap = LogoCache.INSTANCE.load(resources);
+                Bitmap bitmap = LogoCache.instance.loadLogo(resources);
                 logo = new n1.f(bitmap);
                 composer.h0(logo);
             }

@@ -61,8 +61,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         return job
     }
 
-    /** The first load: bootstrap, then the member and the home page when signed in. */
-    fun loadSession(): Job = launchTask(AppLoadContinuation(this, 2))
+    /** The first load, inside a launched task: bootstrap, then the member and the home page when signed in. */
+    suspend fun loadSession() = AppLoadContinuation(this, 2).invoke(StateHolder(this, loadId))
 
     /** Loads the current screen again, dropping its cached response. */
     fun reload() {
@@ -96,14 +96,6 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     fun showApiError(error: ApiException) {
         setError(Notice(error.message, error.code, error.requestId, 0))
-    }
-
-    /** The stopped activity's work ends: the load number moves on and the running load is cancelled. */
-    fun enterBackground() {
-        loadId++
-        loadJob?.cancel()
-        loadJob = null
-        uiState.update { it.copy(busy = false, foreground = false, notice = null) }
     }
 
     /** Screens opened over the tab's root, newest last; back returns through them. */

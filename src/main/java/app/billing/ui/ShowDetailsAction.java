@@ -9,9 +9,9 @@ import android.content.Context;
 public final class ShowDetailsAction implements f5.a_2 {
   public final int kind;
   public final Context context;
-  public final DetailsListener listener;
+  public final ThemeMode listener;
 
-  public ShowDetailsAction(Context context, DetailsListener listener, int kind) {
+  public ShowDetailsAction(Context context, ThemeMode listener, int kind) {
     this.kind = kind;
     this.context = context;
     this.listener = listener;

@@ -9,14 +9,17 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import core.PaymentViewModel
 import app.billing.ui.AppearanceThemeStore
+import app.billing.ui.SessionViewModel
+import app.billing.ui.copy
+import app.payment.PaymentContent
 import kotlinx.coroutines.flow.update
 import app.update.UpdateViewModel
+import app.update.copy
 
 class MainActivity : ComponentActivity() {
     private val updateViewModel: UpdateViewModel by viewModels()
-    private val paymentViewModel: PaymentViewModel by viewModels()
+    private val paymentViewModel: SessionViewModel by viewModels()
     /**
      * Registered as a field initializer because activity result launchers must be registered
      * before the activity reaches STARTED.
@@ -37,29 +40,27 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         // ViewModel pembayaran bisa gagal dibuat; bila gagal, aplikasi tetap jalan tanpa fitur pembayaran.
-        val paymentModel: PaymentViewModel? = try {
+        val paymentModel: SessionViewModel? = try {
             paymentViewModel
         } catch (e: Exception) {
             null
         }
         hasPaymentModel = paymentModel != null
-        setContent {
-            AppTheme { MainAppContent(paymentModel, updateViewModel, this@MainActivity) }
-        }
+        setContent(null, PaymentContent(updateViewModel, paymentModel, this@MainActivity, 0))
     }
 
     override fun onStart() {
         super.onStart()
-        val updateState = updateViewModel.uiState
+        val updateState = updateViewModel.state
         // The wait is cleared only once the package manager reports that install permission has
         // been granted.
-        if (updateState.value.awaitingInstallPermission) {
+        if (updateState.value.needsPermission) {
             val context: Context = updateViewModel.getApplication<Application>()
             if (context.packageManager.canRequestPackageInstalls()) {
                 updateState.update {
                     it.copy(
-                        awaitingInstallPermission = false,
-                        statusMessage = "Izin pemasangan aktif. Tekan Pasang pembaruan untuk melanjutkan.",
+                        needsPermission = false,
+                        message = "Izin pemasangan aktif. Tekan Pasang pembaruan untuk melanjutkan.",
                     )
                 }
             }
@@ -69,13 +70,13 @@ class MainActivity : ComponentActivity() {
             val paymentState = paymentModel.uiState
             // Loading or resuming runs only on a background-to-foreground transition, so an
             // onStart without a preceding onStop starts no second load or poll.
-            val wasForeground = paymentState.value.isForeground
-            paymentState.update { it.copy(isForeground = true) }
+            val wasForeground = paymentState.value.foreground
+            paymentState.update { it.copy(foreground = true) }
             if (!wasForeground) {
-                if (paymentState.value.session == null) {
+                if (paymentState.value.bootstrap == null) {
                     paymentModel.launchTask { paymentModel.loadSession() }
-                } else if (paymentState.value.shouldPoll) {
-                    paymentModel.resumePolling()
+                } else if (paymentState.value.authenticated) {
+                    paymentModel.reload()
                 }
             }
         }
@@ -86,12 +87,12 @@ class MainActivity : ComponentActivity() {
             val paymentModel = paymentViewModel
             // The generation is bumped before the job is cancelled. isForeground is reset below so
             // the next onStart resumes work.
-            paymentModel.pollGeneration++
-            paymentModel.pollJob?.cancel(null)
-            paymentModel.pollJob = null
-            paymentModel.cancelTimers()
+            paymentModel.loadId++
+            paymentModel.loadJob?.cancel(null)
+            paymentModel.loadJob = null
+            paymentModel.clearSession()
             paymentModel.uiState.update {
-                it.copy(isLoading = false, isForeground = false, transientMessage = null)
+                it.copy(busy = false, foreground = false, notice = null)
             }
         }
         super.onStop()
