@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: the same object as g1.m_2.a.
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: INSTANCE is the same object as g1.m_2.a.
 package modifiers;
 
-public final class ModifierCompanion {
-    public static final g1.m_2 INSTANCE = g1.m_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier2 {
+    ModifierCompanion INSTANCE = g1.m_2.a;
 }

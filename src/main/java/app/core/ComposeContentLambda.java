@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             Notice notice = (Notice) __captureOne;
             f5.a_2 onRetry = (f5.a_2) __captureTwo;
             u0.d1_2 clock = (u0.d1_2) __captureThree;
-            long retryAt = notice.retryAtMillis;
+            long retryAt = notice.retryUntil;
             // Only the code RATE_LIMITED selects the wait title. Every other code, including null,
             // gets the generic title.
             String title = g5.k_2.a(notice.code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data";
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 composer.p(false);
             }
 
-            String reference = notice.supportReference;
+            String reference = notice.requestId;
             // The support reference line is shown only when the notice carries one.
             if (reference == null) {
                 composer.X(-1131261939);
@@ -370,9 +370,9 @@ public final class ComposeContentLambda implements f5.e_2 {
 
             u0.b_2.v(f2.j_2.d, nodeModifier, composer);
             AppState state = (AppState) __captureOne;
-            // The progress indicator shows only while state.loading is true. It is added alongside
+            // The progress indicator shows only while state.busy is true. It is added alongside
             // the text rather than replacing it.
-            if (state.loading) {
+            if (state.busy) {
                 composer.X(413133335);
                 v5_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 Notice notice = state.notice;
                 String reference = null;
                 if (notice != null) {
-                    reference = notice.supportReference;
+                    reference = notice.requestId;
                 }
 
                 if (reference == null) {
@@ -476,8 +476,8 @@ public final class ComposeContentLambda implements f5.e_2 {
                     composer.h0(onClick);
                 }
 
-                // The button stays visible but is disabled while state.loading is true.
-                r0.s_2.k((f5.a_2) onClick, null, !state.loading, null, null, null, MemberScreens.cardSlot20, composer, 805306368, 506);
+                // The button stays visible but is disabled while state.busy is true.
+                r0.s_2.k((f5.a_2) onClick, null, !state.busy, null, null, null, MemberScreens.cardSlot20, composer, 805306368, 506);
             } else {
                 composer.X(-342517790);
             }

@@ -78,7 +78,7 @@ public final class PaymentContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UpdateViewModel viewModel = this.viewModel;
-                    x0_2 updateState = v2.i_2.d(viewModel.stateView, composer);
+                    x0_2 updateState = v2.i_2.d(viewModel.updateState, composer);
                     SessionViewModel session = this.session;
                     Boolean noValue = null;
                     c0_2 stateFlow;

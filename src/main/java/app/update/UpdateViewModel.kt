@@ -31,7 +31,8 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
     internal val state: t5.c0_2<UpdateState> = t5.s_2.b(UpdateState(false, false, null, null, false, false, false, false, null))
     val updateState: StateFlow<UpdateState> = state.asStateFlow()
 
-    private var updateJob: Job? = null
+    @JvmField
+    internal var updateJob: Job? = null
     internal var installIntent: Intent? = null
     private var lastCheckMillis = 0L
     private val installMutex = b0_2(28)

@@ -33,7 +33,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import session.InformationTopic;
-import model.ReleaseInfo;
+import session.AppRelease;
 import app.ui.e4_2;
 import app.ui.h3_2;
 import app.ui.h6_2;
@@ -1878,7 +1878,7 @@ public abstract class MemberScreens {
                 Notice notice = ((AppState) uiState.getValue()).notice;
                 // A notice marked guestOnly is dropped once the user is signed in. Signed-out
                 // users still see it.
-                if (notice == null || ((AppState) uiState.getValue()).authenticated && notice.guestOnly) {
+                if (notice == null || ((AppState) uiState.getValue()).authenticated && notice.inline) {
                     notice = null;
                 }
                 if (notice == null) {
@@ -1995,10 +1995,10 @@ public abstract class MemberScreens {
                 }
                 return;
             }
-            ReleaseInfo release = ((UpdateState) updateState.getValue()).release;
+            AppRelease release = ((UpdateState) updateState.getValue()).release;
             // A release counts as newer only if it exists and its versionCode is above the fixed
             // 10004.
-            boolean hasNewerRelease = release != null && release.versionCode > 10004L;
+            boolean hasNewerRelease = release != null && release.code > 10004L;
             boolean updaterChanged = composer.h(updater);
             Object closeAction = composer.L();
             if (updaterChanged || closeAction == u0.n_2.a) {

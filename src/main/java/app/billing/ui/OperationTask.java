@@ -44,7 +44,7 @@ public final class OperationTask implements f5.a_2 {
                PendingOperation operation = this.operation;
                // Removal happens only for the active member's operation, and only once it has a
                // response or its status is not_created; otherwise nothing changes.
-               if(g5.k_2.a(viewModel.activeMemberId, operation.memberId) && (operation.response != null || g5.k_2.a(operation.status, "not_created"))) {
+               if(g5.k_2.a(viewModel.activeMemberId, operation.memberId) && (operation.resultPath != null || g5.k_2.a(operation.phase, "not_created"))) {
                   SessionStore store = viewModel.store;
                   String memberId = operation.memberId;
                   String id = operation.id;
@@ -54,7 +54,7 @@ public final class OperationTask implements f5.a_2 {
                   synchronized(store) {
                      g5.k_2.e(memberId, "memberId");
                      g5.k_2.e(id, "id");
-                     Iterable operations = JsonUtils.readObjects("operations", store.data);
+                     Iterable operations = JsonUtils.readObjects("operations", store.state);
                      ArrayList remaining = new ArrayList();
                      for(Object item : operations) {
                         JSONObject entry = (JSONObject)item;
@@ -65,8 +65,8 @@ public final class OperationTask implements f5.a_2 {
                         remaining.add(item);
                      }
 
-                     store.data.put("operations", new JSONArray(remaining));
-                     store.save();
+                     store.state.put("operations", new JSONArray(remaining));
+                     store.persist();
                   }
 
                   // Mask 117440511 keeps every field except pending, which is reloaded from

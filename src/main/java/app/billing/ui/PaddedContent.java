@@ -55,7 +55,7 @@ public final class PaddedContent implements f5.f {
             u0.l2_2 state = this.uiState;
 
             // Progress indicator while a request runs during an active session
-            if (((AppState) state.getValue()).isLoading && ((AppState) state.getValue()).hasSession) {
+            if (((AppState) state.getValue()).busy && ((AppState) state.getValue()).authenticated) {
                 composer.X(-503343071);
                 v5_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
@@ -65,19 +65,19 @@ public final class PaddedContent implements f5.f {
             // Each X or V call above is followed by one p(false), whichever branch ran.
             composer.p(false);
 
-            boolean hasSession = ((AppState) state.getValue()).hasSession;
+            boolean hasSession = ((AppState) state.getValue()).authenticated;
             SessionViewModel vm = viewModel;
             f5.c_2 retry = onRetry;
             if (hasSession) {
                 composer.X(-503340466);
-                SessionScreens.sessionScreen((AppState) state.getValue(), vm, retry, contentSlot, composer, 0);
+                MemberScreens.showAppInfoScreen((AppState) state.getValue(), vm, retry, contentSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(1572388497);
                 // The guest screen is keyed by screenKey, so a different key gives it a separate
                 // group.
-                composer.V(-503338946, ((AppState) state.getValue()).screenKey);
-                SessionScreens.guestScreen((AppState) state.getValue(), vm, retry, composer, 0);
+                composer.V(-503338946, ((AppState) state.getValue()).screen);
+                MemberScreens.showTransactionScreen((AppState) state.getValue(), vm, retry, composer, 0);
                 composer.p(false);
                 // This second p(false) closes the V group opened above.
                 composer.p(false);

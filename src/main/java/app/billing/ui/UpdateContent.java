@@ -111,7 +111,7 @@ public final class UpdateContent implements f5.e_2 {
                         String str = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.code == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
                         y6.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.X(2057836177);
-                        Iterator it = ((Iterable) appRelease.changes).iterator();
+                        Iterator it = ((Iterable) appRelease.notes).iterator();
                         while (it.hasNext()) {
                             y6.b("• " + ((String) it.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).k, composer, 0, 0, 131070);
                         }
@@ -139,7 +139,7 @@ public final class UpdateContent implements f5.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    Number nu = ((UpdateState) mutableStateHolder.getValue()).downloadProgress;
+                    Number nu = ((UpdateState) mutableStateHolder.getValue()).progress;
                     u0.t0_2 empty = u0.n_2.a;
                     // A null progress means no download is running, so neither the bar nor the
                     // percent text is shown.
@@ -180,12 +180,12 @@ public final class UpdateContent implements f5.e_2 {
                         // never be true while the release is null. Buttons appear only when the
                         // device meets minSdk, no download is running, and no check or install is
                         // in progress.
-                        if (appRelease.minSdk <= Build.VERSION.SDK_INT && ((UpdateState) mutableStateHolder.getValue()).downloadProgress == null && !((UpdateState) mutableStateHolder.getValue()).checking && !((UpdateState) mutableStateHolder.getValue()).installing) {
+                        if (appRelease.minSdk <= Build.VERSION.SDK_INT && ((UpdateState) mutableStateHolder.getValue()).progress == null && !((UpdateState) mutableStateHolder.getValue()).checking && !((UpdateState) mutableStateHolder.getValue()).installing) {
                             composer.X(-630516033);
                             // The branches are ordered by priority. A pending install confirmation
                             // wins over a missing install permission, that wins over a finished
                             // download, and a plain download button is the fallback.
-                            if (((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation) {
+                            if (((UpdateState) mutableStateHolder.getValue()).confirmation) {
                                 composer.X(2057872368);
                                 // The non-short-circuit | runs every comparison, even when an
                                 // earlier one already reports a change.
@@ -200,7 +200,7 @@ public final class UpdateContent implements f5.e_2 {
                                 }
                                 AppUiKt.showButton("Konfirmasi pemasangan Android", false, (f5.a_2) onClick, composer, 6, 2);
                                 composer.p(false);
-                            } else if (((UpdateState) mutableStateHolder.getValue()).needsInstallPermission) {
+                            } else if (((UpdateState) mutableStateHolder.getValue()).needsPermission) {
                                 composer.X(2057876074);
                                 boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity);
                                 Object onClick = composer.L();
@@ -210,7 +210,7 @@ public final class UpdateContent implements f5.e_2 {
                                 }
                                 AppUiKt.showButton("Izinkan pemasangan pembaruan", false, (f5.a_2) onClick, composer, 6, 2);
                                 composer.p(false);
-                            } else if (((UpdateState) mutableStateHolder.getValue()).downloaded) {
+                            } else if (((UpdateState) mutableStateHolder.getValue()).ready) {
                                 composer.X(2057879267);
                                 boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity) | composer.f(clickAction);
                                 Object onClick = composer.L();
@@ -241,7 +241,7 @@ public final class UpdateContent implements f5.e_2 {
                     // This confirmation action covers the case with no available update. Together
                     // with the updateAvailable branch above, at most one confirmation control is
                     // shown.
-                    if (((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation && !updateAvailable) {
+                    if (((UpdateState) mutableStateHolder.getValue()).confirmation && !updateAvailable) {
                         composer.X(2057885904);
                         boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity) | composer.f(clickAction);
                         Object onClick = composer.L();
@@ -256,7 +256,7 @@ public final class UpdateContent implements f5.e_2 {
                     composer.p(false);
                     // The spinner is hidden while a confirmation is pending, even if installing is
                     // still set.
-                    if (((UpdateState) mutableStateHolder.getValue()).installing && !((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation) {
+                    if (((UpdateState) mutableStateHolder.getValue()).installing && !((UpdateState) mutableStateHolder.getValue()).confirmation) {
                         composer.X(2057889749);
                         v5_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
