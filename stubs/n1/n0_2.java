@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package n1;
 
-public final class n0_2 {
-    public final long a;
-
+public final class n0_2 extends graphics.SolidFill {
     public n0_2(long color) {
-        this.a = color;
+        super(color);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: named, kept (nothing is painted here).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and path nodes, kept (nothing is painted here).
 package t1;
 
-public class f {
-    public final String name;
-
+public class f extends vector.ImageVector {
     public f(String name) {
-        this.name = name;
+        super(name, new java.util.ArrayList<>());
+    }
+
+    public f(String name, java.util.List<Object> paths) {
+        super(name, paths);
     }
 }

@@ -13,7 +13,7 @@ public final class e4_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(t1.f icon, String description, g1.p_2 modifier, long tint, u0.r_2 composer, int changed, int defaults) {
+    public static void b(vector.ImageVector icon, String description, g1.p_2 modifier, long tint, u0.r_2 composer, int changed, int defaults) {
         emit(description, modifier, icon, composer);
     }
 
