@@ -12,4 +12,28 @@ public final class m_2 {
     public static ArrayList k0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** getOrNull */
+    public static Object V(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** contains */
+    public static boolean W(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** plus */
+    public static ArrayList g0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** toList */
+    public static java.util.List j0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

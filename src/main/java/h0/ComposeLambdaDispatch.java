@@ -125,7 +125,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
             case 3:
                 // Builds the text selection menu; on API 28+ the text classifier's actions come first
                 x0_2 selectionManager = (x0_2) this.target;
-                q5.t_2 coroutineScope = (q5.t_2) this.capture;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capture;
                 e0.a_2 contentBuilder = (e0.a_2) first;
                 Context context = (Context) second;
                 boolean booleanValue = (Boolean) selectionManager.m.getValue();

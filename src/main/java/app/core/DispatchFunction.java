@@ -178,9 +178,9 @@ public final class DispatchFunction implements f5.a_2 {
                     ((s5.g_2) this.receiver).h(this.argument);
                     return s4.m_2.a;
                 case 7: {
-                    q5.t_2 scope = (q5.t_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     y4.i_2 block = (y4.i_2) argument;
-                    q5.u_2 start = q5.u_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     q5.v_2.q(scope, null, new c0.q1_2((f5.c_2) block, null), 1);
                     return s4.m_2.a;
                 }
@@ -370,7 +370,7 @@ public final class DispatchFunction implements f5.a_2 {
                     return s4.m_2.a;
                 }
                 case 18:
-                    q5.v_2.q((q5.t_2) receiver, null, new s0.d_2((r0.e8) argument, null, 0), 3);
+                    q5.v_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, new s0.d_2((r0.e8) argument, null, 0), 3);
                     // TRUE is returned as soon as the coroutine is launched, before it runs.
                     return Boolean.TRUE;
                 case 19: {
@@ -434,7 +434,7 @@ public final class DispatchFunction implements f5.a_2 {
     /**
      * Fixes kind 7, so a() starts the block on the scope.
      */
-    public DispatchFunction(q5.t_2 scope, f5.c_2 block) {
+    public DispatchFunction(kotlinx.coroutines.CoroutineScope scope, f5.c_2 block) {
         this.kind = 7;
         this.receiver = scope;
         this.argument = (y4.i_2) block;

@@ -64,7 +64,7 @@ class LambdaDispatcher(
             }
 
             3 -> {
-                val mapScope = capture1 as q5.t_2
+                val mapScope = capture1 as kotlinx.coroutines.CoroutineScope
                 val step = capture2 as m.h1_2
                 val pageResults = it  as u0.g0_2
                 q5.v_2.q(mapScope, null, m.f1_2(step,null), 1)
@@ -392,7 +392,7 @@ class LambdaDispatcher(
             }
 
             26 -> {
-                val s = (capture1  as q5.t_2)
+                val s = (capture1  as kotlinx.coroutines.CoroutineScope)
                 val customMusicRecordAdapter = (capture2 as e8)
                 val fileTypes = it  as l1.q_2
                 q5.v_2.q(s, null, androidx.lifecycle.d0_2(fileTypes,customMusicRecordAdapter,null,23), 3)

@@ -290,7 +290,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = resumeIndex
                 if (step == 0) {
                     lastResult.getOrThrow()
-                    val scope = first as q5.t_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val view: View = session.d
                     val inputMethodManager = l0.l_2(view)
                     val request = l0.q_2(session.d, l0.a_2(fifth as l0.m_2), inputMethodManager)
@@ -365,7 +365,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     lastResult.getOrThrow()
                 } else {
                     lastResult.getOrThrow()
-                    val scope = first as q5.t_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val pointerScope = second as z1.v_2
                     val detector = q.u1_2(
                         scope,
@@ -676,7 +676,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var error: Throwable? = null
                 if (step == 0) {
                     lastResult.getOrThrow()
-                    job = q5.v_2.k((second as q5.t_2).n())
+                    job = q5.v_2.k((second as kotlinx.coroutines.CoroutineScope).n())
                     val recomposer = third as u0.s1_2
                     // Start checks run under the recomposer's lock. They reject a recorded close
                     // cause, a state at or below ShuttingDown, and a job already attached, so each

@@ -7,8 +7,8 @@ class SuspendAction(
     val scope: z1.v_2,
     val state: o1_2,
     val switchIndex: Int,
-) : suspend (q5.t_2) -> Unit {
-    override suspend fun invoke(coroutineScope: q5.t_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
         // 0 launches SectionContentAdapter, 1 runs a GestureBlock on scope, and any other value
         // installs the full drag handler.
         when (switchIndex) {

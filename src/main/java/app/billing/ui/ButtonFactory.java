@@ -33,7 +33,7 @@ public final class ButtonFactory implements f5.e_2 {
                     f5.a_2 onClick = (f5.a_2) remembered;
                     // Only kind 0 takes its label from the state, through StateText. The other
                     // kinds use fixed labels from SessionScreens.
-                    r0.s_2.k(onClick, null, false, null, null, null, c1.l_2.d(117793554, new StateText(this.state, 0), composer), composer, 805306374, 510);
+                    r0.s_2.k(onClick, null, false, null, null, null, c1.l_2.d(117793554, new ButtonTextLambda(this.state, 0), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

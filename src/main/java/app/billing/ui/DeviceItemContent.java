@@ -56,7 +56,7 @@ public final class DeviceItemContent implements f5.f {
                             // changed, or when L returned the u0.n_2.a marker. Otherwise the
                             // stored one is reused.
                             if (changed || remembered == u0.n_2.a) {
-                                remembered = new VoucherClick(viewModel, voucherRef, 0);
+                                remembered = new OpenTicketAction(viewModel, voucherRef, 0);
                                 composer.h0(remembered);
                             }
                             // The button stays disabled while shouldEvict.busy is true.
@@ -92,7 +92,7 @@ public final class DeviceItemContent implements f5.f {
                             boolean changed = itemChanged | composer.h(viewModel);
                             Object remembered = composer.L();
                             if (changed || remembered == u0.n_2.a) {
-                                remembered = new ItemClick(item, viewModel, 1);
+                                remembered = new ReferenceActionLambda(item, viewModel, 1);
                                 composer.h0(remembered);
                             }
                             r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
@@ -134,7 +134,7 @@ public final class DeviceItemContent implements f5.f {
                         if (changed || remembered == u0.n_2.a) {
                             // The same ItemClick type is used with variant 2 here and variant 1 in
                             // the message panel. The number selects its action.
-                            remembered = new ItemClick(item, viewModel, 2);
+                            remembered = new ReferenceActionLambda(item, viewModel, 2);
                             composer.h0(remembered);
                         }
                         r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,

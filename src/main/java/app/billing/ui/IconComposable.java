@@ -13,7 +13,7 @@ import graphics.ArgbColor;
 import graphics.SolidFill;
 import icons.IconStore;
 import runtime.Composer;
-import app.json.JsonUtils;
+import utils.JsonUtils;
 import vector.CloseNode;
 import vector.HorizontalToNode;
 import vector.ImageVector;

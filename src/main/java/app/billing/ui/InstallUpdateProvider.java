@@ -47,10 +47,10 @@ public final class InstallUpdateProvider implements Function0 {
 				Function0 allowed = this.callback;
 				// Throws if allowed is null, before any state is read.
 				Intrinsics.checkNotNullParameter(allowed, "allowed");
-				q5.y0_2 job = viewModel.updateJob;
+				kotlinx.coroutines.Job job = viewModel.updateJob;
 				// Nothing happens while updateJob is set with b() true, while installing, without
 				// a release, or before ready.
-				if (job == null || !job.b()) {
+				if (job == null || !job.isActive()) {
 					if (!((UpdateState) state.getValue()).installing) {
 						AppRelease release = ((UpdateState) state.getValue()).release;
 						if (release != null && ((UpdateState) state.getValue()).ready) {

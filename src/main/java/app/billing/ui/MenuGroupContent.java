@@ -33,7 +33,7 @@ public final class MenuGroupContent implements f5.f {
                     if (viewModelChanged || lambda == u0.n_2.a) {
                         // Each row passes its own PromptLambda code: 16, 15, 13 and 14. Keep each
                         // number paired with its row.
-                        lambda = new PromptLambda(viewModel3, 16);
+                        lambda = new ScreenActions(viewModel3, 16);
                         composer.h0(lambda);
                     }
                     String subtitle = "Buka PIN untuk melihat aktivitas bermain.";
@@ -57,7 +57,7 @@ public final class MenuGroupContent implements f5.f {
                     boolean viewModelChanged = composer.h(viewModel2);
                     Object lambda = composer.L();
                     if (viewModelChanged || lambda == u0.n_2.a) {
-                        lambda = new PromptLambda(viewModel2, 15);
+                        lambda = new ScreenActions(viewModel2, 15);
                         composer.h0(lambda);
                     }
                     String subtitle = "Jadwal, PC, dan status pemesanan.";
@@ -83,7 +83,7 @@ public final class MenuGroupContent implements f5.f {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object lambda = composer.L();
                     if (viewModelChanged || lambda == u0.n_2.a) {
-                        lambda = new PromptLambda(viewModel, 13);
+                        lambda = new ScreenActions(viewModel, 13);
                         composer.h0(lambda);
                     }
                     String subtitle = "Topup dan pemakaian Billing.";
@@ -99,7 +99,7 @@ public final class MenuGroupContent implements f5.f {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object lambda2 = composer.L();
                     if (viewModelChanged2 || lambda2 == u0.n_2.a) {
-                        lambda2 = new PromptLambda(viewModel, 14);
+                        lambda2 = new ScreenActions(viewModel, 14);
                         composer.h0(lambda2);
                     }
                     // title, subtitle and enabled are reused from the history row. enabled is

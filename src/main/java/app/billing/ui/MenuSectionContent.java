@@ -77,7 +77,7 @@ public final class MenuSectionContent implements f5.f {
                     boolean changed4 = composer.h(appState) | composer.h(sessionViewModel);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == u0.n_2.a) {
-                        rememberedValue4 = new CancelActionAdapter(appState, sessionViewModel, 3);
+                        rememberedValue4 = new PaymentActionCallback(appState, sessionViewModel, 3);
                         composer.h0(rememberedValue4);
                     }
                     MemberScreens.showMenuItem(title, subtitle, menuIcon4, false, (f5.a_2) rememberedValue4, composer, 3456, 0);

@@ -74,7 +74,7 @@ public final class PageScreenLambda implements f5.e_2 {
                }
                f2.h_2 setModifier = f2.j_2.d;
                u0.b_2.v(setModifier, materialize, composer);
-               IconKt.showLogo(31, composer, 6);
+               MemberScreens.showLogo(31, composer, 6);
                // Row nested inside the column. The logo above sits beside it, not inside it.
                u.r_2 rowMeasurePolicy = u.q_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                int rowKeyHash = Long.hashCode(composer.T);
@@ -246,7 +246,7 @@ public final class PageScreenLambda implements f5.e_2 {
                   a4.c_2.q(keyHash, composer, keyHash, nodeSetter2);
                }
                u0.b_2.v(f2.j_2.d, materialize3, composer);
-               IconKt.showLogo(38, composer, 6);
+               MemberScreens.showLogo(38, composer, 6);
                composer.p(true);
             } else {
                composer.R();

@@ -65,9 +65,9 @@ public final class PinActionHandler implements f5.a_2 {
                     TokenPair tokenPair = viewModel.operationStore.d;
                     // Cancel the running load before starting a new one
                     viewModel.loadId += 1;
-                    q5.y0_2 job = viewModel.loadJob;
+                    kotlinx.coroutines.Job job = viewModel.loadJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     viewModel.logout();
                     q5.v_2.q(androidx.lifecycle.o0.g(viewModel), null, new androidx.lifecycle.d0_2(tokenPair, viewModel, null, 20), 3);

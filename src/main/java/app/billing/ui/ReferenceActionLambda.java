@@ -49,7 +49,7 @@ public final class ReferenceActionLambda implements f5.a_2 {
                     // Retry until the compare-and-set of the new state succeeds
                     while (!uiState.g(value = uiState.getValue(),
                             AppState.copy$default((AppState) value, false, false, false, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, new PendingAction(PromptIntent.REVOKE_SESSION, "revoke_session", optString3, 8),
+                            null, null, null, null, null, null, new PinPrompt(PromptIntent.REVOKE_SESSION, "revoke_session", optString3, 8),
                             false, null, null, null, 0, null, 0L, 0, 133955583))) {}
                 }
                 break;

@@ -52,7 +52,7 @@ public final class SchedulePanel implements f5.f {
             // while loading.
             boolean enabled = !state.isLoading;
             // The label reads hourState, while the click action holds dateState.
-            r0.s_2.h(onFirstClick, fillMaxSize, enabled, null, null, null, null, c1.l_2.d(181142453, new StateText(this.hourState, 1), composer), composer, 805306422, 504);
+            r0.s_2.h(onFirstClick, fillMaxSize, enabled, null, null, null, null, c1.l_2.d(181142453, new ButtonTextLambda(this.hourState, 1), composer), composer, 805306422, 504);
 
             Object rememberedSecond = composer.L();
             if (rememberedSecond == empty) {
@@ -61,7 +61,7 @@ public final class SchedulePanel implements f5.f {
             }
             f5.a_2 onSecondClick = (f5.a_2) rememberedSecond;
             // The label reads durationState, while the click action holds minuteState.
-            r0.s_2.h(onSecondClick, fillMaxSize, enabled, null, null, null, null, c1.l_2.d(-1439208930, new StateText(this.durationState, 2), composer), composer, 805306422, 504);
+            r0.s_2.h(onSecondClick, fillMaxSize, enabled, null, null, null, null, c1.l_2.d(-1439208930, new ButtonTextLambda(this.durationState, 2), composer), composer, 805306422, 504);
 
             int length = text.length();
             // An empty text picks the 90-day hint. Any other text, even a single space, picks the

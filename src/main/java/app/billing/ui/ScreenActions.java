@@ -65,7 +65,7 @@ public final class ScreenActions implements f5.a_2 {
                 // session, on top of the freshly read state.
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.g(value2, AppState.copy$default((AppState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new SessionInfo(ScanKind.CARD_QR, "card_token", null, 12), false, null, null, null, 0, null, 0L, 0, 133955583)));
+                } while (!stateFlow2.g(value2, AppState.copy$default((AppState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PinPrompt(PromptIntent.CARD_QR, "card_token", null, 12), false, null, null, null, 0, null, 0L, 0, 133955583)));
                 return s4.m_2.a;
             case 9:
                 this.viewModel.openScreen(new Screen(AccountPageKind.TOPUP, null, 6), true);

@@ -167,7 +167,7 @@ public final class TopupAmountPanel implements f5.f {
       Object onReview = composer.L();
       // The review handler is rebuilt only when viewModel changes.
       if (changed || onReview == empty) {
-        onReview = new InputSubmitAction(2, viewModel, amountInput);
+        onReview = new PinActionHandler(2, viewModel, amountInput);
         composer.h0(onReview);
       }
       AppUiKt.showButton("Tinjau topup", canReview, (f5.a_2) onReview, composer, 6, 0);

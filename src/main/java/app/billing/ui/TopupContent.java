@@ -44,7 +44,7 @@ public final class TopupContent implements f5.e_2 {
             f8 colorSet = new f8(containerColor == 16L ? contentColorFor.a : containerColor, j != 16L ? j : contentColorFor.b, j != 16L ? j : contentColorFor.c, j != 16L ? j : contentColorFor.d, j != 16L ? j : contentColorFor.e, j != 16L ? j : contentColorFor.f);
             // The nested content is constructed with kind 1, and the session slot is constructed
             // with kind 1.
-            r0.r_2.b(null, c1.l_2.d(-158755055, new TopupContent(this.viewModel, this.stateHolder), composer), c1.l_2.d(280685754, new SessionSlotContent(this.viewModel, this.stateHolder, 1), composer), 0.0F, null, colorSet, composer, 3462);
+            r0.r_2.b(null, c1.l_2.d(-158755055, new TopupContent(this.viewModel, this.stateHolder), composer), c1.l_2.d(280685754, new ScaffoldSectionContent(this.viewModel, this.stateHolder, 1), composer), 0.0F, null, colorSet, composer, 3462);
           } else {
             composer.X(-312013796);
           }
@@ -85,7 +85,7 @@ public final class TopupContent implements f5.e_2 {
         if (composer.O(1 & i, (i & 3) != 2)) {
           if (((AppState) this.stateHolder.getValue()).authenticated) {
             composer.X(-1056120453);
-            y4_2.a(null, ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0, null, c1.l_2.d(-705877725, new SessionSlotContent(this.viewModel, this.stateHolder, 2), composer), composer, 199680);
+            y4_2.a(null, ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0, null, c1.l_2.d(-705877725, new ScaffoldSectionContent(this.viewModel, this.stateHolder, 2), composer), composer, 199680);
           } else {
             composer.X(1617102045);
           }

@@ -72,7 +72,7 @@ public final class VerificationContent implements f5.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == u0.n_2.a) {
-                            remembered = new CodeClick(0, viewModel, codeState);
+                            remembered = new PinActionHandler(0, viewModel, codeState);
                             composer.h0(remembered);
                         }
                         // Enabled only once a six-character code has been entered.
