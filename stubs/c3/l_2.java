@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.IntSize: a is the packed size.
+// Stands in for androidx.compose.ui.unit.IntSize: a is the packed size; the static a(x, y) is equals.
 package c3;
 
 public final class l_2 {
@@ -6,5 +6,9 @@ public final class l_2 {
 
     public l_2(long packed) {
         this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

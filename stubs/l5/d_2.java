@@ -1,7 +1,7 @@
-// Stand-in name for kotlin.ranges.IntRange (an IntProgression from first to last by step): extends the real progression.
+// Stand-in name for kotlin.ranges.IntRange (a progression from first to last by step).
 package l5;
 
-public final class d_2 extends kotlin.ranges.IntProgression {
+public final class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }

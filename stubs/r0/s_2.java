@@ -61,4 +61,15 @@ public final class s_2 {
     public static void e(g1.p_2 modifier, float thickness, long color, u0.r_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, (modifier == null ? g1.m_2.a : modifier).e(new Modifiers.Layout("divider", thickness, color)), null);
     }
+
+    /** FilledTonalButton$default */
+    public static void b(Function0<?> onClick, g1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, c1.f content, u0.r_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** NavigationBarItemDefaults.colors(scheme) */
+    public static app.ui.q4_2 m(f1_2 scheme) {
+        return new app.ui.q4_2(scheme.h, scheme.i, scheme.s, scheme.s, scheme.s, 16L, 16L);
+    }
 }

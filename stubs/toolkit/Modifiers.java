@@ -122,6 +122,15 @@ public final class Modifiers {
         }
     }
 
+    /** A progress indicator (its progress when determinate). */
+    public static final class Progress extends Element {
+        public final kotlin.jvm.functions.Function0<?> progress;
+
+        public Progress(kotlin.jvm.functions.Function0<?> progress) {
+            this.progress = progress;
+        }
+    }
+
     /** Marks the node that holds a text field's label. */
     public static final Layout FIELD_LABEL = new Layout("fieldLabel");
 

@@ -194,7 +194,10 @@ public final class Screen {
         }
         List<String> parts = new ArrayList<>();
         for (Object element : Modifiers.elements(node.modifier)) {
-            if (element instanceof Modifiers.Text) {
+            if (element instanceof Modifiers.Progress) {
+                Modifiers.Progress progress = (Modifiers.Progress) element;
+                parts.add(progress.progress == null ? "(loading)" : "(progress " + Math.round(((Number) progress.progress.invoke()).floatValue() * 100) + "%)");
+            } else if (element instanceof Modifiers.Text) {
                 parts.add(((Modifiers.Text) element).text);
             } else if (element instanceof Modifiers.Description) {
                 parts.add("(" + ((Modifiers.Description) element).description + ")");

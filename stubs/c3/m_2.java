@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package c3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}
