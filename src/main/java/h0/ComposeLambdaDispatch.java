@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                     // This group is closed by the p(false) after the loop. Each row started inside
                     // the loop is closed by its own p(true).
                     composer5.X(-2121709790);
-                    for (ThemeMode tab : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
+                    for (ThemeMode tab : ThemeMode.ENTRIES) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         boolean changedClick = composer5.h(context2) | composer5.d(tab.ordinal());
                         Object clickAction = composer5.L();

@@ -280,7 +280,7 @@ public final class DispatchFunction implements f5.a_2 {
                     AppState state = null;
                     if (viewModel != null) {
                         int stateCode = MainActivity.stateCode;
-                        t5.c0_2 observableState = viewModel.observableState;
+                        t5.c0_2 observableState = viewModel.uiState;
                         if (observableState != null) {
                             state = (AppState) observableState.getValue();
                         }

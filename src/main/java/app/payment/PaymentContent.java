@@ -85,7 +85,7 @@ public final class PaymentContent implements Function2 {
                     // session may be null. Then no flow is observed, sessionState and appState
                     // stay null, and showCard is drawn below instead of SessionScreen.
                     if (session != null) {
-                        stateFlow = session.observableState;
+                        stateFlow = session.uiState;
                     } else {
                         stateFlow = null;
                     }

@@ -1853,7 +1853,7 @@ public abstract class MemberScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(web) ? 32 : 16) | (composer.h(payment) ? 256 : 128)
                 | (composer.h(exit) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u0.x0_2 uiState = v2.i_2.d(viewModel.state, composer);
+            u0.x0_2 uiState = v2.i_2.d(viewModel.uiState, composer);
             // (dirty & 0x1c00) == 2048 is true when exit was flagged as changed, so the back
             // handler is rebuilt for a new exit callback as well as a new viewModel.
             boolean backChanged = composer.h(viewModel) | ((dirty & 0x1c00) == 2048);

@@ -37,10 +37,10 @@ class NotificationTopUpContinuation(
                         null
                     )
                 val body = JsonUtils.jsonObjectOf(
-                    "kind" to "topup",
-                    "amount_rupiah" to amount
+                    s4.g_2("kind", "topup"),
+                    s4.g_2("amount_rupiah", amount)
                 )
-                val response = holder.requestWithBody("checkout/quotes", body)
+                val response = holder.requestWithBody("checkout/quotes", body) as JSONObject
                 holder.updateState(PaymentStateUpdate(response, 2))
             }
         }

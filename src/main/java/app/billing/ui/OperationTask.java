@@ -71,7 +71,7 @@ public final class OperationTask implements f5.a_2 {
 
                   // Mask 117440511 keeps every field except pending, which is reloaded from
                   // viewModel.pendingOperations() after the save.
-                  t5.c0_2 state = viewModel.state;
+                  t5.c0_2 state = viewModel.uiState;
                   Object value;
                   // retry until the refreshed pending list is swapped in atomically
                   while(!state.g(value = state.getValue(), AppState.copy$default((AppState)value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, viewModel.pendingOperations(), 0L, 0, 117440511))) {

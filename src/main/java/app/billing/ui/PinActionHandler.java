@@ -51,7 +51,7 @@ public final class PinActionHandler implements f5.a_2 {
                 String raw = (String) inputState.getValue();
                 viewModel.getClass();
                 g5.k_2.e(raw, "raw");
-                viewModel.launchTask(new NotificationTopUpContinuation(viewModel, raw, null));
+                viewModel.launchTask(new NotificationTopUpContinuation(viewModel, 1, raw));
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class PinActionHandler implements f5.a_2 {
                 if (!appState.busy) {
                     // The pair is read before logout() runs, so the coroutine receives the
                     // reference held before logout.
-                    TokenPair tokenPair = viewModel.operationStore.d;
+                    TokenPair tokenPair = viewModel.store.tokens;
                     // Cancel the running load before starting a new one
                     viewModel.loadId += 1;
                     kotlinx.coroutines.Job job = viewModel.loadJob;

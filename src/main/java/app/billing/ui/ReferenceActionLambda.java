@@ -36,7 +36,7 @@ public final class ReferenceActionLambda implements f5.a_2 {
                 String optString2 = app.json.JsonUtils.stringOrNull("ref", this.payload);
                 // Without a ref nothing is started.
                 if (optString2 != null) {
-                    this.owner.prepareOperation(new NotificationTopUpContinuation(optString2, this.owner, null));
+                    this.owner.prepareOperation(new NotificationTopUpContinuation(this.owner, 0, optString2));
                 }
                 break;
             case 2:

@@ -50,7 +50,7 @@ public final class SchedulePanel implements f5.f {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // The two pickers and the check button share this flag, so all three are disabled
             // while loading.
-            boolean enabled = !state.isLoading;
+            boolean enabled = !state.busy;
             // The label reads hourState, while the click action holds dateState.
             r0.s_2.h(onFirstClick, fillMaxSize, enabled, null, null, null, null, c1.l_2.d(181142453, new ButtonTextLambda(this.hourState, 1), composer), composer, 805306422, 504);
 

@@ -4,13 +4,17 @@ import android.app.Application
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.json.JsonUtils
 import app.network.ApiClient
+import app.operations.OperationParser
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import session.ApiException
+import session.PendingOperation
 import session.SessionStore
 
 /**
@@ -49,8 +53,46 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     var pinGrantExpiresAt = 0L
 
+    /** The signed-in member's id (from the member profile), or null before sign-in. */
+    @JvmField
+    @Volatile
+    var activeMemberId: String? = null
+
+    init {
+        viewModelScope.launch {
+            uiState.collect { state -> activeMemberId = state.profile?.let { JsonUtils.stringOrNull("member_id", it) } }
+        }
+    }
+
     /** The grant while it is valid, sent with the requests that need one. */
     fun getActiveToken(): String? = pinGrant?.takeIf { SystemClock.elapsedRealtime() < pinGrantExpiresAt }
+
+    /** Starts work that is not a load (a stored operation's recheck): it does not replace the running load. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Starts an operation the member asked for (as a load, so its errors become notices). */
+    fun prepareOperation(block: suspend (StateHolder) -> Unit): Job = launchTask(block)
+
+    /** The active member's stored operations whose outcome is not known yet; unreadable entries are left out. */
+    fun pendingOperations(): List<PendingOperation> {
+        val member = activeMemberId ?: return emptyList()
+        return synchronized(store) {
+            JsonUtils.readObjects("operations", store.state).mapNotNull { runCatching { OperationParser.parse(it) }.getOrNull() }
+                .filter { it.memberId == member }
+        }
+    }
+
+    /** New money operations wait until the stored ones are checked. */
+    fun ensureNoPendingOps() {
+        if (pendingOperations().isNotEmpty()) {
+            throw ApiException(409, "PENDING_OPERATIONS", "Periksa Permintaan tersimpan sebelum membuat transaksi baru.", null, null, null, null, null)
+        }
+    }
+
+    /** Cancelling a reservation asks for the PIN first; the prompt carries the reservation. */
+    fun cancelReservation(ref: String, unused: Any?) {
+        uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, 0)) }
+    }
 
     /** Starts block as the newest load, replacing the one before; its errors become notices. */
     fun launchTask(block: suspend (StateHolder) -> Unit): Job {
