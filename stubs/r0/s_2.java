@@ -42,8 +42,8 @@ public final class s_2 {
     }
 
     /** AlertDialog: a window with icon, title, text, then the confirm and dismiss buttons; back dismisses it. */
-    public static void a(Function0<?> onDismiss, c1.f confirmButton, g1.p_2 modifier, c1.f dismissButton, c1.f icon,
-            c1.f title, c1.f text, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void a(Function0<?> onDismiss, c1.f confirmButton, g1.p_2 modifier, c1.f dismissButton, c1.f title,
+            c1.f text, c1.f icon, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, u0.r_2 composer, int changed, int changed1) {
         h6.l_2.a(true, onDismiss, composer, 0);
         Nodes.window(composer, modifier, () -> {
@@ -71,5 +71,44 @@ public final class s_2 {
     /** NavigationBarItemDefaults.colors(scheme) */
     public static app.ui.q4_2 m(f1_2 scheme) {
         return new app.ui.q4_2(scheme.h, scheme.i, scheme.s, scheme.s, scheme.s, 16L, 16L);
+    }
+
+    /** DatePicker in its input mode: one field that takes the day as yyyy-MM-dd (a day outside the range is refused). */
+    public static void datePicker(app.ui.i3 state, u0.r_2 composer) {
+        Long millis = state.b();
+        String value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        kotlin.jvm.functions.Function1<Object, ?> onChange = text -> {
+            try {
+                state.select(java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a whole date yet: the field keeps the last day
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.layout(composer, g1.m_2.a.e(new Modifiers.Field(value, onChange, true, false)), null, () ->
+                Nodes.layout(composer, Modifiers.FIELD_LABEL, null, () ->
+                        app.ui.y6.b("Tanggal (YYYY-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)));
+    }
+
+    /** TimePicker: one field that takes the time as HH:mm on a 24-hour clock. */
+    public static void timePicker(app.ui.w7 state, u0.r_2 composer) {
+        String value = String.format(java.util.Locale.ROOT, "%02d:%02d", state.hour(), state.minute());
+        kotlin.jvm.functions.Function1<Object, ?> onChange = text -> {
+            String[] parts = ((String) text).split(":");
+            try {
+                int hour = Integer.parseInt(parts[0].trim());
+                int minute = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0;
+                if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
+                    state.c.h(hour);
+                    state.d.h(minute);
+                }
+            } catch (NumberFormatException e) {
+                // not a whole time yet: the field keeps the last time
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.layout(composer, g1.m_2.a.e(new Modifiers.Field(value, onChange, true, false)), null, () ->
+                Nodes.layout(composer, Modifiers.FIELD_LABEL, null, () ->
+                        app.ui.y6.b("Jam (HH:MM)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)));
     }
 }

@@ -24,7 +24,6 @@ import app.billing.ui.ThemeMode;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
-import b.ReferenceAdapter;
 
 import f5.Function0;
 
@@ -462,7 +461,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         if (changedInstance || checkAction == u0.n_2.a) {
                             // The reference to check() is rebuilt only when updateViewModel
                             // changes, or when nothing was stored yet.
-                            ReferenceAdapter reference = new ReferenceAdapter(0, updateViewModel, UpdateViewModel.class, "check", "check()V", 0, 0, 19);
+                            b.e0_2 reference = new b.e0_2(0, updateViewModel, UpdateViewModel.class, "checkForUpdate", "checkForUpdate()V", 0, 0, 19);
                             composer10.h0(reference);
                             checkAction = reference;
                         }

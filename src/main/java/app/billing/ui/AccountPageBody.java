@@ -8,7 +8,6 @@ import org.json.JSONObject;
 import app.compose.screens.CheckoutAction;
 import app.core.StateAction;
 import app.json.JsonUtils;
-import app.reference.BoundFunctionReference;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.v5_2;
@@ -77,7 +76,7 @@ public final class AccountPageBody implements f5.f {
                     // changed or composer.L() yields the empty sentinel. Otherwise the instance
                     // from composer.L() is passed on unchanged.
                     if (changed || rv == empty) {
-                        rv = new BoundFunctionReference(
+                        rv = new b.e0_2(
                                 0, sessionViewModel, SessionViewModel.class,
                                 "dismissNotice", "dismissNotice()V", 0, 0, 20
                         );

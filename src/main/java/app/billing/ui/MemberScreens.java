@@ -2002,7 +2002,7 @@ public abstract class MemberScreens {
             boolean updaterChanged = composer.h(updater);
             Object closeAction = composer.L();
             if (updaterChanged || closeAction == u0.n_2.a) {
-                b.e0_2 reference = new b.e0_2(0, updater, UpdateViewModel.class, "close", "close()V", 0, 0, 17);
+                b.e0_2 reference = new b.e0_2(0, updater, UpdateViewModel.class, "reset", "reset()V", 0, 0, 17);
                 composer.h0(reference);
                 closeAction = reference;
             }
