@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset boxed: a is the packed offset.
+// Stands in for androidx.compose.ui.geometry.Offset: a is the packed offset (boxed); b equals, d minus, e plus.
 package m1;
 
 public final class b_2 {
@@ -6,5 +6,32 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    /** equals */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** minus */
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** plus */
+    public static long e(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

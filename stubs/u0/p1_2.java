@@ -13,4 +13,9 @@ public final class p1_2 {
     public void invalidate() {
         composition.invalidate();
     }
+
+    /** release */
+    public void d() {
+        this.d = null;
+    }
 }

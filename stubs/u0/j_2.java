@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
+package u0;
+
+public interface j_2 {
+}
