@@ -17,4 +17,22 @@ public class a_2 {
     public static g1.p_2 t(g1.p_2 modifier, Object shape) {
         return modifier.e(new toolkit.Modifiers.Layout("clip", shape));
     }
+
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack cache (built on first use) */
+    public static t1.f g;
+
+    /** Compose's Canvas(modifier, onDraw): a node whose draw block is kept, not run (nothing is painted here). */
+    public static void a(g1.p_2 modifier, f5.c_2 onDraw, u0.r_2 composer, int changed) {
+        toolkit.Nodes.leaf(composer, modifier.e(new toolkit.Modifiers.Layout("canvas", onDraw)), null);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose's painterResource(id): the drawable, kept (nothing is painted here). */
+    public static s1.b_2 M(int id, u0.r_2 composer) {
+        return new s1.b_2();
+    }
 }

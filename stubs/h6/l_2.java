@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.BackHandler (a): while composed and enabled, back runs onBack.
+// Stand-in for androidx.activity.compose.BackHandler (a): while composed and enabled, back runs onBack; with the merged
+// Notifications icon cache (b) and coerceIn (t).
 package h6;
 
 import android.content.Context;
@@ -63,5 +64,13 @@ public final class l_2 {
         @Override
         public void a() {
         }
+    }
+
+    /** material-icons' Icons.Filled.Notifications cache (built on first use) */
+    public static t1.f b;
+
+    /** coerceIn(value, min, max) */
+    public static float t(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }
