@@ -44,7 +44,6 @@ import u0.d1_2;
 import u0.l2_2;
 import u0.x0_2;
 
-import util.Utils;
 
 import v2.z_2;
 
@@ -117,7 +116,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Utils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // A missing release counts as code 0, which never passes the 10004 check.
                 l2_2 updateState = (x0_2) this.state;
                 AppRelease release = ((UpdateState) updateState.getValue()).release;
@@ -143,7 +142,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Utils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Number targetMillis = (Long) this.target;
                 // A null target leaves the text state unchanged.
                 if (targetMillis != null) {
@@ -169,7 +168,7 @@ public final class PaymentTask extends SuspendLambda implements Function2 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Utils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.target;
                 z.e_2 source;
                 // Both coroutines launch in the same scope and share source. The second launch's

@@ -36,4 +36,9 @@ public final class c_2 {
     public static p_2 p(float max) {
         return new Layout("widthIn", max);
     }
+
+    /** fillMaxHeight */
+    public static p_2 b(p_2 modifier) {
+        return modifier.e(new FillElement("height", 1f));
+    }
 }

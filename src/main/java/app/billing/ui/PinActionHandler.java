@@ -30,7 +30,7 @@ public final class PinActionHandler implements f5.a_2 {
                 inputState.setValue("");
                 viewModel.getClass();
                 g5.k_2.e(pinValue, "pin");
-                viewModel.launchTask(new c0.f0_2(viewModel, pinValue, null, 5));
+                viewModel.launchTask(new app.core.PaymentFlowLambda(viewModel, pinValue, null, 5));
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class PinActionHandler implements f5.a_2 {
                 inputState.setValue("");
                 viewModel.getClass();
                 g5.k_2.e(codeValue, "code");
-                viewModel.launchTask(new c0.f0_2(viewModel, codeValue, null, 6));
+                viewModel.launchTask(new app.core.PaymentFlowLambda(viewModel, codeValue, null, 6));
                 break;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ResultKt;
 import app.compose.screens.ContinuePaymentAction;
 
 import java.util.Set;
@@ -135,7 +134,7 @@ public final class StatusPanelContent implements Function3 {
                     Object settingsAction = composer.L();
                     // Same reuse rule, keyed on the account callbacks.
                     if (callbacksChanged || settingsAction == u0.n_2.a) {
-                        settingsAction = new SettingsNavigationAction(accountCallbacks, 5);
+                        settingsAction = new SettingsNavigationAction((f5.c_2) accountCallbacks, 5);
                         composer.h0(settingsAction);
                     }
                     r0.s_2.k((Function0) settingsAction, null, false, null, null, null, MemberScreens.cardSlot12, composer, 805306368, 510);
@@ -189,7 +188,7 @@ public final class StatusPanelContent implements Function3 {
                     // The continue button needs all four: a payment result, can_continue true, a
                     // payment_url, and isTrustedUrl accepting that URL for the provider. Failing
                     // any one hides both the hint and the button.
-                    if (paymentResult != null && JsonUtils.isTrue("can_continue", paymentResult) && paymentUrl != null && ResultKt.isTrustedUrl(paymentUrl, provider)) {
+                    if (paymentResult != null && JsonUtils.isTrue("can_continue", paymentResult) && paymentUrl != null && util.PaymentUrls.isPaymentHandoffUrlAllowed(paymentUrl, provider)) {
                         composer2.X(-673548991);
                         y6.b("Pembayaran ditampilkan di dalam aplikasi melalui halaman resmi penyedia. Status akhir diperiksa kembali dari server.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer2.j(k8.a)).l, composer2, 6, 0, 131070);
                         boolean busy = this.enabled;

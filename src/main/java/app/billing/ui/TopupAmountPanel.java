@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 
 import app.ui.j8;
 import app.ui.k8;

@@ -249,7 +249,7 @@ public final class UpdateContent implements f5.e_2 {
                             onClick = new InstallUpdateProvider(updateViewModel, activity, clickAction, 2);
                             composer.h0(onClick);
                         }
-                        r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, FullScreenContent.bottomTopShadow3, composer, 805306368, 510);
+                        r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot39, composer, 805306368, 510);
                     } else {
                         composer.X(-635837059);
                     }

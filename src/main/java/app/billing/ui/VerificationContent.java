@@ -91,7 +91,7 @@ public final class VerificationContent implements f5.e_2 {
                     f5.e_2 content = (f5.e_2) this.listeners;
                     u0.r_2 composer = (u0.r_2) o;
                     int changedFlags = u0.b_2.y(1);
-                    MemberContent.showItemRow(first, second, isPremiumUser, content, composer, changedFlags);
+                    MemberScreens.showItemRow(first, second, isPremiumUser, content, composer, changedFlags);
                     return s4.m_2.a;
                 }
         }

@@ -32,7 +32,8 @@ class MainActivity : ComponentActivity() {
     private var hasPaymentModel = false
 
     @Volatile
-    private var isReady = false
+    @JvmField
+    var isReady = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,5 +97,11 @@ class MainActivity : ComponentActivity() {
             }
         }
         super.onStop()
+    }
+
+    companion object {
+        /** Read by the install gate (DispatchFunction kind 11); no state code is kept yet. */
+        @JvmField
+        var stateCode = 0
     }
 }
