@@ -6,7 +6,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.compose.screens.CheckoutAction;
-import app.core.StateAction;
 import app.json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
@@ -204,7 +203,7 @@ public final class AccountPageBody implements f5.f {
                     // StateAction is therefore made once and kept even if this.scope is later a
                     // different holder.
                     if (rv == empty) {
-                        rv = new StateAction(this.scope, 6);
+                        rv = new c0.d0_2(this.scope, 6);
                         composer.h0(rv);
                     }
                     MemberScreens.showAccountScreen(

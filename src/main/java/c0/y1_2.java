@@ -1,7 +1,9 @@
-// Stand-in for the app's merged input lambdas writing into a state: 5 a checkbox's Boolean; 6 the PIN and 7 the sign-in
-// code (digits, at most six); 8 the login identity, 9 the password and 10 the top-up amount as typed.
 package c0;
 
+/**
+ * The app's input lambdas writing into a state: 5 a checkbox's Boolean; 6 the PIN and 7 the sign-in code (digits, at
+ * most six); 8 the login identity, 9 the password and 10 the top-up amount as typed.
+ */
 public final class y1_2 implements f5.c_2 {
     private final u0.x0_2 state;
     private final int kind;

@@ -1,7 +1,9 @@
-// Stand-in for the app's merged click lambdas over a Boolean state: 4 flips it (show or hide a secret), 8, 14 and 15
-// open (a dialog, the date picker, the time picker), every other kind closes.
 package c0;
 
+/**
+ * The app's click lambdas over a Boolean state: 4 flips it (show or hide a secret); 6, 8, 14 and 15 open (the licenses,
+ * the sign-out dialog, the date picker, the time picker); every other kind closes.
+ */
 public final class d0_2 implements f5.a_2 {
     private final u0.x0_2 state;
     private final int kind;
@@ -17,6 +19,7 @@ public final class d0_2 implements f5.a_2 {
             case 4:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
+            case 6:
             case 8:
             case 14:
             case 15:
