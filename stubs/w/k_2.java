@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+package w;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy's LazyItemScope.
+package y;
+
+public class u_2 {
+}
