@@ -24,7 +24,7 @@ public final class AmountTextContent implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             y6.b(AppUiKt.formatRupiah(this.amount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).n, composer, 0, 0, 131070);
         } else {
-            id.co.ralsavia.icafe.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

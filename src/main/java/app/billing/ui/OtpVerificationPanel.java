@@ -119,7 +119,7 @@ public final class OtpVerificationPanel implements Function3 {
             // Back stays usable while enabled is false, as long as state.busy is false.
             r0.s_2.k((Function0) backAction, null, !this.state.busy, null, null, null, MemberScreens.cardSlot14, composer, 805306368, 506);
         } else {
-            id.co.ralsavia.icafe.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

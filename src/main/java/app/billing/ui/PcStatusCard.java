@@ -101,7 +101,7 @@ public final class PcStatusCard implements Function2 {
                     // Closes the column opened at a0 above.
                     composer.p(true);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -139,7 +139,7 @@ public final class StatusPanelContent implements Function3 {
                     }
                     r0.s_2.k((Function0) settingsAction, null, false, null, null, null, MemberScreens.cardSlot12, composer, 805306368, 510);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class StatusPanelContent implements Function3 {
                     // This note is shown whether or not the continue button is.
                     y6.b("Halaman selesai pembayaran bukan bukti lunas. Status mengikuti konfirmasi server.", null, ((r0.f1_2) composer2.j(r0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer2.j(k8.a)).l, composer2, 6, 0, 131066);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class StatusPanelContent implements Function3 {
                     composer3.p(true);
                     composer3.p(true);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             }
