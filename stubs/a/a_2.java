@@ -35,4 +35,9 @@ public class a_2 {
     public static s1.b_2 M(int id, u0.r_2 composer) {
         return new s1.b_2();
     }
+
+    /** VelocityTracker.addPointerInputChange(change, offset): records the change's position moved by the offset */
+    public static void k(a2.e_2 tracker, z1.s_2 change, long offset) {
+        tracker.positions.add(m1.b_2.e(change.c, offset));
+    }
 }

@@ -22,4 +22,9 @@ public final class g_2 {
     /** The stand-in reads semantics live from its node tree, so nothing cached is left to invalidate. */
     public static void o(Object node) {
     }
+
+    /** requireLayoutCoordinates of a node */
+    public static d2.w_2 w(q.j1_2 node) {
+        return node.coordinates;
+    }
 }

@@ -18,4 +18,9 @@ public final class x0_2 {
     public m1.b_2 i() {
         return null;
     }
+
+    /** the handle being dragged, or null */
+    public Object m() {
+        return r.getValue();
+    }
 }

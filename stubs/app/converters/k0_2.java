@@ -9,4 +9,9 @@ public final class k0_2 {
     public k0_2(long packed) {
         this.a = packed;
     }
+
+    /** equals */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

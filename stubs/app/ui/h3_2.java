@@ -17,4 +17,9 @@ public final class h3_2 {
                 .e(new Modifiers.Description(label));
         Nodes.leaf(composer, base, null);
     }
+
+    /** A row of segmented options: the content runs once for the options (kept). */
+    public static void f(g1.p_2 modifier, int changed, f5.c_2 onSelect, u1_2 options, u0.r_2 composer, int flags) {
+        Nodes.leaf(composer, modifier == null ? g1.m_2.a : modifier, null);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text's TextLayoutResultProxy: a the layout, d the offset in the inner text.
+package c0;
+
+public abstract class o2_2 {
+    public q2.i0_2 a;
+
+    public abstract long d(long position);
+}
