@@ -3,9 +3,9 @@ package c0;
 import app.billing.ui.AppState;
 
 /**
- * Content lambdas by kind: 3 the PIN dialog's confirm label (it reads as checking while busy), 4 the date picker.
+ * Scoped content lambdas by kind: 3 the PIN dialog's confirm label (it reads as checking while busy), 4 the date picker.
  */
-public final class l2_2 implements f5.e_2 {
+public final class l2_2 implements f5.f {
     public final int kind;
     public final Object value;
 
@@ -15,7 +15,7 @@ public final class l2_2 implements f5.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object c(Object scope, Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (kind == 3) {
             app.ui.y6.b(((AppState) value).busy ? "Memeriksa…" : "Verifikasi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
