@@ -1,0 +1,14 @@
+// Stand-in for the API 33 AccessibilityManager call: b removes a services-state listener.
+package s0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void b(android.view.accessibility.AccessibilityManager manager, Object listener) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            manager.removeAccessibilityServicesStateChangeListener(
+                    (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
+        }
+    }
+}
