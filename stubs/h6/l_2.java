@@ -73,4 +73,26 @@ public final class l_2 {
     public static float t(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** coerceIn for ints */
+    public static int u(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** round: a packed float offset to a packed int offset */
+    public static long U(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The source information for a group's slot (none is collected here). */
+    public static java.util.Collection<Object> b0(u0.y1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** A movable content host: its content runs in place. */
+    public static void c(g1.p_2 modifier, u0.n1_2 state, app.ui.internal.f content, u0.r_2 composer, int changed) {
+        toolkit.Nodes.layout(composer, modifier, null, () -> content.d(composer, 0));
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for a merged helper class: Compose's IntSize.toSize (T), RoundRect.isSimple (D), verticalScroll (U),
 // rememberScrollState (M), BorderStroke (a) and Icons.Filled.Refresh (B); and the app's JSON readers (H long, I object,
-// p ISO instant in millis, J a missing required field).
+// p ISO instant in millis, J a missing required field); d is Popup.
 package x1
 
 import androidx.compose.ui.geometry.RoundRect
@@ -58,4 +58,10 @@ object c_2 {
     /** Icons.Filled.Refresh */
     @JvmStatic
     fun B(): t1.f = t1.f("Refresh")
+
+    /** Popup(anchor, alignment, content): a window above the rest with its content. */
+    @JvmStatic
+    fun d(anchor: n0.m_2, alignment: g1.d_2, content: app.ui.internal.f, composer: u0.r_2, changed: Int) {
+        toolkit.Nodes.window(composer, g1.m_2.a) { content.d(composer, 0) }
+    }
 }
