@@ -19,4 +19,11 @@ object a_2 {
         if (description != null) base = base.e(toolkit.Modifiers.Description(description))
         toolkit.Nodes.leaf(composer, base, null)
     }
+
+    @JvmStatic
+    fun b(painter: s1.b_2?, description: String?, modifier: g1.p_2?, contentScale: d2.v0_2?, composer: u0.r_2, changed: Int) {
+        var base: g1.p_2 = (modifier ?: g1.m_2.a).e(toolkit.Modifiers.Layout("image", painter))
+        if (description != null) base = base.e(toolkit.Modifiers.Description(description))
+        toolkit.Nodes.leaf(composer, base, null)
+    }
 }

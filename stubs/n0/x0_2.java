@@ -2,7 +2,7 @@
 // b the offset mapping, j the classifier, r the dragged handle, d the value state; l() the text, i() the handle position.
 package n0;
 
-public final class x0_2 {
+public final class x0_2 extends selection.TextFieldStateHolder {
     public final u0.x0_2 m = new toolkit.StateValue(Boolean.TRUE);
     public app.converters.k0_2 w;
     public v2.s_2 b;

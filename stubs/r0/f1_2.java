@@ -2,7 +2,7 @@
 // surfaceDim, then the fixed colors); b0 caches the content colors built from it.
 package r0;
 
-public final class f1_2 {
+public final class f1_2 extends app.ui.f1_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -18,4 +18,10 @@ public final class c_2 {
         Nodes.layout(composer, modifier == null ? g1.m_2.a : modifier, new c1_2(horizontal, alignment),
                 () -> content.c(e1_2.a, composer, 6));
     }
+
+    /** FlowColumn-style layout with an overflow rule: the content runs in one node. */
+    public static void b(g1.p_2 modifier, f arrangement, i0_2 overflow, app.ui.internal.f content, u0.r_2 composer, int changed) {
+        Nodes.layout(composer, modifier == null ? g1.m_2.a : modifier, new r_2(arrangement, g1.c_2.p),
+                () -> content.c(s_2.a, composer, 6));
+    }
 }
