@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+// Stand-in for a lazy list's measure block (it also stands for the list's interaction source, as the files share the name):
+// a measures the items for the given constraints.
 package w;
 
-public class k_2 {
+public abstract class k_2 {
+    public abstract Object a(Object scope, long constraints);
 }

@@ -359,9 +359,9 @@ public final class PageScreenLambda implements f5.e_2 {
             return (Boolean) first;
          case 19:
             // Cases 19 and 20 have identical bodies.
-            return ((w4.h_2) first).q((w4.f) second);
+            return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
          case 20:
-            return ((w4.h_2) first).q((w4.f) second);
+            return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
          case 21: {
             i3 state = (i3) second;
             // Slot order is fixed at positions 0–4; anything that reads this array by position
