@@ -78,7 +78,7 @@ public final class PaymentContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UpdateViewModel viewModel = this.viewModel;
-                    x0_2 updateState = v2.i_2.d(viewModel.updateState, composer);
+                    x0_2 updateState = v2.i_2.d(viewModel.getUpdateState(), composer);
                     SessionViewModel session = this.session;
                     Boolean noValue = null;
                     c0_2 stateFlow;
@@ -167,7 +167,7 @@ public final class PaymentContent implements Function2 {
                             click = new ActivityDispatch(18, activity);
                             composer.h0(click);
                         }
-                        MemberScreens.showPinProtectedDetailsHost(session, onAction, onContent, (Function0) click, composer, 0);
+                        MemberScreens.showPinProtectedDetailsHost(session, (f5.c_2) onAction, (f5.e_2) onContent, (f5.a_2) click, composer, 0);
                         composer.p(false);
                     }
                     // The dismiss callback and UpdateDialog are composed on both paths, after

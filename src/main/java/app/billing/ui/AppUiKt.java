@@ -201,6 +201,11 @@ public final class AppUiKt {
         composer.p(false);
     }
 
+    /** The same row with a defaults mask (no argument here has a default). */
+    public static void showLabelValueRow(String label, String value, u0.r_2 composer, int changed, int defaults) {
+        showLabelValueRow(label, value, composer, changed);
+    }
+
     /** What a list shows when it has nothing; bit 1 of defaults uses the general text. */
     public static void showEmptyState(String text, u0.r_2 composer, int changed, int defaults) {
         composer.X(-1870000008);
