@@ -22,7 +22,7 @@ public class a_2 {
     public static t1.f g;
 
     /** Compose's Canvas(modifier, onDraw): a node whose draw block is kept, not run (nothing is painted here). */
-    public static void a(g1.p_2 modifier, f5.c_2 onDraw, u0.r_2 composer, int changed) {
+    public static void a(g1.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, u0.r_2 composer, int changed) {
         toolkit.Nodes.leaf(composer, modifier.e(new toolkit.Modifiers.Layout("canvas", onDraw)), null);
     }
 

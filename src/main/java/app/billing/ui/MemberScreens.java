@@ -1587,10 +1587,10 @@ public abstract class MemberScreens {
             boolean iconChanged = (dirty & 0xe) == 4;
             Object drawIcon = composer.L();
             if (iconChanged || drawIcon == u0.n_2.a) {
-                drawIcon = new c0.a_2(23, icon);
+                drawIcon = new app.core.IconPainter(23, icon);
                 composer.h0(drawIcon);
             }
-            a.a_2.a(sized, (f5.c_2) drawIcon, composer, 0);
+            a.a_2.a(sized, (kotlin.jvm.functions.Function1) drawIcon, composer, 0);
         } else {
             composer.R();
         }
