@@ -1,0 +1,65 @@
+package id.co.ralsavia.icafe;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import memberserver.MemberServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import toolkit.Driver;
+
+/**
+ * The start command: the member server stand-in on 127.0.0.1, MainActivity under Robolectric, its screen as text, then
+ * commands from standard input (tap TEXT, type LABEL TEXT, back, screen, quit), each answered with the screen.
+ * Run with: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=id.co.ralsavia.icafe.StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartApp {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MemberServer server = new MemberServer();
+        System.setProperty("icafe.api.origin", server.start(0));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver driver = new Driver(controller.get());
+        System.out.print(driver.print());
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = input.readLine()) != null) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            } else if (line.startsWith("tap ")) {
+                if (!driver.tap(line.substring(4))) {
+                    System.out.println("(nothing to tap: " + line.substring(4) + ")");
+                }
+            } else if (line.startsWith("type ")) {
+                if (!driver.type(line.substring(5))) {
+                    System.out.println("(no field for: " + line.substring(5) + ")");
+                }
+            } else if (line.equals("back")) {
+                driver.back();
+            } else if (!line.equals("screen") && !line.isEmpty()) {
+                System.out.println("(commands: tap TEXT, type LABEL TEXT, back, screen, quit)");
+                continue;
+            }
+            System.out.println("----");
+            System.out.print(driver.print());
+        }
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}
