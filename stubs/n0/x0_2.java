@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: m editable, w the selection,
-// b the offset mapping, j the classifier, r the dragged handle, d the value state; l() the text, i() the handle position.
+// b the offset mapping, j the classifier, r the dragged handle, d the field state, value the field value; l() the text,
+// i() the handle position, m() the value.
 package n0;
 
 public final class x0_2 extends selection.TextFieldStateHolder {
@@ -8,19 +9,20 @@ public final class x0_2 extends selection.TextFieldStateHolder {
     public v2.s_2 b;
     public p_2 j;
     public final u0.x0_2 r = new toolkit.StateValue(null);
-    public final u0.x0_2 d = new toolkit.StateValue(null);
+    public c0.g1_2 d;
+    public final u0.x0_2 value = new toolkit.StateValue(null);
 
     public q2.g_2 l() {
-        v2.z_2 value = (v2.z_2) d.getValue();
-        return value == null ? null : value.a;
+        v2.z_2 current = m();
+        return current == null ? null : current.a;
     }
 
     public m1.b_2 i() {
         return null;
     }
 
-    /** the handle being dragged, or null */
-    public Object m() {
-        return r.getValue();
+    /** the field value */
+    public v2.z_2 m() {
+        return (v2.z_2) value.getValue();
     }
 }

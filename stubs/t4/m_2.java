@@ -13,9 +13,9 @@ public final class m_2 {
         return new ArrayList(collection);
     }
 
-    /** getOrNull */
-    public static Object V(java.util.List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+    /** chunked */
+    public static ArrayList V(Iterable iterable, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 
     /** contains */

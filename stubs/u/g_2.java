@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: a named arrangement, kept.
 package u;
 
-public final class g_2 implements b_2, d_2, foundation.SpacedArrangement {
+public final class g_2 implements e_2, foundation.SpacedArrangement {
     public final String name;
     public final float space;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: kept.
 package u;
 
-public final class x0_2 {
+public final class x0_2 implements w0_2 {
     public final float start, top, end, bottom;
 
     public x0_2(float start, float top, float end, float bottom) {

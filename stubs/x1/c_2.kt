@@ -38,13 +38,13 @@ object c_2 {
 
     /** rememberScrollState */
     @JvmStatic
-    fun M(composer: u0.r_2): Any {
+    fun M(composer: u0.r_2): o.c1_2 {
         var state = composer.L()
         if (state === u0.n_2.a) {
-            state = u0.c1_2(0)
+            state = o.c1_2(0)
             composer.h0(state)
         }
-        return state
+        return state as o.c1_2
     }
 
     /** verticalScroll */

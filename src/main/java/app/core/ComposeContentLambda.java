@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                     if (ordinal != 4) {
                         // Three cases fall back to the same default text: state.information is
                         // null, it has no "help" object, or that object yields no "text".
-                        JSONObject information = state.information;
+                        JSONObject information = state.appContent;
                         if (information != null) {
                             JSONObject help = information.optJSONObject("help");
                             if (help != null) {

@@ -134,14 +134,14 @@ class LambdaDispatcher(
             }
 
             11 -> {
-                val notificationPromoProcessor = capture1  as app.billing.ui.AppViewModel
+                val notificationPromoProcessor = capture1  as app.billing.ui.SessionViewModel
                 val update = capture2 as app.update.UpdateViewModel
                 val result = it  as session.InformationTopic
                 // UPDATES shows the updates screen and starts an update check. Every other topic
                 // is passed to navigate.
                 if (result == session.InformationTopic.UPDATES) {
                     notificationPromoProcessor.showUpdates()
-                    update.checkForUpdates()
+                    update.checkForUpdate()
                 } else {
                     notificationPromoProcessor.navigate(result)
                 }
@@ -181,7 +181,7 @@ class LambdaDispatcher(
             }
 
             15 -> {
-                val notificationPromoProcessor = capture1  as app.billing.ui.AppViewModel
+                val notificationPromoProcessor = capture1  as app.billing.ui.SessionViewModel
                 val operation = capture2 as session.PendingOperation
                 val s = it  as app.billing.ui.AppState
                 val pendingRequests = notificationPromoProcessor.pendingRequests()

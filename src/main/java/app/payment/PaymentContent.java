@@ -150,7 +150,7 @@ public final class PaymentContent implements Function2 {
                         boolean actionChanged = composer.h(session) | composer.h(viewModel);
                         Object action = composer.L();
                         if (actionChanged || action == empty) {
-                            action = new DispatchFunction(11, session, viewModel);
+                            action = new LambdaDispatcher(11, session, viewModel);
                             composer.h0(action);
                         }
                         Function1 onAction = (Function1) action;
@@ -175,7 +175,7 @@ public final class PaymentContent implements Function2 {
                     boolean dismissChanged = composer.h(session) | composer.h(activity);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new LambdaDispatcher(11, session, activity);
+                        dismiss = new DispatchFunction(11, session, activity);
                         composer.h0(dismiss);
                     }
                     MemberScreens.showUpdateCheck(viewModel, activity, (Function0) dismiss, composer, 0);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.ui.IconViews;
 import app.ui.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import common.ResultKt;
 import errors.NoBranchMatchedException;

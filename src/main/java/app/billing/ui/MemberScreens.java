@@ -2267,7 +2267,7 @@ public abstract class MemberScreens {
             // Results are shown only when the current query equals the one last searched. After
             // changing the date or time, the old PC list is hidden until a new search runs.
             boolean searched = query.equals(state.schedule);
-            t4.t_2 emptyList = t4.t_2.d;
+            List emptyList = t4.t_2.d;
             String message = null;
             List pcs;
             if (searched) {

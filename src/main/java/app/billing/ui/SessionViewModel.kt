@@ -193,6 +193,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /** Opens an information page. */
     fun navigate(topic: session.InformationTopic) = uiState.update { it.copy(information = topic) }
 
+    /** Opens the updates page (the caller starts the check). */
+    fun showUpdates() = navigate(session.InformationTopic.UPDATES)
+
     fun showError(message: String) = uiState.update { it.copy(notice = Notice(message, null, null, 6)) }
 
     /** Signs out on this device: the tokens, grant and cached pages go; the login screen shows with the bootstrap kept. */
