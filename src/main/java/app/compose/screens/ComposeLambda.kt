@@ -69,8 +69,8 @@ class ComposeLambda(
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false and 17 gives true.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 18)
-                    val measurePolicy = u.q_2.a(u.i_2.g(12), g1.c_2.p, composer, 6)
+                    val modifier = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 18f)
+                    val measurePolicy = u.q_2.a(u.i_2.g(12f), g1.c_2.p, composer, 6)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
                     val materialized = g1.a_2.c(modifier, composer)
@@ -116,9 +116,9 @@ class ComposeLambda(
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // Row with a weighted text column and a trailing icon.
-                    val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16)
+                    val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16f)
                     val verticalAlignment = g1.c_2.n
-                    val rowPolicy = u.b1_2.a(u.i_2.g(12), verticalAlignment, composer, 54)
+                    val rowPolicy = u.b1_2.a(u.i_2.g(12f), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.l()
                     val rowMaterialized = g1.a_2.c(rowModifier, composer)
@@ -145,7 +145,7 @@ class ComposeLambda(
                     // A weight of 1 with fill true gives the text column all row width left after
                     // the trailing icon.
                     val weightModifier = LayoutWeightElement(1.0f, true)
-                    val columnPolicy = u.q_2.a(u.i_2.g(4), g1.c_2.p, composer, 6)
+                    val columnPolicy = u.q_2.a(u.i_2.g(4f), g1.c_2.p, composer, 6)
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals = composer.l()
                     val columnMaterialized = g1.a_2.c(weightModifier, composer)
@@ -248,7 +248,7 @@ class ComposeLambda(
                 return kotlin.Unit
             }
             5 -> {
-                val onNavigate = firstPayload as f5.c_2
+                val onNavigate = firstPayload as f5.c_2<Any?, Any?>
                 val onLicenses = secondPayload as () -> Unit
                 val scope = p1 as u.s_2
                 val composer = p2 as u0.r_2
