@@ -8,6 +8,13 @@ public class a_2 {
         return new s4.i_2(exception);
     }
 
+    /** Compose's Size.center: the centre of a packed size as a packed offset. */
+    public static long D(long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xFFFFFFFFL);
+    }
+
     /** Compose's TextUnit sp(value): the unit (sp) in the high bits, the value's float bits below. */
     public static long F(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

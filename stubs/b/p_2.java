@@ -6,7 +6,9 @@ public final class p_2 {
     }
 
     public static Object f(s0.u_2 listener) {
-        return (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) manager ->
-                listener.enabled.setValue(manager.isEnabled());
+        return (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) manager -> {
+            listener.a.setValue(s0.w_2.a(manager));
+            listener.b.setValue(s0.w_2.b(manager));
+        };
     }
 }

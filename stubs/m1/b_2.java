@@ -34,4 +34,9 @@ public final class b_2 {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** copy$default: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long a(long packed, float value, int mask) {
+        return (mask & 1) != 0 ? pack(x(packed), value) : pack(value, y(packed));
+    }
 }

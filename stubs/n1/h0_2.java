@@ -12,6 +12,11 @@ public abstract class h0_2 {
     /** RectangleShape */
     public static final Object a = new toolkit.Modifiers.Layout("RectangleShape");
 
+    /** drawOutline(outline, color) on a draw scope */
+    public static void k(p1.d_2 scope, h0_2 outline, long color) {
+        p1.d_2.outline(scope, outline, color);
+    }
+
     /** Color(argb): sRGB colors keep the ARGB value in the high 32 bits, as Compose packs them. */
     public static long d(long argb) {
         return argb << 32;

@@ -3,4 +3,9 @@ package q;
 
 public final class o1_2 {
     public q1_2 a;
+
+    /** scrollBy(source, delta): hands the delta to the scrolling logic. */
+    public long a(int source, long delta) {
+        return a.c(this, delta, source);
+    }
 }

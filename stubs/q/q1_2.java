@@ -3,6 +3,8 @@
 package q;
 
 public abstract class q1_2 {
+    /** the scroll axis */
+    public u0_2 d = u0_2.Vertical;
     public Object k;
     public int j;
 

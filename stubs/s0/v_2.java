@@ -2,10 +2,10 @@
 package s0;
 
 public class v_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-    public final u0.x0_2 enabled = new toolkit.StateValue(Boolean.FALSE);
+    public final u0.x0_2 a = new toolkit.StateValue(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean value) {
-        enabled.setValue(value);
+        a.setValue(value);
     }
 }

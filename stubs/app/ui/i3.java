@@ -21,6 +21,12 @@ public final class i3 {
                 .withDayOfMonth(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
     }
 
+    /** The saver's restore form: the year range as l5.d_2, the display mode, the locale (dates are typed as ISO days). */
+    public i3(Long selectedMillis, Long displayedMillis, l5.d_2 yearRange, int displayMode, l6_2 selectableDates, java.util.Locale locale) {
+        this(selectedMillis, displayedMillis, yearRange, selectableDates);
+        this.displayMode.h(displayMode);
+    }
+
     /** selectedDateMillis */
     public Long b() {
         return (Long) selected.getValue();

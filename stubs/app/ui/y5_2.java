@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.material3.RadioButton: a toggle node whose tap runs onClick.
+// Stand-in for androidx.compose.material3.RadioButton (a toggle node whose tap runs onClick) and its stroke width (c).
 package app.ui;
 
 import toolkit.Modifiers;
 import toolkit.Nodes;
 
 public final class y5_2 {
+    /** the ring's stroke width (dp) */
+    public static final float c = 2f;
+
     private y5_2() {
     }
 

@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 boolean invalid = composer.h(viewModel) | composer.d(topic.ordinal());
                 Object onClick = composer.L();
                 if (invalid || onClick == u0.n_2.a) {
-                    onClick = new ActionLambda(16, viewModel, topic);
+                    onClick = new DispatchFunction(16, viewModel, topic);
                     composer.h0(onClick);
                 }
 

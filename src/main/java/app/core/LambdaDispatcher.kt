@@ -9,6 +9,7 @@ import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
 import org.json.JSONObject
+import app.billing.ui.copy
 import app.ui.e8
 import app.ui.i3
 import app.ui.l6_2
@@ -108,7 +109,7 @@ class LambdaDispatcher(
             }
 
             8 -> {
-                val owner = capture1  as n1.i_2
+                val owner = capture1  as androidx.compose.ui.graphics.Path
                 val key = capture2 as n1.n_2
                 val transition = it  as f2.m0_2
                 transition.a()
@@ -184,50 +185,46 @@ class LambdaDispatcher(
                 val notificationPromoProcessor = capture1  as app.billing.ui.SessionViewModel
                 val operation = capture2 as session.PendingOperation
                 val s = it  as app.billing.ui.AppState
-                val pendingRequests = notificationPromoProcessor.pendingRequests()
+                val pendingRequests = notificationPromoProcessor.pendingOperations()
                 // Keeps the rest of the state and adds a notice and a RECOVER PIN prompt. The
-                // prompt reuses the operation's expected fingerprint and device id.
+                // prompt reuses the operation's purpose and object.
                 s.copy(
                     notice = app.billing.ui.Notice(
-                        "Permintaan belum dapat dipastikan. PIN akan memakai identitas permintaan yang sama.",
+                        "Permintaan belum dapat dipastikan. PIN akan memakai identitas permintaan yang sama.", null, null, 6,
                     ),
-                    pinPrompt = app.billing.ui.PinPrompt(
-                        action = app.billing.ui.PromptIntent.RECOVER,
-                        expectedFingerprint = operation.expectedFingerprint,
-                        deviceId = operation.deviceId, operation = operation
-                    ),
-                    pendingRequests = pendingRequests,
+                    pin = app.billing.ui.PinPrompt(app.billing.ui.PromptIntent.RECOVER, operation.purpose, operation.objectRef, operation),
+                    pending = pendingRequests,
                 )
             }
 
             16 -> {
                 val response = capture1 as JSONObject
-                val outcome = capture2 as app.billing.ui.RequestOutcome
-                (it as app.billing.ui.AppState).copy(lastResponse = response, outcome = outcome)
+                val screen = capture2 as app.billing.ui.Screen
+                (it as app.billing.ui.AppState).copy(data = response, screen = screen)
             }
 
             17 -> {
                 val response = capture1 as JSONObject
                 val previous = capture2 as app.billing.ui.AppState
-                (it as app.billing.ui.AppState).copy(lastResponse = response, revision = previous.revision + 1)
+                (it as app.billing.ui.AppState).copy(data = response, pageNumber = previous.pageNumber + 1)
             }
 
             18 -> {
-                val delivery = capture1 as app.billing.ui.DeliveryStatus
+                val delivery = capture1 as app.billing.ui.Challenge
                 val response = capture2 as JSONObject
                 val s = it as app.billing.ui.AppState
                 // The next check is set 60000 ms (one minute) after now. A missing delivery_state
                 // is stored as "unknown", and message may stay null.
                 val nextCheckAt = System.currentTimeMillis() + 60000
-                val reportedState = x1.JsonUtils.stringOrNull("delivery_state", response)
+                val reportedState = app.json.JsonUtils.stringOrNull("delivery_state", response)
                 val deliveryState = reportedState ?: "unknown"
-                val message = x1.JsonUtils.stringOrNull("message", response)
+                val message = app.json.JsonUtils.stringOrNull("message", response)
                 s.copy(
-                    delivery = app.billing.ui.DeliveryStatus(
-                        delivery.requestId,
-                        delivery.deviceId,
-                        delivery.fingerprint,
-                        delivery.createdAt,
+                    challenge = app.billing.ui.Challenge(
+                        delivery.ref,
+                        delivery.token,
+                        delivery.method,
+                        delivery.expiresAt,
                         nextCheckAt,
                         deliveryState,
                         message,

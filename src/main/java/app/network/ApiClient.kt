@@ -33,6 +33,11 @@ internal class ApiClient(private val store: SessionStore, private val http: OkHt
         }
     }
 
+    /** Ends a session on the server with its own tokens, after they have left the store (sign-out). */
+    suspend fun revoke(tokens: TokenPair): JSONObject = withContext(Dispatchers.IO) {
+        request("auth/logout", JSONObject(), tokens.accessToken, null, null)
+    }
+
     private fun request(path: String, body: JSONObject?, accessToken: String?, pinGrant: String?, idempotencyKey: String?): JSONObject {
         // Gates are checked under the lock, but the network call runs outside it so other requests
         // are not blocked.

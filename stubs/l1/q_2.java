@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState.
+package l1;
+
+public interface q_2 {
+    boolean a();
+}

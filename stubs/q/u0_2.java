@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
+package q;
+
+public enum u0_2 {
+    Vertical,
+    Horizontal
+}
