@@ -8,7 +8,7 @@ import app.billing.ui.SessionViewModel;
 import session.InformationTopic;
 
 /**
- * Click actions by kind: 1 a notice's account guide (the notice closes, the security guide opens), 2 sign in with the
+ * Function0s by kind: 0 ends a bring-into-view animation (nothing is left to scroll). Click actions: 1 a notice's account guide (the notice closes, the security guide opens), 2 sign in with the
  * typed identity and password, 5 the date picker's confirm (the day as yyyy-MM-dd), 6 the time picker's confirm (HH:mm).
  * 5 and 6 close their picker.
  */
@@ -28,6 +28,9 @@ public final class h_2 implements f5.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                ((q.b2_2) second).e = 0f;
+                break;
             case 1:
                 ((SessionViewModel) first).dismissNotice();
                 ((f5.c_2) second).e(InformationTopic.SECURITY);

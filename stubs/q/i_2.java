@@ -17,4 +17,9 @@ public abstract class i_2 {
 
     /** Starts bringing the focused child into view. */
     public abstract void L0();
+
+    /** The distance still to scroll to bring the focused child into view with a spec (none: the stand-in shows all). */
+    public static float I0(i_2 node, d_2 spec) {
+        return 0f;
+    }
 }

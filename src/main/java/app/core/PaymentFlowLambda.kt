@@ -5,20 +5,20 @@ package app.core
 import android.os.SystemClock
 import android.view.View
 import app.account.AccountStateUpdate
-import app.account.AccountUiState
-import app.account.AccountViewModel
-import app.account.ActionScope
-import app.account.PinAction
-import app.account.PinRequest
-import app.account.ResponseStateUpdate
+import app.billing.ui.AppState
+import app.billing.ui.PaymentStateUpdate
+import app.billing.ui.PinPrompt
+import app.billing.ui.PromptIntent
+import app.billing.ui.SessionViewModel
+import app.billing.ui.StateHolder
 import app.json.JsonUtils
-import app.network.ApiClient
+import app.network.AppDocument
 import session.ApiException
 import app.core.c1_2
 import app.core.d0_2
 import app.core.e0_2
-import app.core.g1_2
-import app.core.o2_2
+import c0.g1_2
+import c0.o2_2
 import app.core.s_2
 import app.core.t1_2
 import app.core.v_2
@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend block shared by several call sites; [kind] selects which body runs and
  * [first] to [fifth] hold that body's captured values and suspension state.
  */
-class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Any other value names the suspension point to resume at, and an unknown
      * value throws.
@@ -88,7 +88,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * serve as per-step storage.
      */
     constructor(
-        viewModel: AccountViewModel,
+        viewModel: SessionViewModel,
         code: String,
         continuation: Continuation<Any?>?,
         kind: Int
@@ -185,12 +185,12 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             5 -> {
-                val copy = PaymentFlowLambda(fourth as AccountViewModel, fifth as String, continuation, 5)
+                val copy = PaymentFlowLambda(fourth as SessionViewModel, fifth as String, continuation, 5)
                 copy.third = value
                 return copy
             }
             6 -> {
-                val copy = PaymentFlowLambda(fourth as AccountViewModel, fifth as String, continuation, 6)
+                val copy = PaymentFlowLambda(fourth as SessionViewModel, fifth as String, continuation, 6)
                 copy.third = value
                 return copy
             }
@@ -346,7 +346,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // target.e must be set before target.a starts, since the block and onEnd are
                     // built against the same target.
                     target.e = q.i_2.I0(logic, node)
-                    val job = fifth as q5.s0_2
+                    val job = fifth as kotlinx.coroutines.Job
                     val block = c.a_2(logic, target, job, scope)
                     val onEnd = q.h_2(logic, target, node, 0)
                     resumeIndex = 1
@@ -383,8 +383,8 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val pin = fifth as String
-                val viewModel = fourth as AccountViewModel
-                val scope = third as ActionScope
+                val viewModel = fourth as SessionViewModel
+                val scope = third as StateHolder
                 val step = resumeIndex
                 // The nested labelled blocks let a resumed step jump straight to the code that
                 // consumes its response. Steps 4, 5 and 6 carry their results to the voucher,
@@ -397,14 +397,14 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 var cardResponse: Any? = null
                                 var memberTarget = viewModel
                                 run cardLoaded@{
-                                    val request: PinRequest
+                                    val request: PinPrompt
                                     val grantResponse: Any?
                                     when (step) {
                                         0 -> {
                                             lastResult.getOrThrow()
-                                            request = (viewModel.state.value as AccountUiState).pinRequest
+                                            request = (viewModel.uiState.value as AppState).pin
                                                 ?: return Unit
-                                            val objectRef = request.objectRef
+                                            val objectRef = request.ref
                                             val pattern = Pattern.compile("[0-9]{6}")
                                             // The PIN must be exactly six digits. Anything else
                                             // fails with 422 before any request is sent.
@@ -414,7 +414,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     null, null, null, null, null
                                                 )
                                             }
-                                            val body = JsonUtils.jsonObjectOf("pin" to pin, "purpose" to request.purpose)
+                                            val body = JsonUtils.jsonObjectOf(s4.g_2("pin", pin), s4.g_2("purpose", request.purpose))
                                             // object_ref is sent only when non-empty.
                                             if (objectRef.length > 0) {
                                                 body.put("object_ref", objectRef)
@@ -424,17 +424,17 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             third = scope
                                             first = request
                                             resumeIndex = 1
-                                            grantResponse = scope.post("security/pin-grants", body, this)
+                                            grantResponse = AppDocument.requestAsync(viewModel.apiClient, "security/pin-grants", body, viewModel.getActiveToken(), null, this, 20)
                                             if (grantResponse === COROUTINE_SUSPENDED) {
                                                 return COROUTINE_SUSPENDED
                                             }
                                         }
                                         1 -> {
-                                            request = first as PinRequest
+                                            request = first as PinPrompt
                                             grantResponse = lastResult.getOrThrow()
                                         }
                                         2 -> {
-                                            memberTarget = second as AccountViewModel
+                                            memberTarget = second as SessionViewModel
                                             cardResponse = lastResult.getOrThrow()
                                             return@cardLoaded
                                         }
@@ -453,46 +453,46 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     val response = grantResponse as JSONObject
                                     val grant = JsonUtils.stringOrNull("grant", response) ?: x1.c_2.J()
-                                    val action = request.action
-                                    val objectRef = request.objectRef
+                                    val action = request.intent
+                                    val objectRef = request.ref
                                     // A READ action stores the grant in the view model. The other
                                     // actions use the grant for one request and do not store it.
                                     // Ordinals outside 1 to 6 end without a request.
                                     if (action != PromptIntent.READ) {
                                         when (action.ordinal) {
                                             1 -> {
-                                                val api = viewModel.api
+                                                val api = viewModel.apiClient
                                                 val path = "vouchers/$objectRef/credentials"
                                                 val body = JSONObject()
                                                 third = scope
                                                 first = null
                                                 resumeIndex = 4
-                                                val result = ApiClient.post(api, path, body, grant, null, this, 20)
+                                                val result = AppDocument.requestAsync(api, path, body, grant, null, this, 20)
                                                 if (result === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
                                                 return@voucher result
                                             }
                                             2 -> {
-                                                val api = viewModel.api
+                                                val api = viewModel.apiClient
                                                 val body = JSONObject()
                                                 third = scope
                                                 first = null
                                                 resumeIndex = 5
-                                                val result = ApiClient.post(api, "card/tokens", body, grant, null, this, 20)
+                                                val result = AppDocument.requestAsync(api, "card/tokens", body, grant, null, this, 20)
                                                 if (result === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
                                                 return@token result
                                             }
                                             3 -> {
-                                                val api = viewModel.api
+                                                val api = viewModel.apiClient
                                                 val path = "security/sessions/$objectRef/revoke"
                                                 val body = JSONObject()
                                                 third = scope
                                                 first = null
                                                 resumeIndex = 6
-                                                val result = ApiClient.post(api, path, body, grant, null, this, 20)
+                                                val result = AppDocument.requestAsync(api, path, body, grant, null, this, 20)
                                                 if (result === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
@@ -500,12 +500,12 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             }
                                             4, 5, 6 -> {
                                                 val operation = request.operation ?: x1.c_2.J()
-                                                scope.update(q2.x_2(26))
+                                                scope.updateState(q2.x_2(26))
                                                 third = null
                                                 first = null
                                                 second = null
                                                 resumeIndex = 8
-                                                if (AccountViewModel.runPendingOperation(viewModel, scope, operation, grant, this) === COROUTINE_SUSPENDED) {
+                                                if (SessionViewModel.runPendingOperation(viewModel, scope, operation, grant, this) === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
                                                 return Unit
@@ -525,8 +525,8 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     viewModel.pinGrantExpiresAt = (expiresIn ?: 0L) * 1000 + elapsedRealtime
                                     // Results cached under the previous grant are dropped once a
                                     // new grant is stored.
-                                    viewModel.pinGrantCache.clear()
-                                    scope.update(q2.x_2(24))
+                                    viewModel.cachedResponses.clear()
+                                    scope.updateState(q2.x_2(24))
                                     var memberId = JsonUtils.stringOrNull("member_id", response)
                                     if (memberId != null) {
                                         val memberPattern = Pattern.compile("[0-9]{10}")
@@ -536,7 +536,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             memberId = null
                                         }
                                     }
-                                    viewModel.memberId = memberId
+                                    viewModel.activeMemberId = memberId
                                     if (memberId != null) {
                                         return@memberKnown
                                     }
@@ -545,7 +545,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     first = null
                                     second = viewModel
                                     resumeIndex = 2
-                                    cardResponse = scope.get("card", this)
+                                    cardResponse = AppDocument.requestAsync(viewModel.apiClient, "card", null, viewModel.getActiveToken(), null, this, 22)
                                     if (cardResponse === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
@@ -558,10 +558,10 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // x1.c_2.J() supplies the value.
                                 val validMemberId: String? =
                                     if (memberPattern.matcher(cardMemberId).matches()) cardMemberId else null
-                                memberTarget.memberId = validMemberId ?: x1.c_2.J()
+                                memberTarget.activeMemberId = validMemberId ?: x1.c_2.J()
                             }
-                            scope.update(AccountStateUpdate(viewModel, 4))
-                            val screen = (viewModel.state.value as AccountUiState).screen
+                            scope.updateState(AccountStateUpdate(viewModel, 4))
+                            val screen = (viewModel.uiState.value as AppState).screen
                             // The final refresh reads only fourth and fifth, so the per-step slots
                             // are released before it suspends.
                             third = null
@@ -574,14 +574,14 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return Unit
                         }
                         val result = revokeResponse as JSONObject
-                        scope.update(q2.x_2(25))
+                        scope.updateState(q2.x_2(25))
                         // When the revoked session is this device's own, the session ends here and
                         // no refresh follows.
                         if (JsonUtils.isTrue("current_device", result)) {
                             viewModel.endSession()
                             return Unit
                         }
-                        val screen = (viewModel.state.value as AccountUiState).screen
+                        val screen = (viewModel.uiState.value as AppState).screen
                         third = null
                         first = null
                         second = null
@@ -604,16 +604,16 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null, null, null, null, null
                         )
                     }
-                    scope.update(s_2(1, validUntil, card))
+                    scope.updateState(s_2(1, validUntil, card))
                     return Unit
                 }
-                scope.update(ResponseStateUpdate(voucherResponse as JSONObject, 5))
+                scope.updateState(PaymentStateUpdate(voucherResponse as JSONObject, 5))
                 return Unit
             }
             6 -> {
                 val code = fifth as String
-                var viewModel = fourth as AccountViewModel
-                var scope = third as ActionScope
+                var viewModel = fourth as SessionViewModel
+                var scope = third as StateHolder
                 val step = resumeIndex
                 val response: Any?
                 if (step != 0) {
@@ -624,13 +624,13 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         lastResult.getOrThrow()
                         return Unit
                     }
-                    scope = second as ActionScope
-                    viewModel = first as AccountViewModel
+                    scope = second as StateHolder
+                    viewModel = first as SessionViewModel
                     response = lastResult.getOrThrow()
                 } else {
                     lastResult.getOrThrow()
                     // Without an active challenge there is nothing to verify.
-                    val challenge = (viewModel.state.value as AccountUiState).challenge ?: return Unit
+                    val challenge = (viewModel.uiState.value as AppState).challenge ?: return Unit
                     val pattern = Pattern.compile("[0-9]{6}")
                     // The verification code must be exactly six digits, and is checked before any
                     // request is made.
@@ -640,13 +640,13 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null, null, null, null, null
                         )
                     }
-                    val api = viewModel.api
-                    val path = "auth/challenges/${challenge.id}/verify"
+                    val api = viewModel.apiClient
+                    val path = "auth/challenges/${challenge.ref}/verify"
                     val body = JsonUtils.jsonObjectOf(
-                        "challenge_token" to challenge.token,
-                        "code" to code,
-                        "device_label" to viewModel.deviceLabel,
-                        "app_version" to "1.0.4"
+                        s4.g_2("challenge_token", challenge.token),
+                        s4.g_2("code", code),
+                        s4.g_2("device_label", viewModel.deviceLabel),
+                        s4.g_2("app_version", "1.0.4")
                     )
                     third = null
                     // viewModel and scope are kept in first and second because step 1 restores
@@ -655,7 +655,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     second = scope
                     resumeIndex = 1
                     // This request carries no grant, unlike the PIN-backed calls.
-                    response = ApiClient.post(api, path, body, null, null, this, 24)
+                    response = AppDocument.requestAsync(api, path, body, null, null, this, 24)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -664,19 +664,19 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 second = null
                 resumeIndex = 2
-                if (AccountViewModel.completeSignIn(viewModel, scope, response as JSONObject, this) !== COROUTINE_SUSPENDED) {
+                if (SessionViewModel.handleAuthResponse(viewModel, scope, response as JSONObject, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
             }
             7 -> {
                 val step = resumeIndex
-                val job: q5.s0_2
+                val job: kotlinx.coroutines.Job
                 val registration: e1.g_2
                 var error: Throwable? = null
                 if (step == 0) {
                     lastResult.getOrThrow()
-                    job = q5.v_2.k((second as kotlinx.coroutines.CoroutineScope).n())
+                    job = q5.v_2.k((second as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val recomposer = third as u0.s1_2
                     // Start checks run under the recomposer's lock. They reject a recorded close
                     // cause, a state at or below ShuttingDown, and a job already attached, so each
@@ -760,7 +760,7 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     registration = first as e1.g_2
-                    job = second as q5.s0_2
+                    job = second as kotlinx.coroutines.Job
                     try {
                         lastResult.getOrThrow()
                     } catch (e: Throwable) {
@@ -796,18 +796,18 @@ class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     lastResult.getOrThrow()
                     val holder = first as u0.m1_2
-                    val lifecycle = second as androidx.lifecycle.v_2
-                    val targetState = third as androidx.lifecycle.o_2
-                    val block = g2.z1_2(fourth as CoroutineContext, fifth as t5.d_2, holder, null, 21)
+                    val lifecycle = second as androidx.lifecycle.Lifecycle
+                    val targetState = third as androidx.lifecycle.Lifecycle.State
+                    val block = g2.z1_2(fourth as CoroutineContext, fifth as kotlinx.coroutines.flow.Flow<*>, holder, null, 21)
                     resumeIndex = 1
                     // INITIALIZED is rejected as a target state even when the lifecycle is already
                     // DESTROYED.
-                    if (targetState == androidx.lifecycle.o_2.INITIALIZED) {
+                    if (targetState == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
                     // A lifecycle that is already DESTROYED ends the call at once without running
                     // the block.
-                    if (lifecycle.c != androidx.lifecycle.o_2.DESTROYED &&
+                    if (lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED &&
                         q5.v_2.e(androidx.lifecycle.e0_2(lifecycle, targetState, block, null), this) === COROUTINE_SUSPENDED
                     ) {
                         result = COROUTINE_SUSPENDED

@@ -1216,7 +1216,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.e((f5.e_2) tickerEffect, secrets, composer);
             long expiresAt = secrets.expiresAt;
-            String payload = secrets.payload;
+            String payload = secrets.code;
             // Whole seconds left, cut toward zero. With expiresAt 90500 ms ahead this gives 90.
             // With it 1500 ms past it gives -1, which the clamp below turns into 0, so the
             // countdown never shows a negative value.
@@ -1229,9 +1229,9 @@ public abstract class MemberScreens {
             boolean payloadChanged = composer.f(payload);
             Object cachedImage = composer.L();
             if (payloadChanged || cachedImage == empty) {
-                // When secrets.error is set, no encoding is tried and null is cached, so the
-                // dialog gets no image.
-                if (secrets.error == null) {
+                // When secrets carry a password (voucher credentials), no encoding is tried and
+                // null is cached, so the dialog gets no image.
+                if (secrets.password == null) {
                     Object encoded;
                     try {
                         Map hints = Collections.singletonMap(i4.a_2.MARGIN, 2);
@@ -1270,7 +1270,7 @@ public abstract class MemberScreens {
             }
             n1.f image = (n1.f) cachedImage;
             r0.s_2.a(close, c1.l_2.d(-968884813, new ActionButtonContent(close, 2, (byte) 0), composer), null, null,
-                    c1.l_2.d(-936618961, new c0.v_2(9, secrets), composer), c1.l_2.d(145189326, new c0.b_2(secondsLeft, secrets, image), composer), null,
+                    c1.l_2.d(-936618961, new c0.v_2(9, secrets), composer), c1.l_2.d(145189326, new app.core.VoucherQrContent(secondsLeft, secrets, image), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.R();

@@ -1,6 +1,7 @@
 package app.billing.ui
 
 import android.app.Application
+import android.os.Build
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,11 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import session.ApiException
 import session.PendingOperation
 import session.SessionStore
+import session.TokenPair
 
 /**
  * The member area's view model: one state flow of [AppState], the member server client, and the loads
@@ -208,6 +212,74 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /** Back to the signed-out state with the bootstrap kept (the session's data is dropped). */
     fun resetState() = logout()
+
+    /** This device's own session was revoked: it is signed out here too. */
+    fun endSession() = logout()
+
+    /** The name sign-in gives the server for this device. */
+    val deviceLabel: String
+        get() = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+
+    /** [loadScreen] for the suspend blocks written as state machines (they pass their own continuation). */
+    fun refresh(scope: StateHolder, screen: Screen?, continuation: Continuation<*>): Any? =
+        resume(continuation) { loadScreen(scope, screen) }
+
+    /**
+     * A sign-in step answered: either the second step's challenge (shown for the code), or the session's tokens and the
+     * member, after which the home page loads.
+     */
+    suspend fun completeAuth(scope: StateHolder, response: JSONObject) {
+        val challenge = response.optJSONObject("challenge")
+        if (JsonUtils.stringOrNull("status", response) == "challenge_required" && challenge != null) {
+            val now = System.currentTimeMillis()
+            val pending = Challenge(
+                JsonUtils.stringOrNull("id", challenge) ?: x1.c_2.J(), JsonUtils.stringOrNull("token", challenge) ?: x1.c_2.J(),
+                JsonUtils.stringOrNull("method", challenge), now + challenge.optLong("expires_in") * 1000,
+                now + challenge.optLong("resend_in") * 1000, JsonUtils.stringOrNull("delivery", challenge),
+                JsonUtils.stringOrNull("message", challenge),
+            )
+            scope.updateState { (it as AppState).copy(challenge = pending) }
+            return
+        }
+        store.saveTokens(TokenPair.fromJson(response.optJSONObject("tokens") ?: x1.c_2.J()))
+        scope.updateState { (it as AppState).copy(challenge = null) }
+        scope.updateState(PaymentStateUpdate(response.optJSONObject("member") ?: x1.c_2.J(), 4))
+        loadScreen(scope, Screen(AccountPageKind.HOME, null, 6))
+    }
+
+    /**
+     * Sends a stored operation again with a fresh PIN grant, under its own id as the idempotency key so the server
+     * does it at most once; the stored entry is dropped and the current page loads again.
+     */
+    suspend fun replay(scope: StateHolder, operation: PendingOperation, grant: String) {
+        apiClient.requestAsync(operation.path, JSONObject(operation.body ?: "{}"), true, grant, operation.id)
+        synchronized(store) {
+            val kept = JsonUtils.readObjects("operations", store.state)
+                .filterNot { JsonUtils.stringOrNull("member_id", it) == operation.memberId && JsonUtils.stringOrNull("id", it) == operation.id }
+            store.state.put("operations", org.json.JSONArray(kept))
+            store.persist()
+        }
+        scope.updateState { (it as AppState).copy(pending = pendingOperations()) }
+        loadScreen(scope, null)
+    }
+
+    private fun resume(continuation: Continuation<*>, block: suspend () -> Unit): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    companion object {
+        /** [completeAuth] in the state machines' form. */
+        @JvmStatic
+        fun handleAuthResponse(viewModel: SessionViewModel, scope: StateHolder, response: JSONObject, continuation: Continuation<*>): Any? =
+            viewModel.resume(continuation) { viewModel.completeAuth(scope, response) }
+
+        /** [replay] in the state machines' form. */
+        @JvmStatic
+        fun runPendingOperation(viewModel: SessionViewModel, scope: StateHolder, operation: PendingOperation, grant: String,
+                continuation: Continuation<*>): Any? =
+            viewModel.resume(continuation) { viewModel.replay(scope, operation, grant) }
+    }
 
     private fun pagePath(screen: Screen): String? = when (screen.page) {
         AccountPageKind.HOME -> "home"
