@@ -24,19 +24,6 @@ public final class b_2 {
         return new SnapshotFlow(block);
     }
 
-    public static final class SnapshotFlow {
-        private final f5.a_2 block;
-
-        SnapshotFlow(f5.a_2 block) {
-            this.block = block;
-        }
-
-        /** collect */
-        public Object e(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            return kotlinx.coroutines.flow.FlowKt.flowOf(block.a()).collect(collector, continuation);
-        }
-    }
-
     public static x0_2 r(Object value) {
         return new toolkit.StateValue(value);
     }

@@ -14,6 +14,11 @@ public final class z_2 {
         this.c = composition;
     }
 
+    /** TextFieldValue(text, selection) with no composition (the defaults mask's form). */
+    public z_2(String text, long selection, int mask) {
+        this(new q2.g_2(text), selection, null);
+    }
+
     /** A value with the cursor after the text, as typing leaves it. */
     public static z_2 of(String text) {
         return new z_2(new q2.g_2(text), ((long) text.length() << 32) | text.length(), null);

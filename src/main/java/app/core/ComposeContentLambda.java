@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase13(u0.r_2 composer) {
-        s0.p_2.b((androidx.lifecycle.t_2) __captureOne, (f5.c_2) __captureTwo, (f5.a_2) __captureThree, composer, u0.b_2.y(1));
+        s0.p_2.b((androidx.lifecycle.LifecycleOwner) __captureOne, (f5.c_2) __captureTwo, (f5.a_2) __captureThree, composer, u0.b_2.y(1));
         return s4.m_2.a;
     }
 }

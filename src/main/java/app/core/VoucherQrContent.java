@@ -2,42 +2,31 @@ package app.core;
 
 import base.Unit;
 
-import billing.PageComponents;
 import app.billing.ui.SecretContent;
 
-import composition.NodeUpdates;
 
 import functions.ContentBlock;
 
-import image.ImageSource;
 
-import internal.Checks;
 
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocal;
+import app.billing.ui.AppUiKt;
+import app.ui.AppThemeKt;
+import app.ui.AppTypography;
+import app.ui.TextKt;
 
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import rows.Arrangements;
-import rows.RowLayouts;
-import rows.RowPolicy;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 
-import selection.VoucherState;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import widgets.QrCodes;
 
 /**
  * Kind 0 forwards to HandleContent.show; kind 1 lays out the voucher credentials or QR with a
@@ -52,7 +41,7 @@ public final class VoucherQrContent implements ContentBlock {
     /**
      * value holds the seconds remaining; imageSource may be null.
      */
-    public VoucherQrContent(long j, SecretContent secretContent, ImageSource imageSource) {
+    public VoucherQrContent(long j, SecretContent secretContent, n1.f imageSource) {
         this.kind = 1;
         this.value = j;
         this.primary = secretContent;
@@ -62,7 +51,7 @@ public final class VoucherQrContent implements ContentBlock {
     /**
      * The int argument is dropped.
      */
-    public VoucherQrContent(VoucherState voucherState, UiModifier modifier, long j, int i) {
+    public VoucherQrContent(n0.m_2 voucherState, UiModifier modifier, long j, int i) {
         this.kind = 0;
         this.primary = voucherState;
         this.secondary = modifier;
@@ -75,20 +64,20 @@ public final class VoucherQrContent implements ContentBlock {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HandleContent.show((VoucherState) this.primary, (UiModifier) this.secondary, this.value, composer, ComposerKt.changedFlags(1));
+                HandleContent.show((n0.m_2) this.primary, (UiModifier) this.secondary, this.value, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SecretContent secretContent = (SecretContent) this.primary;
-                ImageSource imageSource = (ImageSource) this.secondary;
+                n1.f imageSource = (n1.f) this.secondary;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the previous content
                 // unchanged.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowPolicy rowPolicy = RowLayouts.policyOf(Arrangements.spacedBy(14), Alignments.CENTER, composer2, 54);
+                    u.c1_2 rowPolicy = u.b1_2.a(u.i_2.g(14), g1.c_2.n, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer2);
+                    CompositionLocalMap localMap = composer2.currentLocals();
+                    UiModifier modifier = g1.a_2.c(g1.m_2.a, composer2);
                     NodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     composer2.startNode();
@@ -104,8 +93,8 @@ public final class VoucherQrContent implements ContentBlock {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), hashCode)) {
-                        NodeUpdates.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
+                    if (composer2.inserting || !g5.k_2.a(composer2.rememberedValue(), hashCode)) {
+                        a4.c_2.q(hashCode, composer2, hashCode, setKeyHash);
                     }
                     ComposerKt.update(NodeSetters.setModifier, modifier, composer2);
                     long seconds = this.value;
@@ -122,23 +111,23 @@ public final class VoucherQrContent implements ContentBlock {
                             composer2.end(false);
                         } else if (imageSource != null) {
                             composer2.startGroup(-280989482);
-                            QrCodes.showQrCode(imageSource, "QR sementara untuk verifikasi petugas",
+                            i5.a_2.c(imageSource, "QR sementara untuk verifikasi petugas",
                                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a),
                                     composer2, 432, 248);
                             composer2.end(false);
                         } else {
                             composer2.startGroup(-280984813);
-                            Texts.text("QR belum dapat ditampilkan. Tutup dan coba kembali.", null, 0L, 0L, null, 0L,
+                            TextKt.text("QR belum dapat ditampilkan. Tutup dan coba kembali.", null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                             composer2.end(false);
                         }
                         // The countdown line follows whichever of the three contents was shown.
-                        Texts.text("Ditutup otomatis dalam " + seconds + " detik. Jangan bagikan kepada orang lain.", null, 0L,
-                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypographyLocal.local)).small, composer2, 0, 0, 131070);
+                        TextKt.text("Ditutup otomatis dalam " + seconds + " detik. Jangan bagikan kepada orang lain.", null, 0L,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(AppThemeKt.LOCAL_TYPOGRAPHY)).bodySmall, composer2, 0, 0, 131070);
                         composer2.end(false);
                     } else {
                         composer2.startGroup(-280977704);
-                        Texts.text("Kode sudah ditutup. Verifikasi PIN lagi jika diperlukan.", null, 0L, 0L, null, 0L,
+                        TextKt.text("Kode sudah ditutup. Verifikasi PIN lagi jika diperlukan.", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                         composer2.end(false);
                     }

@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import android.app.Activity;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.StateMachineCoroutine;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ public final class InstallUpdateProvider implements Function0 {
 								
 								// updateJob is replaced, so the check above blocks a second start
 								// while the new job's b() is true.
-								viewModel.updateJob = q5.v_2.q(ViewModelKt.getViewModelScope(viewModel), null, new StateMachineCoroutine(viewModel, release, allowed, null, 17), 3);
+								viewModel.updateJob = q5.v_2.q(ViewModelKt.getViewModelScope(viewModel), null, new app.core.InstallUpdateJob(viewModel, release, allowed), 3);
 							}
 						}
 					}

@@ -70,7 +70,7 @@ public final class PinActionHandler implements f5.a_2 {
                         job.cancel(null);
                     }
                     viewModel.logout();
-                    q5.v_2.q(androidx.lifecycle.o0.g(viewModel), null, new androidx.lifecycle.d0_2(tokenPair, viewModel, null, 20), 3);
+                    q5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.d0_2(tokenPair, viewModel, null, 20), 3);
                 }
                 break;
             }

@@ -9,12 +9,12 @@ import session.ApiException
 internal fun SessionViewModel.reservationQuoteCall(
     draft: ScheduleDraft,
     pcRefs: List<String>
-): suspend ActionScope.() -> Unit = {
-    requirePending()
+): suspend StateHolder.() -> Unit = {
+    ensureNoPendingOps()
     val body = buildScheduleBody(draft)
     if (draft.packageRef.isNotEmpty()) throw ApiException(410, "MEMBER_APP_ONLY", "Gunakan reservasi Member.", null, null, null, null, null)
     if (pcRefs.isEmpty() || pcRefs.size != 1) throw ApiException(422, "INVALID_FIELDS", "Pilih PC yang tersedia.", null, null, null, null, null)
     body.put("pc_ref", pcRefs.single())
-    val response = send("reservations/quotes", body)
-    publish(ReservationSubmit(response = response, quote = true))
+    val response = requestWithBody("reservations/quotes", body) as org.json.JSONObject
+    updateState(ReservationSubmit(response, true))
 }

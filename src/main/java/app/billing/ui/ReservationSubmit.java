@@ -29,7 +29,7 @@ public final class ReservationSubmit implements f5.c_2 {
                     // MEMBER_RESERVATION either way.
                     return AppState.copy$default((AppState) o, false, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false,
-                            new PendingRequest(RequestKind.MEMBER_RESERVATION, body,
+                            new QuotePlan(QuoteKind.MEMBER_RESERVATION, body,
                             (member = this.success) ? "reservations" : "reservation-package-orders",
                             member ? "create_member_reservation" : "create_package_reservation"), null, null, 0, null,
                             0L, 0, 133169151);

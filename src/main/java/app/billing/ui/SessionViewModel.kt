@@ -281,7 +281,15 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             viewModel.resume(continuation) { viewModel.replay(scope, operation, grant) }
     }
 
-    private fun pagePath(screen: Screen): String? = when (screen.page) {
+    /** A reservation draft as the quote and availability requests send it: day, start time, and the package if any. */
+    fun buildScheduleBody(draft: ScheduleDraft): JSONObject {
+        val body = JSONObject().put("date", draft.date).put("time", draft.time)
+        if (draft.packageRef.isNotEmpty()) body.put("package_ref", draft.packageRef)
+        return body
+    }
+
+    /** The member server path of a screen's page, or null for pages without one. */
+    fun pagePath(screen: Screen): String? = when (screen.page) {
         AccountPageKind.HOME -> "home"
         AccountPageKind.PLAY -> "play"
         AccountPageKind.WALLET -> "wallet"
