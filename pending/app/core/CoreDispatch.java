@@ -6,7 +6,7 @@ import app.update.UpdateViewModel;
  * Composable card contents by kind: 2 the update card shown without a member session (the update check button, which
  * collects the update state).
  */
-public final class CoreDispatch implements f5.e_2 {
+public final class CoreDispatch implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final UpdateViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class CoreDispatch implements f5.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -27,7 +27,9 @@ class LambdaDispatcher(
     val caseIndex: Int,
     val capture1: Any?,
     val capture2: Any?,
-) : (Any?) -> Any? {
+) : f5.c_2<Any?, Any?> {
+    override fun e(p: Any?): Any? = invoke(p)
+
     /**
      * Always builds case 27, with scale and size as the two captures.
      */

@@ -18,7 +18,6 @@ import app.ui.internal.l_2;
 import id.co.ralsavia.icafe.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -178,7 +177,7 @@ public final class PaymentContent implements Function2 {
                         dismiss = new DispatchFunction(11, session, activity);
                         composer.h0(dismiss);
                     }
-                    MemberScreens.showUpdateCheck(viewModel, activity, (Function0) dismiss, composer, 0);
+                    MemberScreens.showUpdateCheck(viewModel, activity, (f5.a_2) dismiss, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -2,6 +2,7 @@ package id.co.ralsavia.icafe;
 
 import static org.junit.Assert.assertTrue;
 
+import devicestandins.AndroidKeyStoreStandIn;
 import memberserver.MemberServer;
 
 import org.junit.After;
@@ -30,14 +31,20 @@ public class MainActivityStartTest {
 
     @Test
     public void unreachableServerShowsTheStartupPanelAndItsRetry() throws Exception {
-        System.setProperty("icafe.api.origin", "http://127.0.0.1:9");
+        // A free port with nothing listening yet: the first load cannot connect; the server starts there before the retry.
+        int port;
+        try (java.net.ServerSocket probe = new java.net.ServerSocket(0)) {
+            port = probe.getLocalPort();
+        }
+        System.setProperty("icafe.api.origin", "http://127.0.0.1:" + port);
+        AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Driver driver = new Driver(controller.get());
         String screen = driver.print();
         assertTrue(screen, screen.contains("Belum dapat terhubung"));
         assertTrue(screen, screen.contains("[Coba hubungkan kembali]"));
         server = new MemberServer();
-        System.setProperty("icafe.api.origin", server.start(0));
+        server.start(port);
         assertTrue(driver.tap("Coba hubungkan kembali"));
         screen = driver.print();
         assertTrue(screen, screen.contains("Masuk ke akun"));
@@ -47,6 +54,7 @@ public class MainActivityStartTest {
     public void reachableServerShowsTheLoginPanel() throws Exception {
         server = new MemberServer();
         System.setProperty("icafe.api.origin", server.start(0));
+        AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         String screen = new Driver(controller.get()).print();
         assertTrue(screen, screen.contains("Masuk ke akun"));

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import devicestandins.AndroidKeyStoreStandIn;
 import memberserver.MemberServer;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ import toolkit.Driver;
 /**
  * The start command: the member server stand-in on 127.0.0.1, MainActivity under Robolectric, its screen as text, then
  * commands from standard input (tap TEXT, type LABEL TEXT, back, screen, quit), each answered with the screen.
- * Run with: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=id.co.ralsavia.icafe.StartApp
+ * Run with (in-process, so standard input reaches it; skipped in ordinary test runs):
+ * mvn -B -o -q test -Dtest=StartApp -Dicafe.start=true -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -31,8 +33,10 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        org.junit.Assume.assumeTrue("the start command sets icafe.start", Boolean.getBoolean("icafe.start"));
         MemberServer server = new MemberServer();
         System.setProperty("icafe.api.origin", server.start(0));
+        AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Driver driver = new Driver(controller.get());
         System.out.print(driver.print());

@@ -66,6 +66,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             uiState.collect { state -> activeMemberId = state.profile?.let { JsonUtils.stringOrNull("member_id", it) } }
         }
+        // The startup load: bootstrap (then the member and home page when signed in), then the app content.
+        launchTask { holder ->
+            AppLoadContinuation(this, 2).invoke(holder)
+            AppLoadContinuation(this, 0).invoke(holder)
+        }
     }
 
     /** The grant while it is valid, sent with the requests that need one. */

@@ -35,6 +35,14 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var isReady = false
 
+    /** The launcher the payment page opens through (PaymentActivity, started for a result under one request code). */
+    @JvmField
+    val activityResultLauncher = c0.d1_2(b.n_2(this).apply { b["payment"] = 1 }, "payment", a4.b_2())
+
+    /** True holds back the update prompt for this activity. */
+    @JvmField
+    var updatePromptSuppressed = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppearanceThemeStore.restoreThemeMode(this)
