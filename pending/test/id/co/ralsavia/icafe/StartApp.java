@@ -8,7 +8,6 @@ import devicestandins.AndroidKeyStoreStandIn;
 import memberserver.MemberServer;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import toolkit.Driver;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartApp {
-    public static void main(String[] args) {
-        System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
-    }
-
     @Test
     public void run() throws Exception {
         org.junit.Assume.assumeTrue("the start command sets icafe.start", Boolean.getBoolean("icafe.start"));

@@ -13,7 +13,7 @@ import session.AppRelease;
  * Deferred install action; kinds 0 and default install directly, while kind 1 checks conditions
  * first.
  */
-public final class InstallUpdateProvider implements Function0 {
+public final class InstallUpdateProvider implements f5.a_2 {
 
 	public final int kind;
 	public final UpdateViewModel session;
@@ -30,7 +30,7 @@ public final class InstallUpdateProvider implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		
 		int selected = this.kind;
 		Unit unit;

@@ -1,7 +1,6 @@
 package app.billing.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -12,7 +11,7 @@ import app.json.JsonUtils;
  * Click handler whose action is chosen by mode. Both constructors fill the same fields and differ
  * only in argument order.
  */
-public final class PaymentActionCallback implements Function0 {
+public final class PaymentActionCallback implements f5.a_2 {
     public final int mode;
     public final SessionViewModel viewModel;
     public final AppState state;
@@ -30,7 +29,7 @@ public final class PaymentActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             // Modes 0 and 2 behave the same: reload when unlocked, otherwise show the
             // sensitive-action dialog instead.

@@ -67,14 +67,14 @@ public final class ScaffoldSectionContent implements f5.f {
                         firstAction = new ScreenActions(model, 2);
                         composer2.h0(firstAction);
                     }
-                    r0.s_2.f((f5.a_2) firstAction, null, !((AppState) this.uiState.getValue()).busy, null, null, MemberScreens.cardSlot38, composer2, 1572864, 58);
+                    r0.s_2.f((f5.a_2) firstAction, null, !((AppState) this.uiState.getValue()).busy, null, null, MemberScreens.cardSlot06, composer2, 1572864, 58);
                     boolean changed2 = composer2.h(model);
                     Object secondAction = composer2.L();
                     if (changed2 || secondAction == empty) {
                         secondAction = new ScreenActions(model, 3);
                         composer2.h0(secondAction);
                     }
-                    r0.s_2.f((f5.a_2) secondAction, null, !((AppState) this.uiState.getValue()).busy, null, null, MemberScreens.cardSlot39, composer2, 1572864, 58);
+                    r0.s_2.f((f5.a_2) secondAction, null, !((AppState) this.uiState.getValue()).busy, null, null, MemberScreens.cardSlot07, composer2, 1572864, 58);
                 } else {
                     composer2.R();
                 }

@@ -1,11 +1,10 @@
 package app.billing.ui;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily produces a value of the kind chosen at construction.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements f5.a_2 {
 	public final int kind;
 	public final int value;
 
@@ -17,7 +16,7 @@ public final class ValueProvider implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		
 		int selected = this.kind;
 		switch (selected) {
