@@ -384,7 +384,8 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val pin = fifth as String
                 val viewModel = fourth as SessionViewModel
-                val scope = third as StateHolder
+                // Read when a step first needs it: the final steps (3, 7, 8) resume with the slots released.
+                val scope by lazy(LazyThreadSafetyMode.NONE) { third as StateHolder }
                 val step = resumeIndex
                 // The nested labelled blocks let a resumed step jump straight to the code that
                 // consumes its response. Steps 4, 5 and 6 carry their results to the voucher,
@@ -613,7 +614,8 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val code = fifth as String
                 var viewModel = fourth as SessionViewModel
-                var scope = third as StateHolder
+                // Null when resumed: steps 1 and 2 run with the slots released (step 1 restores it from second).
+                var scope = third as StateHolder?
                 val step = resumeIndex
                 val response: Any?
                 if (step != 0) {
@@ -664,7 +666,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 second = null
                 resumeIndex = 2
-                if (SessionViewModel.handleAuthResponse(viewModel, scope, response as JSONObject, this) !== COROUTINE_SUSPENDED) {
+                if (SessionViewModel.handleAuthResponse(viewModel, scope!!, response as JSONObject, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
