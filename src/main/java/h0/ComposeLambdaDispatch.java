@@ -25,7 +25,7 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g5.Intrinsics;
 
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 break;
             case 7:
                 Notice notice = (Notice) this.target;
-                Function0 onDismiss = (Function0) this.capture;
+                f5.a_2 onDismiss = (f5.a_2) this.capture;
                 u0.r_2 composer6 = (u0.r_2) first;
                 ((Integer) second).getClass();
                 AppUiKt.NoticeDialog(notice, onDismiss, composer6, u0.b_2.y(1));
@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 break;
             case 9:
                 SecretContent secretContent = (SecretContent) this.target;
-                Function0 onBack = (Function0) this.capture;
+                f5.a_2 onBack = (f5.a_2) this.capture;
                 u0.r_2 composer8 = (u0.r_2) first;
                 ((Integer) second).getClass();
                 MemberScreens.showSecretContent(secretContent, onBack, composer8, u0.b_2.y(1));
