@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a weight(modifier, w).
 package u;
 
-public final class e1_2 implements d1_2 {
+public final class e1_2 extends s_2 implements d1_2 {
     public static final e1_2 a = new e1_2();
 
     private e1_2() {
