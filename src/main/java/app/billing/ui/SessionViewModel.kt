@@ -120,20 +120,20 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         launchTask(AppLoadContinuation(this, 1))
     }
 
-    /** Fetches the page of [screen] (once per page until a reload) and shows it. */
+    /** Fetches the page of [screen] and shows it; the response is kept for opening the page again (until a reload). */
     suspend fun loadScreen(holder: StateHolder?, screen: Screen?) {
         val target = screen ?: uiState.value.screen
         val scope = holder ?: StateHolder(this, loadId)
         val path = pagePath(target)
         var data: JSONObject? = null
         if (path != null) {
-            data = if (target.ref.isEmpty()) cachedResponses[target.page] else null
-            if (data == null) {
-                data = scope.requestWithCallback(path) as JSONObject
-                if (target.ref.isEmpty()) cachedResponses[target.page] = data
-            }
+            data = scope.requestWithCallback(path) as JSONObject
+            if (target.ref.isEmpty()) cachedResponses[target.page] = data
         }
-        val page = data
+        show(scope, target, data)
+    }
+
+    private fun show(scope: StateHolder, target: Screen, page: JSONObject?) {
         scope.updateState { state ->
             val current = state as AppState
             current.copy(screen = target, data = page, home = if (target.page == AccountPageKind.HOME) page else current.home)
@@ -157,7 +157,10 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         val current = uiState.value.screen
         if (push && current != screen) backStack.addLast(current)
         uiState.update { it.copy(screen = screen, data = if (it.screen.page == screen.page) it.data else null) }
-        launchTask { loadScreen(it, screen) }
+        launchTask { holder ->
+            val cached = if (screen.ref.isEmpty()) cachedResponses[screen.page] else null
+            if (cached != null) show(holder, screen, cached) else loadScreen(holder, screen)
+        }
     }
 
     /** Back within the member area: the screen opened before this one. False when there is none. */
@@ -203,7 +206,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     fun navigate(topic: session.InformationTopic) = uiState.update { it.copy(information = topic) }
 
     /** Opens the updates page (the caller starts the check). */
-    fun showUpdates() = navigate(session.InformationTopic.UPDATES)
+    fun showUpdates() = openScreen(Screen(AccountPageKind.UPDATES, null, 6), true)
 
     fun showError(message: String) = uiState.update { it.copy(notice = Notice(message, null, null, 6)) }
 
