@@ -19,15 +19,15 @@ import toolkit.Driver;
 /**
  * The start command: the member server stand-in on 127.0.0.1, MainActivity under Robolectric, its screen as text, then
  * commands from standard input (tap TEXT, type LABEL TEXT, back, screen, quit), each answered with the screen.
- * Run with (in-process, so standard input reaches it; skipped in ordinary test runs):
- * mvn -B -o -q test -Dtest=StartApp -Dicafe.start=true -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false -Dsurefire.failIfNoSpecifiedTests=false
+ * Run in Maven's own process, so standard input reaches it (its name is outside the test-class pattern, so ordinary
+ * test runs leave it out):
+ * mvn -B -o -q test -Dtest=StartApp -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartApp {
     @Test
     public void run() throws Exception {
-        org.junit.Assume.assumeTrue("the start command sets icafe.start", Boolean.getBoolean("icafe.start"));
         MemberServer server = new MemberServer();
         System.setProperty("icafe.api.origin", server.start(0));
         AndroidKeyStoreStandIn.install();
