@@ -1,5 +1,5 @@
 // Stand-in for a merged helper class: kotlin's listOf (E one element, F several), arrayListOf (k), and material-icons'
-// Lock (b, a cache) and KeyboardArrowRight (A, built here) vectors.
+// Lock (b, a cache) and KeyboardArrowRight (A, built here) vectors, and a 512-pixel QR code's bit matrix (v, ZXing).
 package h6;
 
 import java.util.ArrayList;
@@ -43,5 +43,12 @@ public final class d_2 {
             chevron = builder.b();
         }
         return chevron;
+    }
+
+    /** The QR code of text as a 512 by 512 bit matrix (ZXing's QRCodeWriter with the hints). */
+    public static j4.b_2 v(String text, java.util.Map<?, ?> hints) throws com.google.zxing.WriterException {
+        @SuppressWarnings("unchecked")
+        java.util.Map<com.google.zxing.EncodeHintType, ?> typed = (java.util.Map<com.google.zxing.EncodeHintType, ?>) hints;
+        return new j4.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512, typed));
     }
 }

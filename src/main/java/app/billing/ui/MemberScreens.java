@@ -1234,7 +1234,7 @@ public abstract class MemberScreens {
                 if (secrets.password == null) {
                     Object encoded;
                     try {
-                        Map hints = Collections.singletonMap(i4.a_2.MARGIN, 2);
+                        Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 2);
                         g5.k_2.d(hints, "singletonMap(...)");
                         j4.b_2 matrix = h6.d_2.v(payload, hints);
                         // Paint the 512x512 bit matrix as black and white ARGB pixels.
