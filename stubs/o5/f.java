@@ -17,14 +17,14 @@ public final class f {
         return StringsKt.trim(text);
     }
 
-    /** substringBefore(delimiter) */
+    /** substringAfter(delimiter) */
     public static String p0(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    /** substringAfter(delimiter) */
+    /** substringBefore(delimiter) */
     public static String r0(String text, char delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     /** take(n) */

@@ -14,7 +14,7 @@ public final class i3 {
 
     public i3(Long selectedMillis, Long displayedMillis, l5.b_2 yearRange, l6_2 selectableDates) {
         this.a = yearRange;
-        this.d = new toolkit.StateValue(selectableDates);
+        this.d = new Plain(selectableDates);
         this.selected = new toolkit.StateValue(selectedMillis);
         long shown = displayedMillis != null ? displayedMillis : selectedMillis != null ? selectedMillis : System.currentTimeMillis();
         this.e = new toolkit.StateValue(new s0.m_2(Instant.ofEpochMilli(shown).atZone(ZoneOffset.UTC).toLocalDate()
@@ -45,5 +45,24 @@ public final class i3 {
     /** displayMode */
     public int a() {
         return displayMode.g();
+    }
+
+    /** The selectable days as DatePickerState keeps them: a plain property (the screen sets it on every pass). */
+    private static final class Plain implements u0.x0_2 {
+        private Object value;
+
+        Plain(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 }
