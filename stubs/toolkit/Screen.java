@@ -67,13 +67,27 @@ public final class Screen {
                 if (click == null && toggle == null) {
                     continue;
                 }
-                String merged = mergedText(node);
+                String merged = label(node, all);
                 if (pass == 0 ? merged.equals(text) : merged.contains(text)) {
                     return node;
                 }
             }
         }
         return null;
+    }
+
+    /** A clickable node's text; a check box without text of its own is named by the text right after it. */
+    private static String label(LayoutNode node, List<LayoutNode> all) {
+        String merged = mergedText(node);
+        if (merged.isEmpty() && first(node, Modifiers.Toggle.class) != null) {
+            for (LayoutNode parent : all) {
+                int at = parent.children.indexOf(node);
+                if (at >= 0 && at + 1 < parent.children.size()) {
+                    return mergedText(parent.children.get(at + 1));
+                }
+            }
+        }
+        return merged;
     }
 
     /** The field whose label is the longest prefix of line; the rest (after one space) is what to type. */
@@ -169,8 +183,24 @@ public final class Screen {
         if (merges) {
             return;
         }
+        LayoutNode named = null;
         for (LayoutNode child : node.children) {
             if (field && Modifiers.elements(child.modifier).contains(Modifiers.FIELD_LABEL)) {
+                continue;
+            }
+            if (named != null) {
+                // the text that names the check box before it was printed on the box's line
+                named = null;
+                continue;
+            }
+            Modifiers.Toggle toggle = first(child, Modifiers.Toggle.class);
+            if (toggle != null && mergedText(child).isEmpty() && node.children.indexOf(child) + 1 < node.children.size()) {
+                named = child;
+                for (int i = 0; i < childDepth; i++) {
+                    out.append("  ");
+                }
+                String text = mergedText(node.children.get(node.children.indexOf(child) + 1));
+                out.append(toggle.checked ? "[x] " : "[ ] ").append(text).append(toggle.enabled ? "" : " (disabled)").append('\n');
                 continue;
             }
             print(child, childDepth, out);
