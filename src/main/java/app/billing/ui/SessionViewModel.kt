@@ -57,14 +57,15 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     var pinGrantExpiresAt = 0L
 
-    /** The signed-in member's id (from the member profile), or null before sign-in. */
+    /** The signed-in member's id (from the profile or a PIN grant), or null before it is known. */
     @JvmField
     @Volatile
     var activeMemberId: String? = null
 
     init {
         viewModelScope.launch {
-            uiState.collect { state -> activeMemberId = state.profile?.let { JsonUtils.stringOrNull("member_id", it) } }
+            // A profile that names the member sets the id; otherwise it stays as a PIN grant left it.
+            uiState.collect { state -> state.profile?.let { JsonUtils.stringOrNull("member_id", it) }?.let { activeMemberId = it } }
         }
         // The startup load: bootstrap (then the member and home page when signed in), then the app content.
         launchTask { holder ->
@@ -194,6 +195,23 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     fun dismissQuote() = uiState.update { it.copy(quote = null) }
 
+    /**
+     * Accepts the shown quote: the order request is stored first, under a fresh idempotency key (so an answer that
+     * does not arrive can be checked again with the same identity), then the PIN prompt asks to send it.
+     */
+    fun acceptQuote() {
+        val quote = uiState.value.quote ?: return
+        val memberId = activeMemberId ?: return
+        val quoteRef = JsonUtils.stringOrNull("quote_ref", quote.data) ?: return
+        val key = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val operation = PendingOperation(key, memberId, quote.kind.name.lowercase(), quote.path,
+            JSONObject().put("quote_ref", quoteRef).toString(), quote.purpose, "", null, "prepared")
+        store.enqueueOperation(operation)
+        uiState.update {
+            it.copy(quote = null, pin = PinPrompt(PromptIntent.APPROVE, quote.purpose, "", operation), pending = pendingOperations())
+        }
+    }
+
     fun dismissPin() = uiState.update { it.copy(pin = null) }
 
     fun dismissNotice() = uiState.update { it.copy(notice = null) }
@@ -213,6 +231,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /** Signs out on this device: the tokens, grant and cached pages go; the login screen shows with the bootstrap kept. */
     fun logout() {
         store.clearTokens()
+        activeMemberId = null
         clearSession()
         backStack.clear()
         uiState.update { AppState(it.bootstrap, null, 512 or 2) }
@@ -256,8 +275,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Sends a stored operation again with a fresh PIN grant, under its own id as the idempotency key so the server
-     * does it at most once; the stored entry is dropped and the current page loads again.
+     * Sends a stored operation with a fresh PIN grant, under its own id as the idempotency key so the server does it
+     * at most once; the stored entry is dropped and the page of its result opens (top-ups, reservations, orders).
      */
     suspend fun replay(scope: StateHolder, operation: PendingOperation, grant: String) {
         apiClient.requestAsync(operation.path, JSONObject(operation.body ?: "{}"), true, grant, operation.id)
@@ -268,7 +287,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             store.persist()
         }
         scope.updateState { (it as AppState).copy(pending = pendingOperations()) }
-        loadScreen(scope, null)
+        val result = when (operation.path) {
+            "topups" -> AccountPageKind.TOPUPS
+            "reservations" -> AccountPageKind.RESERVATIONS
+            else -> AccountPageKind.ORDERS
+        }
+        loadScreen(scope, Screen(result, null, 6))
     }
 
     private fun resume(continuation: Continuation<*>, block: suspend () -> Unit): Any? {
