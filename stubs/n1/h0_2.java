@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Outline, with the ImageBitmap (f) and Canvas (a) factories merged into it.
+// Stands in for androidx.compose.ui.graphics.Outline, with the ImageBitmap (f) and Canvas (a) factories, Color(argb) (d)
+// and RectangleShape (field a) merged into it.
 package n1;
 
 import android.graphics.Bitmap;
@@ -8,6 +9,19 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 
 public abstract class h0_2 {
+    /** RectangleShape */
+    public static final Object a = new toolkit.Modifiers.Layout("RectangleShape");
+
+    /** drawOutline(outline, color) on a draw scope */
+    public static void k(p1.d_2 scope, h0_2 outline, long color) {
+        p1.d_2.outline(scope, outline, color);
+    }
+
+    /** Color(argb): sRGB colors keep the ARGB value in the high 32 bits, as Compose packs them. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
     /** ImageBitmap(width, height, config); config as ImageBitmapConfig: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
     public static f f(int width, int height, int config) {
         Bitmap.Config bitmapConfig;

@@ -1,18 +1,17 @@
-// Stands in for androidx.compose.runtime.MutableIntState: g reads, h writes.
+// Stand-in for androidx.compose.runtime.MutableIntState (its snapshot implementation).
 package u0;
 
-public class c1_2 {
-    private int value;
-
+public class c1_2 extends toolkit.StateValue {
     public c1_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int g() {
-        return value;
+        return (Integer) getValue();
     }
 
+    /** intValue setter */
     public void h(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -20,13 +20,12 @@ import app.billing.ui.PinActionHandler;
 import app.billing.ui.SecretContent;
 import app.billing.ui.SessionViewModel;
 import app.billing.ui.ShowDetailsAction;
-import app.billing.ui.Tab;
+import app.billing.ui.ThemeMode;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
-import b.ReferenceAdapter;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g5.Intrinsics;
 
@@ -125,7 +124,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
             case 3:
                 // Builds the text selection menu; on API 28+ the text classifier's actions come first
                 x0_2 selectionManager = (x0_2) this.target;
-                q5.t_2 coroutineScope = (q5.t_2) this.capture;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capture;
                 e0.a_2 contentBuilder = (e0.a_2) first;
                 Context context = (Context) second;
                 boolean booleanValue = (Boolean) selectionManager.m.getValue();
@@ -315,7 +314,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                     // This group is closed by the p(false) after the loop. Each row started inside
                     // the loop is closed by its own p(true).
                     composer5.X(-2121709790);
-                    for (Tab tab : (Iterable<Tab>) Tab.entries) {
+                    for (ThemeMode tab : ThemeMode.ENTRIES) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         boolean changedClick = composer5.h(context2) | composer5.d(tab.ordinal());
                         Object clickAction = composer5.L();
@@ -351,7 +350,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         u0.b_2.v(f2.j_2.d, materialized2, composer5);
                         // Exactly one row is marked selected: the tab equal to the current value
                         // of selectedTab.
-                        boolean selected = (Tab) selectedTab.getValue() == tab;
+                        boolean selected = (ThemeMode) selectedTab.getValue() == tab;
                         boolean changedSelect = composer5.h(context2) | composer5.d(tab.ordinal());
                         Object selectAction = composer5.L();
                         if (changedSelect || selectAction == emptyMarker) {
@@ -374,7 +373,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 break;
             case 7:
                 Notice notice = (Notice) this.target;
-                Function0 onDismiss = (Function0) this.capture;
+                f5.a_2 onDismiss = (f5.a_2) this.capture;
                 u0.r_2 composer6 = (u0.r_2) first;
                 ((Integer) second).getClass();
                 AppUiKt.NoticeDialog(notice, onDismiss, composer6, u0.b_2.y(1));
@@ -388,10 +387,10 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 break;
             case 9:
                 SecretContent secretContent = (SecretContent) this.target;
-                Function0 onBack = (Function0) this.capture;
+                f5.a_2 onBack = (f5.a_2) this.capture;
                 u0.r_2 composer8 = (u0.r_2) first;
                 ((Integer) second).getClass();
-                MemberScreens.QrisScreen(secretContent, onBack, composer8, u0.b_2.y(1));
+                MemberScreens.showSecretContent(secretContent, onBack, composer8, u0.b_2.y(1));
                 break;
             case 10:
                 Notice notice2 = (Notice) this.target;
@@ -462,13 +461,13 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         if (changedInstance || checkAction == u0.n_2.a) {
                             // The reference to check() is rebuilt only when updateViewModel
                             // changes, or when nothing was stored yet.
-                            ReferenceAdapter reference = new ReferenceAdapter(0, updateViewModel, UpdateViewModel.class, "check", "check()V", 0, 0, 19);
+                            b.e0_2 reference = new b.e0_2(0, updateViewModel, UpdateViewModel.class, "checkForUpdate", "checkForUpdate()V", 0, 0, 19);
                             composer10.h0(reference);
                             checkAction = reference;
                         }
                         // The button is disabled while a check is already running.
                         r0.s_2.k((Function0) (g5.i_2) checkAction, null, !((UpdateState) updateState.getValue()).checking, null, null, null,
-                                MemberScreens.updateCheckContent, composer10, 805306368, 506);
+                                MemberScreens.cardSlot37, composer10, 805306368, 506);
                     } else {
                         composer10.X(1160015670);
                     }
@@ -491,7 +490,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         pinAction = new PinActionHandler(3, sessionViewModel3, state6);
                         composer11.h0(pinAction);
                     }
-                    r0.s_2.k((Function0) pinAction, null, false, null, null, null, MemberScreens.pinActionContent, composer11, 805306368, 510);
+                    r0.s_2.k((Function0) pinAction, null, false, null, null, null, MemberScreens.cardSlot53, composer11, 805306368, 510);
                 } else {
                     composer11.R();
                 }

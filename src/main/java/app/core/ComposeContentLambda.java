@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             Notice notice = (Notice) __captureOne;
             f5.a_2 onRetry = (f5.a_2) __captureTwo;
             u0.d1_2 clock = (u0.d1_2) __captureThree;
-            long retryAt = notice.retryAtMillis;
+            long retryAt = notice.retryUntil;
             // Only the code RATE_LIMITED selects the wait title. Every other code, including null,
             // gets the generic title.
             String title = g5.k_2.a(notice.code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data";
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 composer.p(false);
             }
 
-            String reference = notice.supportReference;
+            String reference = notice.requestId;
             // The support reference line is shown only when the notice carries one.
             if (reference == null) {
                 composer.X(-1131261939);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.p(false);
             float padding = 0;
             // The retry button is always shown, whatever the code or timing.
-            r0.s_2.k(onRetry, null, false, null, null, new u.x0_2(padding, padding, padding, padding), MemberScreens.retryButtonLabel, composer, 817889280, 382);
+            r0.s_2.k(onRetry, null, false, null, null, new u.x0_2(padding, padding, padding, padding), MemberScreens.cardSlot35, composer, 817889280, 382);
             composer.p(true);
         } else {
             composer.R();
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase5(u0.r_2 composer) {
-        MemberScreens.memberContent((AppState) __captureOne, (SessionViewModel) __captureTwo, (f5.c_2) __captureThree, composer, u0.b_2.y(1));
+        MemberScreens.showTransactionScreen((AppState) __captureOne, (SessionViewModel) __captureTwo, (f5.c_2) __captureThree, composer, u0.b_2.y(1));
         return s4.m_2.a;
     }
 
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                     composer.h0(onClick);
                 }
 
-                r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.openWebButtonLabel, composer, 805306368, 510);
+                r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot09, composer, 805306368, 510);
             } else {
                 composer.X(-683548890);
             }
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             String label = (String) __captureTwo;
             String value = (String) __captureThree;
             g1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierRoot, 34);
-            MemberScreens.menuIconImage(icon, iconModifier, composer, 48, 0);
+            MemberScreens.showMenuIcon(icon, iconModifier, composer, 48, 0);
             q2.l0_2 style = ((j8) composer.j(k8.a)).l;
             y6.b(label, null, ((r0.f1_2) composer.j(r0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             style = ((j8) composer.j(k8.a)).h;
@@ -370,9 +370,9 @@ public final class ComposeContentLambda implements f5.e_2 {
 
             u0.b_2.v(f2.j_2.d, nodeModifier, composer);
             AppState state = (AppState) __captureOne;
-            // The progress indicator shows only while state.loading is true. It is added alongside
+            // The progress indicator shows only while state.busy is true. It is added alongside
             // the text rather than replacing it.
-            if (state.loading) {
+            if (state.busy) {
                 composer.X(413133335);
                 v5_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             } else {
@@ -393,11 +393,11 @@ public final class ComposeContentLambda implements f5.e_2 {
                     if (ordinal != 4) {
                         // Three cases fall back to the same default text: state.information is
                         // null, it has no "help" object, or that object yields no "text".
-                        JSONObject information = state.information;
+                        JSONObject information = state.appContent;
                         if (information != null) {
                             JSONObject help = information.optJSONObject("help");
                             if (help != null) {
-                                text = x1.c_2.S("text", help);
+                                text = app.json.JsonUtils.stringOrNull("text", help);
                                 if (text == null) {
                                     text = "Untuk pemulihan ID Member, password, PIN, atau pemeriksaan transaksi, hubungi petugas Nusapalma. Siapkan ID Member, waktu kejadian dan kode bantuan yang tampil. Jangan membagikan password, OTP atau PIN.";
                                 }
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 } else if (policy != null) {
                     // Ordinal 2 reads the policy passed to this body, not state.information. A
                     // null policy or a missing "text" falls back to the default.
-                    text = x1.c_2.S("text", policy);
+                    text = app.json.JsonUtils.stringOrNull("text", policy);
                     if (text == null) {
                         text = "Aplikasi memproses identitas akun, sesi perangkat, dan transaksi untuk layanan Member. Password dan PIN tidak disimpan di perangkat; sesi disimpan melalui penyimpanan Android yang terlindungi. Tidak ada iklan atau pelacakan analitik yang ditambahkan. Kebijakan lengkap belum dapat dimuat; coba periksa kembali.";
                     }
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 Notice notice = state.notice;
                 String reference = null;
                 if (notice != null) {
-                    reference = notice.supportReference;
+                    reference = notice.requestId;
                 }
 
                 if (reference == null) {
@@ -472,12 +472,12 @@ public final class ComposeContentLambda implements f5.e_2 {
                 boolean invalid = composer.h(viewModel) | composer.d(topic.ordinal());
                 Object onClick = composer.L();
                 if (invalid || onClick == u0.n_2.a) {
-                    onClick = new ActionLambda(16, viewModel, topic);
+                    onClick = new DispatchFunction(16, viewModel, topic);
                     composer.h0(onClick);
                 }
 
-                // The button stays visible but is disabled while state.loading is true.
-                r0.s_2.k((f5.a_2) onClick, null, !state.loading, null, null, null, MemberScreens.privacyButtonLabel, composer, 805306368, 506);
+                // The button stays visible but is disabled while state.busy is true.
+                r0.s_2.k((f5.a_2) onClick, null, !state.busy, null, null, null, MemberScreens.cardSlot20, composer, 805306368, 506);
             } else {
                 composer.X(-342517790);
             }
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase10(u0.r_2 composer) {
-        MemberScreens.informationContent((JSONObject) __captureOne, (AppState) __captureTwo, (SessionViewModel) __captureThree, composer, u0.b_2.y(1));
+        MemberScreens.showItemList((JSONObject) __captureOne, (AppState) __captureTwo, (SessionViewModel) __captureThree, composer, u0.b_2.y(1));
         return s4.m_2.a;
     }
 
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements f5.e_2 {
                 composer.h0(onClick);
             }
 
-            r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.pickerConfirmLabel, composer, 805306368, 510);
+            r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot59, composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             // The handler is built even while the button is disabled. The button enables only once
             // selectionState.b() returns non-null.
             boolean enabled = selectionState.b() != null;
-            r0.s_2.k((f5.a_2) onClick, null, enabled, null, null, null, MemberScreens.selectionConfirmLabel, composer, 805306368, 506);
+            r0.s_2.k((f5.a_2) onClick, null, enabled, null, null, null, MemberScreens.cardSlot57, composer, 805306368, 506);
         } else {
             composer.R();
         }
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase13(u0.r_2 composer) {
-        s0.p_2.b((androidx.lifecycle.t_2) __captureOne, (f5.c_2) __captureTwo, (f5.a_2) __captureThree, composer, u0.b_2.y(1));
+        s0.p_2.b((androidx.lifecycle.LifecycleOwner) __captureOne, (f5.c_2) __captureTwo, (f5.a_2) __captureThree, composer, u0.b_2.y(1));
         return s4.m_2.a;
     }
 }

@@ -178,9 +178,9 @@ public final class DispatchFunction implements f5.a_2 {
                     ((s5.g_2) this.receiver).h(this.argument);
                     return s4.m_2.a;
                 case 7: {
-                    q5.t_2 scope = (q5.t_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     y4.i_2 block = (y4.i_2) argument;
-                    q5.u_2 start = q5.u_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     q5.v_2.q(scope, null, new c0.q1_2((f5.c_2) block, null), 1);
                     return s4.m_2.a;
                 }
@@ -280,7 +280,7 @@ public final class DispatchFunction implements f5.a_2 {
                     AppState state = null;
                     if (viewModel != null) {
                         int stateCode = MainActivity.stateCode;
-                        t5.c0_2 observableState = viewModel.observableState;
+                        t5.c0_2 observableState = viewModel.uiState;
                         if (observableState != null) {
                             state = (AppState) observableState.getValue();
                         }
@@ -325,7 +325,7 @@ public final class DispatchFunction implements f5.a_2 {
                 case 15: {
                     UpdateViewModel viewModel = (UpdateViewModel) receiver;
                     Activity activity = (Activity) this.argument;
-                    s4.m_2 unit = s4.m_2.a;
+                    kotlin.Unit unit = s4.m_2.a;
                     Object result;
                     try {
                         activity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
@@ -341,7 +341,7 @@ public final class DispatchFunction implements f5.a_2 {
                         Object value;
                         // retry until the compare-and-set succeeds
                         while (!state.g(value = state.getValue(),
-                                UpdateState.copy((UpdateState) value, false, false, null, null, false, false, false, false,
+                                UpdateState.copy$default((UpdateState) value, false, false, null, null, false, false, false, false,
                                         "Buka pengaturan Android untuk mengizinkan pembaruan aplikasi ini.", 1791))) {
                         }
                     }
@@ -370,7 +370,7 @@ public final class DispatchFunction implements f5.a_2 {
                     return s4.m_2.a;
                 }
                 case 18:
-                    q5.v_2.q((q5.t_2) receiver, null, new s0.d_2((r0.e8) argument, null, 0), 3);
+                    q5.v_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, new s0.d_2((r0.e8) argument, null, 0), 3);
                     // TRUE is returned as soon as the coroutine is launched, before it runs.
                     return Boolean.TRUE;
                 case 19: {
@@ -434,7 +434,7 @@ public final class DispatchFunction implements f5.a_2 {
     /**
      * Fixes kind 7, so a() starts the block on the scope.
      */
-    public DispatchFunction(q5.t_2 scope, f5.c_2 block) {
+    public DispatchFunction(kotlinx.coroutines.CoroutineScope scope, f5.c_2 block) {
         this.kind = 7;
         this.receiver = scope;
         this.argument = (y4.i_2) block;

@@ -18,7 +18,6 @@ import app.ui.internal.l_2;
 import id.co.ralsavia.icafe.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -78,14 +77,14 @@ public final class PaymentContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UpdateViewModel viewModel = this.viewModel;
-                    x0_2 updateState = v2.i_2.d(viewModel.stateView, composer);
+                    x0_2 updateState = v2.i_2.d(viewModel.getUpdateState(), composer);
                     SessionViewModel session = this.session;
                     Boolean noValue = null;
                     c0_2 stateFlow;
                     // session may be null. Then no flow is observed, sessionState and appState
                     // stay null, and showCard is drawn below instead of SessionScreen.
                     if (session != null) {
-                        stateFlow = session.observableState;
+                        stateFlow = session.uiState;
                     } else {
                         stateFlow = null;
                     }
@@ -143,14 +142,14 @@ public final class PaymentContent implements Function2 {
                     // callbacks is cached until its own inputs change.
                     if (session == null) {
                         composer.X(-522807828);
-                        AppUiKt.showCard(l_2.d(770909894, new CoreDispatch(2, viewModel), composer), composer, 6);
+                        MemberScreens.showCard(l_2.d(770909894, new CoreDispatch(2, viewModel), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.X(-522799170);
                         boolean actionChanged = composer.h(session) | composer.h(viewModel);
                         Object action = composer.L();
                         if (actionChanged || action == empty) {
-                            action = new DispatchFunction(11, session, viewModel);
+                            action = new LambdaDispatcher(11, session, viewModel);
                             composer.h0(action);
                         }
                         Function1 onAction = (Function1) action;
@@ -167,7 +166,7 @@ public final class PaymentContent implements Function2 {
                             click = new ActivityDispatch(18, activity);
                             composer.h0(click);
                         }
-                        MemberScreens.SessionScreen(session, onAction, onContent, (Function0) click, composer, 0);
+                        MemberScreens.showPinProtectedDetailsHost(session, (f5.c_2) onAction, (f5.e_2) onContent, (f5.a_2) click, composer, 0);
                         composer.p(false);
                     }
                     // The dismiss callback and UpdateDialog are composed on both paths, after
@@ -175,10 +174,10 @@ public final class PaymentContent implements Function2 {
                     boolean dismissChanged = composer.h(session) | composer.h(activity);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new LambdaDispatcher(11, session, activity);
+                        dismiss = new DispatchFunction(11, session, activity);
                         composer.h0(dismiss);
                     }
-                    MemberScreens.UpdateDialog(viewModel, activity, (Function0) dismiss, composer, 0);
+                    MemberScreens.showUpdateCheck(viewModel, activity, (f5.a_2) dismiss, composer, 0);
                 } else {
                     composer.R();
                 }

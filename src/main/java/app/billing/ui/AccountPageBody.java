@@ -6,10 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.compose.screens.CheckoutAction;
-import app.core.StateAction;
 import app.json.JsonUtils;
-import app.reference.BoundFunctionReference;
-import app.util.ComposerHelper;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.v5_2;
@@ -78,13 +75,13 @@ public final class AccountPageBody implements f5.f {
                     // changed or composer.L() yields the empty sentinel. Otherwise the instance
                     // from composer.L() is passed on unchanged.
                     if (changed || rv == empty) {
-                        rv = new BoundFunctionReference(
+                        rv = new b.e0_2(
                                 0, sessionViewModel, SessionViewModel.class,
                                 "dismissNotice", "dismissNotice()V", 0, 0, 20
                         );
                         composer.h0(rv);
                     }
-                    AppUiKt.showCountdownDialog(notice, (f5.a_2) (g5.i_2) rv, composer, 0);
+                    AppUiKt.NoticeDialog(notice, (f5.a_2) (g5.i_2) rv, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -158,7 +155,7 @@ public final class AccountPageBody implements f5.f {
                 composer.X(519008134);
             } else {
                 composer.X(-1922835366);
-                String message = ComposerHelper.format(
+                String message = a4.c_2.j(
                         "Periksa ", list.size(), " permintaan dari perangkat ini."
                 );
                 changed = composer.h(sessionViewModel);
@@ -206,7 +203,7 @@ public final class AccountPageBody implements f5.f {
                     // StateAction is therefore made once and kept even if this.scope is later a
                     // different holder.
                     if (rv == empty) {
-                        rv = new StateAction(this.scope, 6);
+                        rv = new c0.d0_2(this.scope, 6);
                         composer.h0(rv);
                     }
                     MemberScreens.showAccountScreen(
@@ -214,7 +211,7 @@ public final class AccountPageBody implements f5.f {
                             (f5.a_2) rv, composer, 3072
                     );
                     MemberScreens.showVisibilityToggle(
-                            sessionViewModel, appState.isBusy(), composer, 0
+                            sessionViewModel, appState.getBusy(), composer, 0
                     );
                     Object consume
                             = composer.j(k8.a);
@@ -236,28 +233,28 @@ public final class AccountPageBody implements f5.f {
                     AppUiKt.showTitleAndSubtitle("Paket saya", null, composer, 6, 2);
                     // Each protected section shows the PIN prompt row in place of its data until
                     // the state is unlocked. The title above it is rendered either way.
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922806714);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(522558347);
                         Iterable packages = null;
                         if (payload != null) {
                             // With no payload there are no package rows. Every element is cast to
                             // JSONObject, so a non-object element throws ClassCastException.
-                            packages = JsonUtils.asIterable(payload);
+                            packages = JsonUtils.readObjects("items", payload);
                         }
                         if (packages != null) {
                             composer.X(522588231);
                             Iterator iterator = packages.iterator();
                             while (iterator.hasNext()) {
                                 JSONObject item = (JSONObject) iterator.next();
-                                String title = JsonUtils.getString("label", item);
+                                String title = JsonUtils.stringOrNull("label", item);
                                 // A missing label falls back to the generic package title.
                                 if (title == null) title = "Paket";
                                 Object remaining = JsonUtils.getValue("remaining_seconds", item);
                                 String duration = AppUiKt.formatDuration(remaining);
-                                String billingWindow = JsonUtils.getString("billing_window", item);
+                                String billingWindow = JsonUtils.stringOrNull("billing_window", item);
                                 if (billingWindow == null) billingWindow = "";
                                 // The row text is the formatted duration, " · ", then the billing
                                 // window. A missing window leaves the separator with nothing after
@@ -295,27 +292,27 @@ public final class AccountPageBody implements f5.f {
                 case 6:
                     composer.X(522897394);
                     AppUiKt.showTitleAndSubtitle("Rincian paket", null, composer, 6, 2);
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922793338);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(523003631);
                         JSONObject voucher = null;
                         if (payload != null) {
                             // Without a voucher object the section shows only its title, with no
                             // button and no note.
-                            voucher = JsonUtils.getObject("voucher", payload);
+                            voucher = x1.c_2.I("voucher", payload);
                         }
                         if (voucher != null) {
                             composer.X(523003631);
                             AppUiKt.showSection(
                                     null,
-                                    c1.l_2.d(733295053, new SessionDetailContent(voucher, 3), composer),
+                                    c1.l_2.d(733295053, new SectionContentAdapter(voucher, 3), composer),
                                     composer, 0x30, 1
                             );
                             // The reveal button is disabled while the state is busy. Its callback
                             // is rebuilt when the view model or the state reports a change.
-                            boolean enabled = !appState.isBusy();
+                            boolean enabled = !appState.getBusy();
                             changed = composer.h(sessionViewModel);
                             boolean changed3 = changed | composer.h(appState);
                             rv = composer.L();
@@ -344,14 +341,14 @@ public final class AccountPageBody implements f5.f {
                 case 7:
                     composer.X(523709780);
                     AppUiKt.showTitleAndSubtitle("Riwayat saldo dan pemakaian", null, composer, 6, 2);
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922766586);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(523811212);
                         Iterable iterable = null;
                         if (payload != null) {
-                            iterable = JsonUtils.asIterable(payload);
+                            iterable = JsonUtils.readObjects("items", payload);
                         }
                         if (iterable != null) {
                             composer.X(523839639);
@@ -362,7 +359,7 @@ public final class AccountPageBody implements f5.f {
                                         null,
                                         c1.l_2.d(
                                                 1732770975,
-                                                new SessionDetailContent(item, 4),
+                                                new SectionContentAdapter(item, 4),
                                                 composer
                                         ),
                                         composer, 48, 1
@@ -376,7 +373,7 @@ public final class AccountPageBody implements f5.f {
                         // "coverage_message".
                         String coverageMessage = null;
                         if (payload != null) {
-                            coverageMessage = JsonUtils.getString("coverage_message", payload);
+                            coverageMessage = JsonUtils.stringOrNull("coverage_message", payload);
                         }
                         if (coverageMessage == null) {
                             composer.X(524303925);
@@ -399,14 +396,14 @@ public final class AccountPageBody implements f5.f {
                             "Tinjau nominal dan bonus sebelum membuat pembayaran.",
                             composer, 0x36, 0
                     );
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922742362);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         if (payload != null) {
                             composer.X(-1922741356);
                             MemberScreens.showTopupAmounts(
-                                    payload, sessionViewModel, appState.isBusy(),
+                                    payload, sessionViewModel, appState.getBusy(),
                                     composer, 0
                             );
                         } else {
@@ -426,14 +423,14 @@ public final class AccountPageBody implements f5.f {
                             isTopup ? "Pembayaran topup" : "Pesanan paket", null, composer,
                             0, 2
                     );
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922733242);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(524839606);
                         Iterable orders = null;
                         if (payload != null) {
-                            orders = JsonUtils.asIterable(payload);
+                            orders = JsonUtils.readObjects("items", payload);
                         }
                         if (orders != null) {
                             composer.X(524870079);
@@ -441,8 +438,8 @@ public final class AccountPageBody implements f5.f {
                             while (iterator.hasNext()) {
                                 JSONObject item = (JSONObject) iterator.next();
                                 String title = isTopup
-                                        ? JsonUtils.getString("order_id", item)
-                                        : JsonUtils.getString("name", item);
+                                        ? JsonUtils.stringOrNull("order_id", item)
+                                        : JsonUtils.stringOrNull("name", item);
                                 if (title == null) {
                                     title = isTopup ? "Topup" : "Paket";
                                 }
@@ -451,7 +448,7 @@ public final class AccountPageBody implements f5.f {
                                 String text = AppUiKt.formatRupiah(
                                         JsonUtils.getValue("amount_rupiah", item)
                                 ) + " · " + AppUiKt.formatStatus(
-                                        JsonUtils.getString("payment_state", item)
+                                        JsonUtils.stringOrNull("payment_state", item)
                                 );
                                 changed = composer.h(sessionViewModel);
                                 boolean changed3 = changed | composer.h(item);
@@ -487,9 +484,9 @@ public final class AccountPageBody implements f5.f {
                             "Jadwal, pembayaran dan hak bermain ditampilkan terpisah.",
                             composer, 0x36, 0
                     );
-                    if (!appState.isUnlocked()) {
+                    if (!appState.getUnlocked()) {
                         composer.X(-1922688474);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.r();
                     } else {
                         composer.X(526227817);
@@ -498,7 +495,7 @@ public final class AccountPageBody implements f5.f {
                         // shown in both cases.
                         if (MemberScreens.canCreateMemberReservation(appState)) {
                             composer.X(-1922685790);
-                            boolean enabled = !appState.isBusy();
+                            boolean enabled = !appState.getBusy();
                             changed = composer.h(sessionViewModel);
                             rv = composer.L();
                             if (changed || rv == empty) {
@@ -518,7 +515,7 @@ public final class AccountPageBody implements f5.f {
                         }
                         Iterable reservations = null;
                         if (payload != null) {
-                            reservations = JsonUtils.asIterable(payload);
+                            reservations = JsonUtils.readObjects("items", payload);
                         }
                         if (reservations != null) {
                             composer.X(526387436);
@@ -528,12 +525,12 @@ public final class AccountPageBody implements f5.f {
                                 // A missing booking_code falls back to the generic reservation
                                 // title. The row text is the formatted start time, " · ", then the
                                 // formatted state.
-                                String title = JsonUtils.getString("booking_code", item);
+                                String title = JsonUtils.stringOrNull("booking_code", item);
                                 if (title == null) title = "Reservasi";
                                 String text = AppUiKt.formatTimestamp(
-                                        JsonUtils.getString("starts_at", item)
+                                        JsonUtils.stringOrNull("starts_at", item)
                                 ) + " · " + AppUiKt.formatStatus(
-                                        JsonUtils.getString("state", item)
+                                        JsonUtils.stringOrNull("state", item)
                                 );
                                 changed = composer.h(sessionViewModel);
                                 boolean changed3 = changed | composer.h(item);
@@ -562,10 +559,10 @@ public final class AccountPageBody implements f5.f {
                     composer.X(526742975);
                     AppUiKt.showTitleAndSubtitle("Rincian reservasi", null, composer, 6, 2);
                     // Cases 12 to 17 test the unlocked field read at the top of this pass. Cases 5
-                    // to 11 call appState.isUnlocked() instead.
+                    // to 11 call appState.getUnlocked() instead.
                     if (!unlocked) {
                         composer.X(-1922670682);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(526856900);
@@ -580,15 +577,15 @@ public final class AccountPageBody implements f5.f {
                         if (reservation != null) {
                             composer.X(526856900);
                             AppUiKt.showSection(
-                                    JsonUtils.getString("booking_code", reservation),
-                                    c1.l_2.d(-662806384, new SessionDetailContent(reservation, 2), composer),
+                                    JsonUtils.stringOrNull("booking_code", reservation),
+                                    c1.l_2.d(-662806384, new SectionContentAdapter(reservation, 2), composer),
                                     composer, 0x30, 0
                             );
                             JSONObject checkout = reservation.optJSONObject("native_checkout");
                             // The checkout row is drawn only when "native_checkout" is an object.
                             if (checkout != null) {
                                 composer.X(-2019692262);
-                                MemberScreens.showPaymentItem(
+                                MemberScreens.showItemRow(
                                         checkout, checkout, appState.busy,
                                         this.navigator, composer, 0
                                 );
@@ -604,7 +601,7 @@ public final class AccountPageBody implements f5.f {
                             if (fulfillment != null) {
                                 // Units are read only from a "package_fulfillment" object; without
                                 // one no voucher sections are drawn.
-                                units = JsonUtils.getObjectList("units", fulfillment);
+                                units = JsonUtils.readObjects("units", fulfillment);
                             }
                             if (units != null) {
                                 composer.X(-2019569564);
@@ -708,7 +705,7 @@ public final class AccountPageBody implements f5.f {
                     composer.X(-1922598317);
                     if (!unlocked) {
                         composer.X(-1922597818);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(-1922597294);
                         MemberScreens.showReservationScreen(appState, sessionViewModel, composer, 0);
@@ -721,7 +718,7 @@ public final class AccountPageBody implements f5.f {
                     AppUiKt.showTitleAndSubtitle("Status pesanan", null, composer, 6, 2);
                     if (!unlocked) {
                         composer.X(-1922716154);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(525377518);
@@ -741,14 +738,14 @@ public final class AccountPageBody implements f5.f {
                             // For topups the payment item gets the nested "checkout" object, which
                             // is null when that key is absent. The other kinds pass the order
                             // itself for both arguments.
-                            MemberScreens.showPaymentItem(
+                            MemberScreens.showItemRow(
                                     order, g5.k_2.a(screen.kind, "topup")
                                             ? order.optJSONObject("checkout") : order,
                                     appState.busy, this.navigator, composer, 0
                             );
                             // The package button needs "voucher_ref" and the reservation row needs
                             // "reservation_ref". Either, both or neither may show for one order.
-                            String voucherRef = JsonUtils.getString("voucher_ref", order);
+                            String voucherRef = JsonUtils.stringOrNull("voucher_ref", order);
                             if (voucherRef == null) {
                                 composer.X(525740465);
                                 composer.p(false);
@@ -772,7 +769,7 @@ public final class AccountPageBody implements f5.f {
                                 );
                                 composer.p(false);
                             }
-                            String reservationRef = JsonUtils.getString("reservation_ref", order);
+                            String reservationRef = JsonUtils.stringOrNull("reservation_ref", order);
                             if (reservationRef == null) {
                                 composer.X(525875997);
                             } else {
@@ -829,7 +826,7 @@ public final class AccountPageBody implements f5.f {
                     composer.p(false);
                     Iterable notifications;
                     if (payload != null) {
-                        notifications = JsonUtils.getObjectList("items", payload);
+                        notifications = JsonUtils.readObjects("items", payload);
                     } else {
                         notifications = null;
                     }
@@ -839,7 +836,7 @@ public final class AccountPageBody implements f5.f {
                         while (iterator.hasNext()) {
                             JSONObject item = (JSONObject) iterator.next();
                             AppUiKt.showSection(
-                                    JsonUtils.getString("title", item),
+                                    JsonUtils.stringOrNull("title", item),
                                     c1.l_2.d(
                                             1271546045,
                                             new DeviceItemContent(
@@ -866,12 +863,12 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!unlocked) {
                         composer.X(-1922571610);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(529852182);
                         Iterable devices;
                         if (payload != null) {
-                            devices = JsonUtils.getObjectList("items", payload);
+                            devices = JsonUtils.readObjects("items", payload);
                         } else {
                             devices = null;
                         }
@@ -880,7 +877,7 @@ public final class AccountPageBody implements f5.f {
                             Iterator iterator = devices.iterator();
                             while (iterator.hasNext()) {
                                 JSONObject item = (JSONObject) iterator.next();
-                                String title = JsonUtils.getString("device_label", item);
+                                String title = JsonUtils.stringOrNull("device_label", item);
                                 // A missing device_label falls back to the generic device title.
                                 if (title == null) title = "Perangkat";
                                 AppUiKt.showSection(
@@ -902,7 +899,7 @@ public final class AccountPageBody implements f5.f {
                         // The empty state needs a non-null payload whose "items" list is empty. A
                         // null payload shows neither rows nor the empty state, leaving the loading
                         // indicator or fallback card to cover it.
-                        if (payload != null && JsonUtils.getObjectList("items", payload)
+                        if (payload != null && JsonUtils.readObjects("items", payload)
                                 .isEmpty()) {
                             composer.X(-1922557053);
                             AppUiKt.showEmptyState(null, composer, 0, 1);
@@ -923,7 +920,7 @@ public final class AccountPageBody implements f5.f {
                     );
                     if (!unlocked) {
                         composer.X(-1922548666);
-                        AppUiKt.showPinProtectedDetails(sessionViewModel, null, composer, 0);
+                        AppUiKt.PinRequired(sessionViewModel, null, composer, 0);
                     } else {
                         composer.X(530586572);
                         composer.X(-1922546285);
@@ -995,7 +992,7 @@ public final class AccountPageBody implements f5.f {
                     throw new f4.c_2();
             }
             // Progress indicator while the page payload is still loading.
-            if (payload != null || !appState.isBusy()) {
+            if (payload != null || !appState.getBusy()) {
                 composer.X(519008134);
                 composer.r();
             } else {
@@ -1009,7 +1006,7 @@ public final class AccountPageBody implements f5.f {
             // The fallback card appears only when all three hold: the payload is null, the state
             // is not busy, and the page is not ACCOUNT, RECOVERY, RESERVE or WALLET. Those four
             // pages render without a payload, so a null payload there is not treated as missing.
-            if (payload != null || appState.isBusy()
+            if (payload != null || appState.getBusy()
                     || i5.a_2.F(new AccountPageKind[]{
                     AccountPageKind.ACCOUNT, AccountPageKind.RECOVERY,
                     AccountPageKind.RESERVE, AccountPageKind.WALLET

@@ -21,7 +21,7 @@ public final class ActionButtonContent implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) p1;
         int i = (Integer) p2;
         if (composer.O(i & 1, (i & 3) != 2)) {
-          r0.s_2.k(content, null, false, null, null, null, MemberScreens.actionLabel, composer, 805306368, 510);
+          r0.s_2.k(content, null, false, null, null, null, MemberScreens.cardSlot01, composer, 805306368, 510);
         } else {
           composer.R();
         }
@@ -32,14 +32,14 @@ public final class ActionButtonContent implements f5.e_2 {
         ((Integer) p2).getClass();
         // Kind 1 ignores the incoming flags and passes a fixed value on.
         int updatedFlags = u0.b_2.y(1);
-        MemberScreens.actionButton(content, composer, updatedFlags);
+        MemberScreens.showDismissSheet(content, composer, updatedFlags);
         return s4.m_2.a;
       }
       default: {
         u0.r_2 composer = (u0.r_2) p1;
         int i = (Integer) p2;
         if (composer.O(i & 1, (i & 3) != 2)) {
-          r0.s_2.k(content, null, false, null, null, null, MemberScreens.secondaryActionLabel, composer, 805306368, 510);
+          r0.s_2.k(content, null, false, null, null, null, MemberScreens.cardSlot36, composer, 805306368, 510);
         } else {
           composer.R();
         }

@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import compose.ComposerHelper;
 import f5.Function3;
 import g5.Intrinsics;
 import app.ui.j8;
@@ -298,13 +297,13 @@ public final class DialogContentRouter implements Function3 {
                     // The key hash is written only when S is true or when the value from L()
                     // differs from rowKeyHash. An unchanged hash therefore causes no update.
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(rowKeyHash))) {
-                        ComposerHelper.updateCompositeKey(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
                     u0.b_2.v(setModifier, rowModifier, $composer);
                     // The icon is emitted inside the row before the column is opened, so it comes
                     // ahead of the text column among the row's children.
-                    MemberScreens.showIconButton(MenuIcon.MONITOR, null, $composer, 6, 2);
+                    MemberScreens.showMenuIcon(MenuIcon.MONITOR, null, $composer, 6, 2);
                     u.r_2 columnMeasurePolicy = u.q_2.a(u.i_2.g(4), g1.c_2.p, $composer, 6);
                     // This is read again after the row node is opened, so it can differ from
                     // rowKeyHash.
@@ -322,7 +321,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setMeasurePolicy, columnMeasurePolicy, $composer);
                     u0.b_2.v(setLocalMap, columnLocalMap, $composer);
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(columnKeyHash))) {
-                        ComposerHelper.updateCompositeKey(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.v(setModifier, columnModifier, $composer);
                     u0.m2_2 localTypography = k8.a;
@@ -381,13 +380,13 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setLocalMap, rowLocalMap, $composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(rowKeyHash))) {
-                        ComposerHelper.updateCompositeKey(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
                     u0.b_2.v(setModifier, rowModifier, $composer);
                     // Unlike case 18, the icon receives a modifier built from modifier and 35, and
                     // different flag values, instead of null.
-                    MemberScreens.showIconButton(MenuIcon.SHIELD, androidx.compose.foundation.layout.c_2.k(modifier, 35), $composer, 54, 0);
+                    MemberScreens.showMenuIcon(MenuIcon.SHIELD, androidx.compose.foundation.layout.c_2.k(modifier, 35), $composer, 54, 0);
                     u.r_2 columnMeasurePolicy = u.q_2.a(u.i_2.g(6), g1.c_2.p, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.T);
                     u0.k1_2 columnLocalMap = $composer.l();
@@ -401,7 +400,7 @@ public final class DialogContentRouter implements Function3 {
                     u0.b_2.v(setMeasurePolicy, columnMeasurePolicy, $composer);
                     u0.b_2.v(setLocalMap, columnLocalMap, $composer);
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(columnKeyHash))) {
-                        ComposerHelper.updateCompositeKey(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                        a4.c_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.v(setModifier, columnModifier, $composer);
                     u0.m2_2 localTypography = k8.a;

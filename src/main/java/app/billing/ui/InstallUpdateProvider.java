@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import android.app.Activity;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.StateMachineCoroutine;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import session.AppRelease;
  * Deferred install action; kinds 0 and default install directly, while kind 1 checks conditions
  * first.
  */
-public final class InstallUpdateProvider implements Function0 {
+public final class InstallUpdateProvider implements f5.a_2 {
 
 	public final int kind;
 	public final UpdateViewModel session;
@@ -31,7 +30,7 @@ public final class InstallUpdateProvider implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		
 		int selected = this.kind;
 		Unit unit;
@@ -47,10 +46,10 @@ public final class InstallUpdateProvider implements Function0 {
 				Function0 allowed = this.callback;
 				// Throws if allowed is null, before any state is read.
 				Intrinsics.checkNotNullParameter(allowed, "allowed");
-				q5.y0_2 job = viewModel.updateJob;
+				kotlinx.coroutines.Job job = viewModel.updateJob;
 				// Nothing happens while updateJob is set with b() true, while installing, without
 				// a release, or before ready.
-				if (job == null || !job.b()) {
+				if (job == null || !job.isActive()) {
 					if (!((UpdateState) state.getValue()).installing) {
 						AppRelease release = ((UpdateState) state.getValue()).release;
 						if (release != null && ((UpdateState) state.getValue()).ready) {
@@ -60,21 +59,21 @@ public final class InstallUpdateProvider implements Function0 {
 								Object current;
 								do {
 									current = state.getValue();
-								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, false, false, false, "Selesaikan konfirmasi akun atau pembayaran sebelum memasang pembaruan.", 1791)));
+								} while (!state.g(current, UpdateState.copy$default((UpdateState) current, false, false, null, null, false, false, false, false, "Selesaikan konfirmasi akun atau pembayaran sebelum memasang pembaruan.", 1791)));
 							} else if (!activity.getPackageManager().canRequestPackageInstalls()) {
 								Object current;
 								do {
 									current = state.getValue();
-								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, false, false, true, "Izinkan Lumina Hub memasang pembaruannya melalui pengaturan Android. Setelah kembali, tekan Pasang.", 1663)));
+								} while (!state.g(current, UpdateState.copy$default((UpdateState) current, false, false, null, null, false, false, false, true, "Izinkan Lumina Hub memasang pembaruannya melalui pengaturan Android. Setelah kembali, tekan Pasang.", 1663)));
 							} else {
 								Object current;
 								do {
 									current = state.getValue();
-								} while (!state.g(current, UpdateState.copy((UpdateState) current, false, false, null, null, false, true, false, false, "Memeriksa APK sebelum pemasangan\u2026", 1631)));
+								} while (!state.g(current, UpdateState.copy$default((UpdateState) current, false, false, null, null, false, true, false, false, "Memeriksa APK sebelum pemasangan\u2026", 1631)));
 								
 								// updateJob is replaced, so the check above blocks a second start
 								// while the new job's b() is true.
-								viewModel.updateJob = q5.v_2.q(ViewModelKt.getViewModelScope(viewModel), null, new StateMachineCoroutine(viewModel, release, allowed, null, 17), 3);
+								viewModel.updateJob = q5.v_2.q(ViewModelKt.getViewModelScope(viewModel), null, new app.core.InstallUpdateJob(viewModel, release, allowed), 3);
 							}
 						}
 					}

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.json.JSONObject;
 
 import app.compose.screens.RetryAction;
-import helpers.ComposerHelper;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.t6;
@@ -79,14 +78,14 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setLocals, headerLocals, composer);
          f2.h_2 setKeyHash = f2.j_2.g;
          if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(headerKeyHash))) {
-            ComposerHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            a4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
          f2.h_2 setModifier = f2.j_2.d;
          u0.b_2.v(setModifier, headerModifier, composer);
          b0.d_2 logoShape = b0.e_2.a(14);
          long textColor = n1.r_2.c;
-         t6.a(null, logoShape, textColor, 0L, 0.0F, 0.0F, null, MemberScreens.logo, composer, 12583296, 121);
+         t6.a(null, logoShape, textColor, 0L, 0.0F, 0.0F, null, MemberScreens.cardSlot10, composer, 12583296, 121);
          if(!(1.0F > 0.0)) {
             v.a_2.a("invalid weight; must be greater than zero");
          }
@@ -109,7 +108,7 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setMeasurePolicy, brandPolicy, composer);
          u0.b_2.v(setLocals, brandLocals, composer);
          if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(brandKeyHash))) {
-            ComposerHelper.setCompositeKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
+            a4.c_2.q(brandKeyHash, composer, brandKeyHash, setKeyHash);
          }
 
          u0.b_2.v(setModifier, brandModifier, composer);
@@ -134,7 +133,7 @@ public final class LoginScreen implements f5.f {
          u0.b_2.v(setMeasurePolicy, welcomePolicy, composer);
          u0.b_2.v(setLocals, welcomeLocals, composer);
          if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(welcomeKeyHash))) {
-            ComposerHelper.setCompositeKeyHash(welcomeKeyHash, composer, welcomeKeyHash, setKeyHash);
+            a4.c_2.q(welcomeKeyHash, composer, welcomeKeyHash, setKeyHash);
          }
 
          u0.b_2.v(setModifier, welcomeModifier, composer);
@@ -156,7 +155,7 @@ public final class LoginScreen implements f5.f {
          // with mobile_enabled, and a pending challenge takes precedence over the PIN form.
          if(starting) {
             composer.X(1763848507);
-            AppUiKt.TitledPanel("Menghubungkan layanan", MemberScreens.connecting, composer, 54, 0);
+            AppUiKt.TitledPanel("Menghubungkan layanan", MemberScreens.cardSlot11, composer, 54, 0);
             composer.p(false);
          } else {
             boolean enabled = this.enabled;

@@ -28,7 +28,6 @@ import functions.ContentBlock;
 import graphics.ArgbColor;
 import graphics.ColorFactory;
 import graphics.GradientBrush;
-import helpers.ComposerHelper;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import modifiers.Alignment;
@@ -47,7 +46,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import shapes.RoundedShapes;
 import text.FontWeightValue;
-import utils.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Variant 0 (the AppState constructor) lays out the card itself. Variant 1 (the SessionViewModel
@@ -115,7 +114,7 @@ public final class MemberCardComposable implements ContentBlock {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposerHelper.updateKeyHash(hash, composer, hash, nodeSetter);
+                        a4.c_2.q(hash, composer, hash, nodeSetter);
                     }
                     NodeSetter setModifier = NodeOperations.SET_MODIFIER;
                     ComposerKt.applySetter(setModifier, materialized, composer);
@@ -148,7 +147,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, contentPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                        ComposerHelper.updateKeyHash(hash2, composer, hash2, nodeSetter);
+                        a4.c_2.q(hash2, composer, hash2, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized2, composer);
                     HorizontalArrangement spaceBetween = Arrangement.SPACE_BETWEEN;
@@ -166,7 +165,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, headerPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                        ComposerHelper.updateKeyHash(hash3, composer, hash3, nodeSetter);
+                        a4.c_2.q(hash3, composer, hash3, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized3, composer);
                     ColumnMeasurePolicy brandPolicy = ColumnMeasureKt.measurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
@@ -183,11 +182,11 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, brandPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals4, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                        ComposerHelper.updateKeyHash(hash4, composer, hash4, nodeSetter);
+                        a4.c_2.q(hash4, composer, hash4, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized4, composer);
                     // Logo size 40.
-                    MemberScreens.brandLogo(40, composer, 6);
+                    MemberScreens.showLogo(40, composer, 6);
                     RowMeasurePolicy titlePolicy = RowMeasureKt.measurePolicy(Arrangement.TOP, start, composer, 0);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals5 = composer.currentLocalMap();
@@ -201,7 +200,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, titlePolicy, composer);
                     ComposerKt.applySetter(setLocals, locals5, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        ComposerHelper.updateKeyHash(hash5, composer, hash5, nodeSetter);
+                        a4.c_2.q(hash5, composer, hash5, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized5, composer);
                     TextKt.text("SKYWAVE", null, 0L, 0L, FontWeightValue.HEAVY, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppThemeKt.LOCAL_TYPOGRAPHY)).titleSmall, composer, 1572870, 0, 131006);
@@ -218,7 +217,7 @@ public final class MemberCardComposable implements ContentBlock {
                     // node.
                     composer.end(true);
                     // This cast holds only for variant 0.
-                    MemberScreens.memberProfile(((AppState) this.state).profile, composer, 0);
+                    MemberScreens.showMemberHeader(((AppState) this.state).profile, composer, 0);
                     RowMeasurePolicy idPolicy = RowMeasureKt.measurePolicy(Arrangement.spacedBy(5), start, composer, 6);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals6 = composer.currentLocalMap();
@@ -232,7 +231,7 @@ public final class MemberCardComposable implements ContentBlock {
                     ComposerKt.applySetter(setMeasurePolicy, idPolicy, composer);
                     ComposerKt.applySetter(setLocals, locals6, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                        ComposerHelper.updateKeyHash(hash6, composer, hash6, nodeSetter);
+                        a4.c_2.q(hash6, composer, hash6, nodeSetter);
                     }
                     ComposerKt.applySetter(setModifier, materialized6, composer);
                     TextKt.text("ID MEMBER", null, ArgbColor.withAlpha(0.65f, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppThemeKt.LOCAL_TYPOGRAPHY)).labelSmall, composer, 390, 0, 131066);
@@ -240,7 +239,7 @@ public final class MemberCardComposable implements ContentBlock {
                     // The member id stays masked while the details are locked or missing.
                     String memberId = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                     if (memberData != null && !JsonUtils.isTrue("details_locked", memberData)) {
-                        String value = JsonUtils.optString("member_id", memberData);
+                        String value = JsonUtils.stringOrNull("member_id", memberData);
                         // A null from optString keeps the masked placeholder.
                         if (value != null) {
                             memberId = value;
@@ -261,7 +260,7 @@ public final class MemberCardComposable implements ContentBlock {
                 ((Integer) obj2).getClass();
                 // The flags passed on are always derived from 1, not from the incoming obj2.
                 int flags = ComposerKt.updateChangedFlags(1);
-                MemberScreens.memberCard(this.memberData, (SessionViewModel) this.state, this.isDarkTheme, composer2, flags);
+                MemberScreens.showTopupAmounts(this.memberData, (SessionViewModel) this.state, this.isDarkTheme, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

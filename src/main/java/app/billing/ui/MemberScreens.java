@@ -33,7 +33,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import session.InformationTopic;
-import model.ReleaseInfo;
+import session.AppRelease;
 import app.ui.e4_2;
 import app.ui.h3_2;
 import app.ui.h6_2;
@@ -207,7 +207,7 @@ public abstract class MemberScreens {
             u0.b_2.v(f2.j_2.d, rowModifier, composer);
             String username;
             // A missing profile or username shows "Member".
-            if (profile == null || (username = x1.c_2.S("username", profile)) == null) {
+            if (profile == null || (username = app.json.JsonUtils.stringOrNull("username", profile)) == null) {
                 username = "Member";
             }
             if (!(1.0F > 0.0)) {
@@ -218,7 +218,7 @@ public abstract class MemberScreens {
             y6.b(username, weight, 0L, 0L, u2.k_2.i, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960, 110524);
             String badge;
             if (profile != null) {
-                badge = x1.c_2.S("verification_badge", profile);
+                badge = app.json.JsonUtils.stringOrNull("verification_badge", profile);
             } else {
                 badge = null;
             }
@@ -256,15 +256,15 @@ public abstract class MemberScreens {
         // second test is false only when state gave 2 and viewModel gave 16, since 2 + 16 = 18
         // under mask 0x13.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MemberUi.pageHeader("Kartu Member", "Identitas Anda untuk layanan di Lumina.", composer, 54, 0);
-            JSONObject pageData = state.pageData;
+            AppUiKt.showTitleAndSubtitle("Kartu Member", "Identitas Anda untuk layanan di Lumina.", composer, 54, 0);
+            JSONObject pageData = state.data;
             String memberType;
             // member_type is taken from page data first and falls back to the profile only when
             // page data is missing or lacks it.
-            if (pageData == null || (memberType = x1.c_2.S("member_type", pageData)) == null) {
+            if (pageData == null || (memberType = app.json.JsonUtils.stringOrNull("member_type", pageData)) == null) {
                 JSONObject profile = state.profile;
                 if (profile != null) {
-                    memberType = x1.c_2.S("member_type", profile);
+                    memberType = app.json.JsonUtils.stringOrNull("member_type", profile);
                 } else {
                     memberType = null;
                 }
@@ -275,7 +275,7 @@ public abstract class MemberScreens {
             u0.t0_2 empty = u0.n_2.a;
             // The unlock button shows when page data is missing or marks details_locked. It is
             // disabled while busy.
-            if (pageData != null && !x1.c_2.t("details_locked", pageData)) {
+            if (pageData != null && !app.json.JsonUtils.isTrue("details_locked", pageData)) {
                 composer.X(-1671874848);
             } else {
                 composer.X(777955423);
@@ -292,7 +292,7 @@ public abstract class MemberScreens {
             composer.p(false);
             // The QR button appears only when page data says qr_available. It is disabled while
             // busy.
-            if (pageData != null && x1.c_2.t("qr_available", pageData)) {
+            if (pageData != null && app.json.JsonUtils.isTrue("qr_available", pageData)) {
                 composer.X(777961567);
                 boolean enabled = !busy;
                 boolean viewModelChanged = composer.h(viewModel);
@@ -301,7 +301,7 @@ public abstract class MemberScreens {
                     qrAction = new ScreenActions(viewModel, 8);
                     composer.h0(qrAction);
                 }
-                MemberUi.primaryButton("Tampilkan QR untuk petugas", enabled, (f5.a_2) qrAction, composer, 6, 0);
+                AppUiKt.showButton("Tampilkan QR untuk petugas", enabled, (f5.a_2) qrAction, composer, 6, 0);
             } else {
                 composer.X(-1671874848);
             }
@@ -313,7 +313,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 2);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 2);
         }
     }
 
@@ -325,16 +325,16 @@ public abstract class MemberScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The empty state is shown only when page data exists and its items array is empty.
             // With no page data nothing is shown here.
-            if (page != null && x1.c_2.N("items", page).isEmpty()) {
+            if (page != null && app.json.JsonUtils.readObjects("items", page).isEmpty()) {
                 composer.X(-1768188130);
-                MemberUi.emptyState(null, composer, 0, 1);
+                AppUiKt.showEmptyState(null, composer, 0, 1);
             } else {
                 composer.X(1005630475);
             }
             composer.p(false);
             // The load-more button appears only when page data sets has_more. It is disabled while
             // state is busy.
-            if (page != null && x1.c_2.t("has_more", page)) {
+            if (page != null && app.json.JsonUtils.isTrue("has_more", page)) {
                 composer.X(-1768186594);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object loadMore = composer.L();
@@ -353,7 +353,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.u_2(page, state, viewModel, changed, 10);
+            scope.d = new app.core.ComposeContentLambda(page, state, viewModel, changed, 10);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class MemberScreens {
         boolean busy = state.busy;
         boolean unlocked = state.unlocked;
         JSONObject profile = state.profile;
-        JSONObject pageData = state.pageData;
+        JSONObject pageData = state.data;
         g5.k_2.e(viewModel, "vm");
         composer.Y(-1542579631);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -491,7 +491,7 @@ public abstract class MemberScreens {
             int financeLocked;
             // Finance content counts as locked when the user is not unlocked, or when page data
             // carries finance_locked true. Missing page data alone does not lock it.
-            if (unlocked && (pageData == null || !x1.c_2.t("finance_locked", pageData))) {
+            if (unlocked && (pageData == null || !app.json.JsonUtils.isTrue("finance_locked", pageData))) {
                 financeLocked = 0;
             } else {
                 financeLocked = 1;
@@ -533,7 +533,7 @@ public abstract class MemberScreens {
             JSONObject capabilities;
             boolean canTopup;
             if (profile != null && (capabilities = profile.optJSONObject("capabilities")) != null
-                    && x1.c_2.t("can_create_topup", capabilities)) {
+                    && app.json.JsonUtils.isTrue("can_create_topup", capabilities)) {
                 canTopup = true;
             } else {
                 canTopup = false;
@@ -591,10 +591,10 @@ public abstract class MemberScreens {
                 play = null;
             }
             // A locked state replaces the whole play activity block with the panel built by
-            // SectionPanelContent, so no session data is read.
+            // MenuGroupContent, so no session data is read.
             if (financeLocked != 0) {
                 composer.X(-655261811);
-                showPanel(c1.l_2.d(-1599311023, new SectionPanelContent(viewModel, 0), composer), composer, 6);
+                showPanel(c1.l_2.d(-1599311023, new MenuGroupContent(viewModel, 0), composer), composer, 6);
                 composer.p(false);
             } else {
                 if (play != null) {
@@ -604,7 +604,7 @@ public abstract class MemberScreens {
                     // "package_sessions" array. Without "play" neither the list nor its
                     // placeholder is drawn.
                     ArrayList sessions = t4.m_2.g0(activeSession != null ? h6.d_2.E(activeSession) : t4.t_2.d,
-                            x1.c_2.N("package_sessions", play));
+                            app.json.JsonUtils.readObjects("package_sessions", play));
                     // An empty session list shows the fixed cardSlot31 panel instead of section
                     // cards.
                     if (sessions.isEmpty()) {
@@ -619,12 +619,12 @@ public abstract class MemberScreens {
                             Object entry = sessions.get(index);
                             index++;
                             JSONObject session = (JSONObject) entry;
-                            String pcName = x1.c_2.S("pc_name", session);
+                            String pcName = app.json.JsonUtils.stringOrNull("pc_name", session);
                             // A session without pc_name is titled "Sesi bermain".
                             if (pcName == null) {
                                 pcName = "Sesi bermain";
                             }
-                            MemberUi.section(pcName, c1.l_2.d(-524036053, new SessionDetailContent(session, 0), composer), composer, 48, 0);
+                            AppUiKt.showSection(pcName, c1.l_2.d(-524036053, new SectionContentAdapter(session, 0), composer), composer, 48, 0);
                         }
                         composer.p(false);
                     }
@@ -634,30 +634,30 @@ public abstract class MemberScreens {
                 composer.p(false);
             }
             showSectionHeader("Rencanakan kunjungan", null, null, composer, 6, 6);
-            showPanel(c1.l_2.d(322762508, new SectionPanelContent(viewModel, 1), composer), composer, 6);
+            showPanel(c1.l_2.d(322762508, new MenuGroupContent(viewModel, 1), composer), composer, 6);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 3);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 3);
         }
     }
 
     public static final void showPlayScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
         g5.k_2.e(state, "s");
-        JSONObject pageData = state.pageData;
+        JSONObject pageData = state.data;
         g5.k_2.e(viewModel, "vm");
         composer.Y(1186938534);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MemberUi.pageHeader("Bermain", "Periksa PC dan rencanakan kunjungan dengan saldo Member.", composer, 54, 0);
-            showPanel(c1.l_2.d(-1242686623, new q.z_2(4, state, viewModel), composer), composer, 6);
+            AppUiKt.showTitleAndSubtitle("Bermain", "Periksa PC dan rencanakan kunjungan dengan saldo Member.", composer, 54, 0);
+            showPanel(c1.l_2.d(-1242686623, new app.compose.screens.ComposeLambda(4, state, viewModel), composer), composer, 6);
             showSectionHeader("Ketersediaan PC", null, null, composer, 6, 6);
             String asOf = null;
             List items;
             if (pageData != null) {
-                items = x1.c_2.N("items", pageData);
+                items = app.json.JsonUtils.readObjects("items", pageData);
             } else {
                 items = null;
             }
@@ -667,7 +667,7 @@ public abstract class MemberScreens {
                 composer.X(-379222543);
                 if (items.isEmpty()) {
                     composer.X(-1813348629);
-                    MemberUi.emptyState("Informasi PC belum tersedia.", composer, 6, 0);
+                    AppUiKt.showEmptyState("Informasi PC belum tersedia.", composer, 6, 0);
                 } else {
                     composer.X(-399435876);
                 }
@@ -737,13 +737,13 @@ public abstract class MemberScreens {
                     null, ((r0.f1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             // The "Diperbarui" line appears only when page data carries as_of.
             if (pageData != null) {
-                asOf = x1.c_2.S("as_of", pageData);
+                asOf = app.json.JsonUtils.stringOrNull("as_of", pageData);
             }
             if (asOf == null) {
                 composer.X(-377803271);
             } else {
                 composer.X(-377803270);
-                String updated = "Diperbarui ".concat(MemberUi.formatTimestamp(asOf));
+                String updated = "Diperbarui ".concat(AppUiKt.formatTimestamp(asOf));
                 q2.l0_2 updatedStyle = ((j8) composer.j(typography)).l;
                 y6.b(updated, null, ((r0.f1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0, 131066);
             }
@@ -753,7 +753,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 4);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 4);
         }
     }
 
@@ -767,19 +767,19 @@ public abstract class MemberScreens {
         // Four flag slots are tested: 2 + 16 + 128 + 1024 = 1170. licenses never adds its own flag
         // here, so its slot holds whatever the caller passed in changed.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            MemberUi.pageHeader("Akun Anda", null, composer, 6, 2);
+            AppUiKt.showTitleAndSubtitle("Akun Anda", null, composer, 6, 2);
             t6.a(null, b0.e_2.a(24), ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0.0F, 2, null,
                     c1.l_2.d(1729921987, new c0.v_2(11, state), composer), composer, 12779520, 89);
             showSectionHeader("Keamanan & aktivitas", null, null, composer, 6, 6);
             showPanel(c1.l_2.d(1470898701, new MenuSectionContent(viewModel, navigate, state), composer), composer, 6);
             showSectionHeader("Bantuan & aplikasi", null, null, composer, 6, 6);
-            showPanel(c1.l_2.d(1092117764, new q.z_2(5, navigate, licenses), composer), composer, 6);
+            showPanel(c1.l_2.d(1092117764, new app.compose.screens.ComposeLambda(5, navigate, licenses), composer), composer, 6);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlockHost(state, viewModel, navigate, licenses, changed);
+            scope.d = new DeferredContent(state, viewModel, navigate, licenses, changed);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class MemberScreens {
             int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(web) ? 256 : 128)
                     | (composer.h(payment) ? 2048 : 1024);
             if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-                JSONObject pageData = state.pageData;
+                JSONObject pageData = state.data;
                 Object licensesState = composer.L();
                 u0.t0_2 empty = u0.n_2.a;
                 // Whether the licenses dialog is open is remembered once as false. It is local to
@@ -804,7 +804,7 @@ public abstract class MemberScreens {
                 }
                 u0.x0_2 showLicenses = (u0.x0_2) licensesState;
                 Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
-                MemberUi.screenScaffold(c1.l_2.d(663920156, new AppInfoContent(state, web, viewModel, pageData, payment, showLicenses), composer), composer, 6);
+                MemberScreens.showCard(c1.l_2.d(663920156, new AccountPageBody(state, web, viewModel, pageData, payment, showLicenses), composer), composer, 6);
                 // The dialog is composed after the screen scaffold, so it is drawn on top of the
                 // screen content.
                 if ((Boolean) showLicenses.getValue()) {
@@ -846,7 +846,7 @@ public abstract class MemberScreens {
                         composer.h0(closeLicenses);
                     }
                     f5.a_2 dismiss = (f5.a_2) closeLicenses;
-                    c1.f confirmButton = c1.l_2.d(1065823319, new DismissAction(showLicenses, 1), composer);
+                    c1.f confirmButton = c1.l_2.d(1065823319, new ButtonFactory(showLicenses, 1), composer);
                     c1.f text = c1.l_2.d(1974489564, new TextContentRenderer(noticesText, 2), composer);
                     r0.s_2.a(dismiss, confirmButton, null, null, cardSlot49, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 } else {
@@ -858,7 +858,7 @@ public abstract class MemberScreens {
             }
             u0.p1_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ContentBlockHost(state, viewModel, web, payment, changed, 3, false);
+                scope.d = new DeferredContent(state, viewModel, web, payment, changed, 3, false);
             }
         } catch (Throwable thrown) {
             // Everything in this method runs inside one try, so an IOException from reading the
@@ -875,13 +875,13 @@ public abstract class MemberScreens {
         composer.Y(-920511637);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MemberUi.pageHeader("Dompet", "Saldo dan aktivitas Member Anda.", composer, 54, 0);
-            JSONObject pageData = state.pageData;
+            AppUiKt.showTitleAndSubtitle("Dompet", "Saldo dan aktivitas Member Anda.", composer, 54, 0);
+            JSONObject pageData = state.data;
             JSONObject profile = state.profile;
             JSONObject capabilities;
             int canTopup;
             if (profile != null && (capabilities = profile.optJSONObject("capabilities")) != null
-                    && x1.c_2.t("can_create_topup", capabilities)) {
+                    && app.json.JsonUtils.isTrue("can_create_topup", capabilities)) {
                 canTopup = 1;
             } else {
                 canTopup = 0;
@@ -954,12 +954,12 @@ public abstract class MemberScreens {
                 }
                 u0.b_2.v(f2.j_2.d, statsModifier, composer);
                 // Missing points show an em dash; present points are formatted as a whole number
-                // in MemberUi.locale.
+                // in AppUiKt.LOCALE.
                 Number points = x1.c_2.H("points", pageData);
                 String pointsText;
                 if (points != null) {
                     long pointsValue = points.longValue();
-                    pointsText = NumberFormat.getIntegerInstance(MemberUi.locale).format(pointsValue);
+                    pointsText = NumberFormat.getIntegerInstance(AppUiKt.LOCALE).format(pointsValue);
                     if (pointsText == null) {
                         pointsText = "\u2014";
                     }
@@ -976,7 +976,7 @@ public abstract class MemberScreens {
                 // estimated_available_play_seconds is preferred. estimated_play_seconds is used
                 // only when the first key is absent.
                 Long playSeconds = x1.c_2.H("estimated_available_play_seconds", pageData);
-                String playText = MemberUi.formatDuration(playSeconds == null ? x1.c_2.H("estimated_play_seconds", pageData) : playSeconds);
+                String playText = AppUiKt.formatDuration(playSeconds == null ? x1.c_2.H("estimated_play_seconds", pageData) : playSeconds);
                 MenuIcon historyIcon = MenuIcon.HISTORY;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -984,24 +984,24 @@ public abstract class MemberScreens {
                 showStatRow("Estimasi bermain", playText, historyIcon,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 390);
                 composer.p(true);
-                showPanel(c1.l_2.d(395195499, new SessionDetailContent(pageData, 1), composer), composer, 6);
+                showPanel(c1.l_2.d(395195499, new SectionContentAdapter(pageData, 1), composer), composer, 6);
             } else {
                 composer.X(389988151);
             }
             composer.p(false);
             showSectionHeader("Aktivitas dompet", null, null, composer, 6, 6);
-            showPanel(c1.l_2.d(671921510, new SectionPanelContent(viewModel, 2), composer), composer, 6);
+            showPanel(c1.l_2.d(671921510, new MenuGroupContent(viewModel, 2), composer), composer, 6);
             // As on the play screen, the update time line appears only when page data carries
             // as_of.
             if (pageData != null) {
-                asOf = x1.c_2.S("as_of", pageData);
+                asOf = app.json.JsonUtils.stringOrNull("as_of", pageData);
             }
             if (asOf == null) {
                 composer.X(405605330);
                 composer.p(false);
             } else {
                 composer.X(405605331);
-                String updated = "Diperbarui ".concat(MemberUi.formatTimestamp(asOf));
+                String updated = "Diperbarui ".concat(AppUiKt.formatTimestamp(asOf));
                 q2.l0_2 updatedStyle = ((j8) composer.j(k8.a)).l;
                 y6.b(updated, null, ((r0.f1_2) composer.j(r0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0,
                         131066);
@@ -1012,7 +1012,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 5);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 5);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class MemberScreens {
                 composer.h0(clockState);
             }
             u0.d1_2 clock = (u0.d1_2) clockState;
-            MemberTab tab = state.tab;
+            IconType tab = state.tab;
             long cooldownUntil = state.cooldownUntil;
             Long cooldownKey = cooldownUntil;
             Object tickerEffect = composer.L();
@@ -1068,14 +1068,14 @@ public abstract class MemberScreens {
             // Resend is allowed only when nothing is busy and the clock has reached cooldownUntil.
             // With cooldownUntil 0 it is allowed as soon as the screen is idle.
             boolean canResend = !state.busy && clock.g() >= cooldownUntil;
-            showCard(c1.l_2.d(-1642855516, new SchedulePanelContent(state, canResend, viewModel, navigate, codeInput, clock, primaryInput,
+            showCard(c1.l_2.d(-1642855516, new LoginScreen(state, canResend, viewModel, navigate, codeInput, clock, primaryInput,
                     secondaryInput, toggled), composer), composer, 6);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.u_2(state, viewModel, navigate, changed, 5);
+            scope.d = new app.core.ComposeContentLambda(state, viewModel, navigate, changed, 5);
         }
     }
 
@@ -1089,13 +1089,13 @@ public abstract class MemberScreens {
         // 1170.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             t6.a(modifier, b0.e_2.a(20), ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0.0F, 1, null,
-                    c1.l_2.d(1679521291, new c0.u_2(icon, label, value, 7), composer), composer, dirty >> 9 & 0xe | 0xc30000, 88);
+                    c1.l_2.d(1679521291, new app.core.ComposeContentLambda(icon, label, value, 7), composer), composer, dirty >> 9 & 0xe | 0xc30000, 88);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlockHost(label, value, icon, modifier, changed, 2);
+            scope.d = new DeferredContent(label, value, icon, modifier, changed, 2);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class MemberScreens {
             JSONObject quoteData = quote.data;
             // The accepted checkbox state is reset whenever quote_ref changes. Acceptance of one
             // quote never carries over to the next.
-            boolean refChanged = composer.f(x1.c_2.S("quote_ref", quoteData));
+            boolean refChanged = composer.f(app.json.JsonUtils.stringOrNull("quote_ref", quoteData));
             Object acceptedState = composer.L();
             u0.t0_2 empty = u0.n_2.a;
             if (refChanged || acceptedState == empty) {
@@ -1141,7 +1141,7 @@ public abstract class MemberScreens {
                 composer.h0(tickerEffect);
             }
             u0.b_2.e((f5.e_2) tickerEffect, quoteData, composer);
-            Long expiresAt = x1.c_2.p(x1.c_2.S("expires_at", quoteData));
+            Long expiresAt = x1.c_2.p(app.json.JsonUtils.stringOrNull("expires_at", quoteData));
             boolean expired;
             // A missing expires_at counts as 0, which is always at or before the clock, so such a
             // quote is treated as expired.
@@ -1160,16 +1160,16 @@ public abstract class MemberScreens {
                 dismissQuote = reference;
             }
             f5.a_2 dismiss = (f5.a_2) (g5.i_2) dismissQuote;
-            c1.f confirmButton = c1.l_2.d(-657107513, new PinPromptContentHost(viewModel, expired, state, accepted), composer);
-            c1.f dismissButton = c1.l_2.d(-1939279799, new ChildHost(viewModel, state, 0), composer);
-            c1.f text = c1.l_2.d(432429068, new QuoteBody(quoteData, quote, expired, accepted, state), composer);
+            c1.f confirmButton = c1.l_2.d(-657107513, new VerificationContent(viewModel, expired, state, accepted), composer);
+            c1.f dismissButton = c1.l_2.d(-1939279799, new DialogDismissCallback(viewModel, state, 0), composer);
+            c1.f text = c1.l_2.d(432429068, new BookingSummaryContent(quoteData, quote, expired, accepted, state), composer);
             r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot28, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.d_2(state, quote, viewModel, changed, 7);
+            scope.d = new app.ui.internal.DelegatedLambda(state, quote, viewModel, changed, 7);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class MemberScreens {
      * Shows the secret payload as a QR image with a live countdown to secrets.expiresAt. close is
      * used both for the confirm button and for dismissing the dialog.
      */
-    public static final void showSecretContent(Secrets secrets, f5.a_2 close, u0.r_2 composer, int changed) {
+    public static final void showSecretContent(SecretContent secrets, f5.a_2 close, u0.r_2 composer, int changed) {
         composer.Y(-1230219525);
         int dirty = changed | (composer.f(secrets) ? 4 : 2);
         int dirtyAll = (composer.h(close) ? 32 : 16) | dirty;
@@ -1216,7 +1216,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.e((f5.e_2) tickerEffect, secrets, composer);
             long expiresAt = secrets.expiresAt;
-            String payload = secrets.payload;
+            String payload = secrets.code;
             // Whole seconds left, cut toward zero. With expiresAt 90500 ms ahead this gives 90.
             // With it 1500 ms past it gives -1, which the clamp below turns into 0, so the
             // countdown never shows a negative value.
@@ -1229,12 +1229,12 @@ public abstract class MemberScreens {
             boolean payloadChanged = composer.f(payload);
             Object cachedImage = composer.L();
             if (payloadChanged || cachedImage == empty) {
-                // When secrets.error is set, no encoding is tried and null is cached, so the
-                // dialog gets no image.
-                if (secrets.error == null) {
+                // When secrets carry a password (voucher credentials), no encoding is tried and
+                // null is cached, so the dialog gets no image.
+                if (secrets.password == null) {
                     Object encoded;
                     try {
-                        Map hints = Collections.singletonMap(i4.a_2.MARGIN, 2);
+                        Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 2);
                         g5.k_2.d(hints, "singletonMap(...)");
                         j4.b_2 matrix = h6.d_2.v(payload, hints);
                         // Paint the 512x512 bit matrix as black and white ARGB pixels.
@@ -1270,14 +1270,14 @@ public abstract class MemberScreens {
             }
             n1.f image = (n1.f) cachedImage;
             r0.s_2.a(close, c1.l_2.d(-968884813, new ActionButtonContent(close, 2, (byte) 0), composer), null, null,
-                    c1.l_2.d(-936618961, new c0.v_2(9, secrets), composer), c1.l_2.d(145189326, new c0.b_2(secondsLeft, secrets, image), composer), null,
+                    c1.l_2.d(-936618961, new c0.v_2(9, secrets), composer), c1.l_2.d(145189326, new app.core.VoucherQrContent(secondsLeft, secrets, image), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h0.m_2(changed, 9, secrets, close);
+            scope.d = new h0.ComposeLambdaDispatch(changed, 9, secrets, close);
         }
     }
 
@@ -1319,8 +1319,8 @@ public abstract class MemberScreens {
                     closeDialog = new c0.d0_2(showDialog, 9);
                     composer.h0(closeDialog);
                 }
-                r0.s_2.a((f5.a_2) closeDialog, c1.l_2.d(1539102860, new h0.m_2(12, viewModel, showDialog), composer), null,
-                        c1.l_2.d(1206459722, new DismissAction(showDialog, 2), composer), cardSlot55, cardSlot56, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                r0.s_2.a((f5.a_2) closeDialog, c1.l_2.d(1539102860, new h0.ComposeLambdaDispatch(12, viewModel, showDialog), composer), null,
+                        c1.l_2.d(1206459722, new ButtonFactory(showDialog, 2), composer), cardSlot55, cardSlot56, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.X(-1035790519);
@@ -1331,7 +1331,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c.b_2(viewModel, busy, changed, 2);
+            scope.d = new app.host.ContentLambda(viewModel, busy, changed, 2);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TileContent(label, icon, enabled, modifier, onClick, changed, defaults);
+            scope.d = new ActionRow(label, icon, enabled, modifier, onClick, changed, defaults);
         }
     }
 
@@ -1587,17 +1587,17 @@ public abstract class MemberScreens {
             boolean iconChanged = (dirty & 0xe) == 4;
             Object drawIcon = composer.L();
             if (iconChanged || drawIcon == u0.n_2.a) {
-                drawIcon = new c0.a_2(23, icon);
+                drawIcon = new app.core.IconPainter(23, icon);
                 composer.h0(drawIcon);
             }
-            a.a_2.a(sized, (f5.c_2) drawIcon, composer, 0);
+            a.a_2.a(sized, (kotlin.jvm.functions.Function1) drawIcon, composer, 0);
         } else {
             composer.R();
         }
         g1.p_2 usedModifier = modifier;
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconContent(icon, usedModifier, changed, defaults, 2);
+            scope.d = new TextComposable(icon, usedModifier, changed, defaults, 2);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class MemberScreens {
                 composer.p(false);
             } else {
                 composer.X(1093633485);
-                r0.s_2.k(actionClick, null, false, null, null, null, c1.l_2.d(637606240, new LabelText(actionLabel, 3), composer), composer,
+                r0.s_2.k(actionClick, null, false, null, null, null, c1.l_2.d(637606240, new TextLabelLambda(actionLabel, 3), composer), composer,
                         dirtyAll >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
@@ -1681,7 +1681,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderContent(title, actionLabel, actionClick, changed, defaults, 1);
+            scope.d = new DialogLambda(title, actionLabel, actionClick, changed, defaults, 1);
         }
     }
 
@@ -1718,7 +1718,7 @@ public abstract class MemberScreens {
             } else {
                 maxAmount = 100000L;
             }
-            MemberUi.section("Pilih nominal topup",
+            AppUiKt.showSection("Pilih nominal topup",
                     c1.l_2.d(-1939743482, new TopupAmountPanel(minAmount, maxAmount, busy, topup, viewModel, amount), composer), composer, 54, 0);
         } else {
             composer.R();
@@ -1731,7 +1731,7 @@ public abstract class MemberScreens {
 
     /**
      * Draws one payment item as a titled section. The pay callback and busy flag go to
-     * PcRowContent unchanged.
+     * StatusPanelContent unchanged.
      */
     public static final void showItemRow(JSONObject item, JSONObject pageData, boolean busy, f5.e_2 onPay, u0.r_2 composer, int changed) {
         composer.Y(1517728059);
@@ -1740,23 +1740,23 @@ public abstract class MemberScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Row titles try name, then order_id, then booking_code, and only then the generic
             // "Pembayaran".
-            String title = x1.c_2.S("name", item);
+            String title = app.json.JsonUtils.stringOrNull("name", item);
             if (title == null) {
-                title = x1.c_2.S("order_id", item);
+                title = app.json.JsonUtils.stringOrNull("order_id", item);
                 if (title == null) {
-                    title = x1.c_2.S("booking_code", item);
+                    title = app.json.JsonUtils.stringOrNull("booking_code", item);
                     if (title == null) {
                         title = "Pembayaran";
                     }
                 }
             }
-            MemberUi.section(title, c1.l_2.d(1438937747, new PcRowContent(item, pageData, busy, onPay), composer), composer, 48, 0);
+            AppUiKt.showSection(title, c1.l_2.d(1438937747, new StatusPanelContent(item, pageData, busy, onPay), composer), composer, 48, 0);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PinPromptContentHost(item, pageData, busy, onPay, changed);
+            scope.d = new VerificationContent(item, pageData, busy, onPay, changed);
         }
     }
 
@@ -1765,10 +1765,10 @@ public abstract class MemberScreens {
         composer.Y(-822858853);
         int dirty = changed | (composer.h(dismiss) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            u0.x0_2 appearance = v2.i_2.d(AppearanceThemeStore.themeFlowCopy, composer);
+            u0.x0_2 appearance = v2.i_2.d(AppearanceThemeStore.themeFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c1.f confirmButton = c1.l_2.d(-1508505005, new ActionButtonContent(dismiss, 0, (byte) 0), composer);
-            c1.f text = c1.l_2.d(-1880309394, new h0.m_2(6, context, appearance), composer);
+            c1.f text = c1.l_2.d(-1880309394, new h0.ComposeLambdaDispatch(6, context, appearance), composer);
             r0.s_2.a(dismiss, confirmButton, null, null, cardSlot02, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 16284);
         } else {
             composer.R();
@@ -1787,7 +1787,7 @@ public abstract class MemberScreens {
         JSONObject profile = state.profile;
         if (profile != null) {
             JSONObject capabilities = profile.optJSONObject("capabilities");
-            if (capabilities != null && x1.c_2.t("can_create_member_reservation", capabilities)) {
+            if (capabilities != null && app.json.JsonUtils.isTrue("can_create_member_reservation", capabilities)) {
                 return true;
             }
         }
@@ -1829,14 +1829,14 @@ public abstract class MemberScreens {
                 expanded = false;
             }
             t6.a(null, b0.e_2.a(24), n1.h0_2.d(4279523240L), n1.r_2.c, 0.0F, 6, null,
-                    c1.l_2.d(-1271796052, new WalletCardBody(loading, pendingLoad, locked, expanded, wallet, onOpen, topupAction), composer),
+                    c1.l_2.d(-1271796052, new BalanceCardContent(loading, pendingLoad, locked, expanded, wallet, onOpen, topupAction), composer),
                     composer, 12782976, 81);
         } else {
             composer.R();
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WalletCardHost(wallet, locked, loading, onOpen, topupAction, pendingLoad, expanded, changed, defaults);
+            scope.d = new BalanceScreenWrapper(wallet, locked, loading, onOpen, topupAction, pendingLoad, expanded, changed, defaults);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class MemberScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(web) ? 32 : 16) | (composer.h(payment) ? 256 : 128)
                 | (composer.h(exit) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            u0.x0_2 uiState = v2.i_2.d(viewModel.state, composer);
+            u0.x0_2 uiState = v2.i_2.d(viewModel.uiState, composer);
             // (dirty & 0x1c00) == 2048 is true when exit was flagged as changed, so the back
             // handler is rebuilt for a new exit callback as well as a new viewModel.
             boolean backChanged = composer.h(viewModel) | ((dirty & 0x1c00) == 2048);
@@ -1866,9 +1866,9 @@ public abstract class MemberScreens {
             h6.l_2.a(false, (f5.a_2) backAction, composer, 0);
             h6_2.a(null, c1.l_2.d(-224338874, new TopupContent(0, viewModel, uiState), composer),
                     c1.l_2.d(249180069, new TopupContent(2, viewModel, uiState), composer),
-                    null, null, 0, 0L, 0L, null, c1.l_2.d(1692136603, new PinPromptContent(viewModel, web, payment, uiState), composer), composer,
+                    null, null, 0, 0L, 0L, null, c1.l_2.d(1692136603, new PaddedContent(viewModel, web, payment, uiState), composer), composer,
                     805306800);
-            PinRequest pinRequest = ((AppState) uiState.getValue()).pinRequest;
+            PinPrompt pinRequest = ((AppState) uiState.getValue()).pin;
             Object noSlot = null;
             u0.l2_2 stateHolder;
             // While a PIN request is open, the notice dialog is not shown, and the quote dialog
@@ -1878,7 +1878,7 @@ public abstract class MemberScreens {
                 Notice notice = ((AppState) uiState.getValue()).notice;
                 // A notice marked guestOnly is dropped once the user is signed in. Signed-out
                 // users still see it.
-                if (notice == null || ((AppState) uiState.getValue()).signedIn && notice.guestOnly) {
+                if (notice == null || ((AppState) uiState.getValue()).authenticated && notice.inline) {
                     notice = null;
                 }
                 if (notice == null) {
@@ -1897,10 +1897,10 @@ public abstract class MemberScreens {
                         composer.h0(reference);
                         dismissNotice = reference;
                     }
-                    r0.s_2.a((f5.a_2) (g5.i_2) dismissNotice, c1.l_2.d(-116442274, new DialogConfirmAction(viewModel, 0), composer), null,
-                            c1.l_2.d(-589677924, new c0.u_2(notice, viewModel, web, 6), composer),
+                    r0.s_2.a((f5.a_2) (g5.i_2) dismissNotice, c1.l_2.d(-116442274, new DismissAction(viewModel, 0), composer), null,
+                            c1.l_2.d(-589677924, new app.core.ComposeContentLambda(notice, viewModel, web, 6), composer),
                             c1.l_2.d(-1062913574, new c0.v_2(10, notice), composer),
-                            c1.l_2.d(-1299531399, new h0.m_2(10, notice, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            c1.l_2.d(-1299531399, new h0.ComposeLambdaDispatch(10, notice, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772592, 16276);
                     composer.p(false);
                 }
@@ -1909,13 +1909,14 @@ public abstract class MemberScreens {
                 composer.X(1675488376);
             }
             composer.p(false);
-            PinRequest activePin = ((AppState) stateHolder.getValue()).pinRequest;
+            PinPrompt activePin = ((AppState) stateHolder.getValue()).pin;
             if (activePin == null) {
                 composer.X(1680565896);
                 composer.p(false);
             } else {
                 composer.X(1680565897);
-                Integer pinRequestId = ((AppState) stateHolder.getValue()).pinRequestId;
+                // AppState keeps no id for a PIN request, so the prompt alone keys the dialog.
+                Integer pinRequestId = null;
                 u0.y1_2 slotReader = composer.G;
                 int slot = slotReader.g;
                 // The group key combines activePin and pinRequestId, so a new id for the same
@@ -1929,7 +1930,7 @@ public abstract class MemberScreens {
                 composer.p(false);
                 composer.p(false);
             }
-            if (((AppState) stateHolder.getValue()).pinRequest == null) {
+            if (((AppState) stateHolder.getValue()).pin == null) {
                 composer.X(2132425298);
                 QuotePlan quote = ((AppState) stateHolder.getValue()).quote;
                 if (quote == null) {
@@ -1947,7 +1948,7 @@ public abstract class MemberScreens {
             composer.p(false);
             // The secrets dialog does not depend on pinRequest or quote, so it can appear together
             // with either of them.
-            Secrets secrets = ((AppState) stateHolder.getValue()).secrets;
+            SecretContent secrets = ((AppState) stateHolder.getValue()).secrets;
             if (secrets == null) {
                 composer.X(1680730847);
             } else {
@@ -1970,7 +1971,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlockHost(viewModel, web, payment, exit, changed, 0);
+            scope.d = new DeferredContent(viewModel, web, payment, exit, changed, 0);
         }
     }
 
@@ -1994,14 +1995,14 @@ public abstract class MemberScreens {
                 }
                 return;
             }
-            ReleaseInfo release = ((UpdateState) updateState.getValue()).release;
+            AppRelease release = ((UpdateState) updateState.getValue()).release;
             // A release counts as newer only if it exists and its versionCode is above the fixed
             // 10004.
-            boolean hasNewerRelease = release != null && release.versionCode > 10004L;
+            boolean hasNewerRelease = release != null && release.code > 10004L;
             boolean updaterChanged = composer.h(updater);
             Object closeAction = composer.L();
             if (updaterChanged || closeAction == u0.n_2.a) {
-                b.e0_2 reference = new b.e0_2(0, updater, UpdateViewModel.class, "close", "close()V", 0, 0, 17);
+                b.e0_2 reference = new b.e0_2(0, updater, UpdateViewModel.class, "reset", "reset()V", 0, 0, 17);
                 composer.h0(reference);
                 closeAction = reference;
             }
@@ -2009,7 +2010,7 @@ public abstract class MemberScreens {
             long containerColor = ((r0.f1_2) composer.j(r0.g1_2.a)).p;
             f5.a_2 dismiss = (f5.a_2) closeFunction;
             c1.f confirmButton = c1.l_2.d(554675402, new c0.v_2(12, updater), composer);
-            c1.f dismissButton = c1.l_2.d(1416509004, new h0.m_2(11, updater, updateState), composer);
+            c1.f dismissButton = c1.l_2.d(1416509004, new h0.ComposeLambdaDispatch(11, updater, updateState), composer);
             c1.f text = c1.l_2.d(-1585707889, new UpdateContent(release, updater, activity, allowed, hasNewerRelease, updateState), composer);
             r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot38, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16020);
@@ -2025,10 +2026,10 @@ public abstract class MemberScreens {
     }
 
     /**
-     * PIN entry dialog for one PinRequest. The typed PIN and the clock both belong to this dialog
+     * PIN entry dialog for one PinPrompt. The typed PIN and the clock both belong to this dialog
      * instance.
      */
-    public static final void showPinDialog(AppState state, PinRequest request, SessionViewModel viewModel, f5.c_2 web, u0.r_2 composer, int changed) {
+    public static final void showPinDialog(AppState state, PinPrompt request, SessionViewModel viewModel, f5.c_2 web, u0.r_2 composer, int changed) {
         composer.Y(887602221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2084,8 +2085,8 @@ public abstract class MemberScreens {
             }
             // Dismissing the dialog calls viewModel.dismissPin; the PIN typed so far is kept in
             // pin only while this dialog stays in composition.
-            r0.s_2.a((f5.a_2) (g5.i_2) dismissPin, c1.l_2.d(-1087415179, new PinPromptContentHost(viewModel, canResend, pin, state), composer), null,
-                    c1.l_2.d(-1521920777, new ChildHost(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new c0.v_2(8, request), composer),
+            r0.s_2.a((f5.a_2) (g5.i_2) dismissPin, c1.l_2.d(-1087415179, new VerificationContent(viewModel, canResend, pin, state), composer), null,
+                    c1.l_2.d(-1521920777, new DialogDismissCallback(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new c0.v_2(8, request), composer),
                     c1.l_2.d(-26195526, new PinErrorScreen(state, viewModel, web, request, canResend, pin, clock), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
         } else {
@@ -2093,7 +2094,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.c_2(state, request, viewModel, web, changed, 2);
+            scope.d = new app.ui.internal.ContentLambda(state, request, viewModel, web, changed, 2);
         }
     }
 
@@ -2149,7 +2150,7 @@ public abstract class MemberScreens {
             }
             composer.X(2028655064);
             composer.p(false);
-            JSONObject appConfig = state.appConfig;
+            JSONObject appConfig = state.appContent;
             JSONObject privacy = appConfig != null ? appConfig.optJSONObject("privacy") : null;
             // Titles are chosen by enum ordinal: 1, 2 and 4 have their own titles and every other
             // value falls back to "Bantuan Member". Reordering InformationTopic changes which
@@ -2166,7 +2167,7 @@ public abstract class MemberScreens {
                 } else if (privacy != null) {
                     // The privacy title comes from appConfig.privacy.title when present, else
                     // "Privasi aplikasi".
-                    title = x1.c_2.S("title", privacy);
+                    title = app.json.JsonUtils.stringOrNull("title", privacy);
                     if (title == null) {
                         title = "Privasi aplikasi";
                     }
@@ -2184,9 +2185,9 @@ public abstract class MemberScreens {
             }
             g5.i_2 dismissFunction = (g5.i_2) dismissInformation;
             long containerColor = ((r0.f1_2) composer.j(r0.g1_2.a)).p;
-            r0.s_2.a((f5.a_2) dismissFunction, c1.l_2.d(870313730, new DialogConfirmAction(viewModel, 1), composer), null,
-                    c1.l_2.d(-222321472, new c0.u_2(topic, viewModel, state, 9), composer), c1.l_2.d(-1314956674, new TextContentRenderer(title, 1), composer),
-                    c1.l_2.d(286209373, new c0.u_2(state, topic, privacy, 8), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            r0.s_2.a((f5.a_2) dismissFunction, c1.l_2.d(870313730, new DismissAction(viewModel, 1), composer), null,
+                    c1.l_2.d(-222321472, new app.core.ComposeContentLambda(topic, viewModel, state, 9), composer), c1.l_2.d(-1314956674, new TextContentRenderer(title, 1), composer),
+                    c1.l_2.d(286209373, new app.core.ComposeContentLambda(state, topic, privacy, 8), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16020);
         } else {
             composer.R();
@@ -2206,8 +2207,8 @@ public abstract class MemberScreens {
     public static final void showReservationScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
         g5.k_2.e(state, "s");
         boolean busy = state.busy;
-        JSONObject pageData = state.pageData;
-        PendingOperation target = state.reservationTarget;
+        JSONObject pageData = state.data;
+        Screen target = state.screen;
         g5.k_2.e(viewModel, "vm");
         composer.Y(-1199363511);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -2253,7 +2254,7 @@ public abstract class MemberScreens {
                 composer.h0(timePickerState);
             }
             u0.x0_2 showTimePicker = (u0.x0_2) timePickerState;
-            ReservationQuery query = new ReservationQuery((String) selectedDate.getValue(), (String) selectedTime.getValue(), packageRef);
+            ScheduleDraft query = new ScheduleDraft((String) selectedDate.getValue(), (String) selectedTime.getValue(), packageRef);
             boolean queryChanged = composer.f(query);
             Object selectionState = composer.L();
             // The selected PC set is cleared whenever date, time or package changes. A selection
@@ -2265,13 +2266,13 @@ public abstract class MemberScreens {
             u0.x0_2 selectedPcs = (u0.x0_2) selectionState;
             // Results are shown only when the current query equals the one last searched. After
             // changing the date or time, the old PC list is hidden until a new search runs.
-            boolean searched = query.equals(state.reservationQuery);
-            t4.t_2 emptyList = t4.t_2.d;
+            boolean searched = query.equals(state.schedule);
+            List emptyList = t4.t_2.d;
             String message = null;
             List pcs;
             if (searched) {
                 if (pageData != null) {
-                    pcs = x1.c_2.N("pcs", pageData);
+                    pcs = app.json.JsonUtils.readObjects("pcs", pageData);
                 } else {
                     pcs = null;
                 }
@@ -2302,12 +2303,12 @@ public abstract class MemberScreens {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.v(f2.j_2.d, columnModifier, composer);
-            MemberUi.pageHeader(packageRef.length() == 0 ? "Reservasi Member" : "Reservasi Paket",
+            AppUiKt.showTitleAndSubtitle(packageRef.length() == 0 ? "Reservasi Member" : "Reservasi Paket",
                     packageRef.length() == 0 ? "Pilih satu PC. Konfirmasi menahan saldo sesuai ketentuan Member."
                     : "Satu voucher per PC dengan jadwal yang sama. Total mengikuti jumlah PC yang dipilih.", composer, 0, 0);
-            MemberUi.section("Jadwal dalam WIB",
+            AppUiKt.showSection("Jadwal dalam WIB",
                     c1.l_2.d(1739697255,
-                    new ReservationDraftContent(state, packageRef, selectedPcs, viewModel, query, showDatePicker, selectedDate, showTimePicker,
+                    new SchedulePanel(state, packageRef, selectedPcs, viewModel, query, showDatePicker, selectedDate, showTimePicker,
                             selectedTime), composer),
                     composer, 54, 0);
             u0.l2_2 dateHolder;
@@ -2315,7 +2316,7 @@ public abstract class MemberScreens {
             if (searched) {
                 composer.X(1381036379);
                 if (pageData != null) {
-                    message = x1.c_2.S("message", pageData);
+                    message = app.json.JsonUtils.stringOrNull("message", pageData);
                 }
                 if (message == null) {
                     composer.X(1381029682);
@@ -2324,25 +2325,25 @@ public abstract class MemberScreens {
                 } else {
                     composer.X(1381029683);
                     timeHolder = selectedTime;
-                    MemberUi.infoBanner(message, null, null, composer, 0, 6);
+                    AppUiKt.showTextWithAction(message, null, null, composer, 0, 6);
                     composer.p(false);
                 }
                 if (pcs.isEmpty()) {
                     composer.X(-1618017051);
-                    MemberUi.emptyState("Tidak ada PC yang tersedia pada jadwal ini. Pilih waktu lain.", composer, 6, 0);
+                    AppUiKt.showEmptyState("Tidak ada PC yang tersedia pada jadwal ini. Pilih waktu lain.", composer, 6, 0);
                 } else {
                     composer.X(1378871587);
                 }
                 composer.p(false);
                 composer.X(-1618013335);
                 for (JSONObject pc : (List<JSONObject>) pcs) {
-                    String pcRef = x1.c_2.S("pc_ref", pc);
+                    String pcRef = app.json.JsonUtils.stringOrNull("pc_ref", pc);
                     // A PC without pc_ref gets an empty ref; the toggle callback still receives
                     // that empty string.
                     if (pcRef == null) {
                         pcRef = "";
                     }
-                    boolean available = x1.c_2.t("available", pc);
+                    boolean available = app.json.JsonUtils.isTrue("available", pc);
                     // Unavailable PCs are drawn but disabled, and every row is disabled while
                     // busy.
                     boolean enabled = available && !busy;
@@ -2353,11 +2354,11 @@ public abstract class MemberScreens {
                     boolean selectionChanged = composer.g(available) | composer.f(selectedPcs) | composer.f(packageRef) | composer.f(pcRef);
                     Object toggleSelection = composer.L();
                     if (selectionChanged || toggleSelection == empty) {
-                        toggleSelection = new PcSelectAction(available, packageRef, pcRef, selectedPcs);
+                        toggleSelection = new SetToggleAction(available, packageRef, pcRef, selectedPcs);
                         composer.h0(toggleSelection);
                     }
                     r0.s_2.i((f5.a_2) toggleSelection, fillWidth, enabled, null, null, null, null,
-                            c1.l_2.d(328401385, new PcRowContent(pcRef, selectedPcs, pc, available), composer), composer, 100663344, 248);
+                            c1.l_2.d(328401385, new StatusPanelContent(pcRef, selectedPcs, pc, available), composer), composer, 100663344, 248);
                 }
                 dateHolder = selectedDate;
                 composer.p(false);
@@ -2370,10 +2371,10 @@ public abstract class MemberScreens {
                     boolean reviewChanged = composer.h(viewModel) | composer.f(query) | composer.f(selectedPcs);
                     Object reviewAction = composer.L();
                     if (reviewChanged || reviewAction == empty) {
-                        reviewAction = new ReviewReservationAction(viewModel, query, selectedPcs, 1);
+                        reviewAction = new SaveAction(viewModel, query, selectedPcs, 1);
                         composer.h0(reviewAction);
                     }
-                    MemberUi.primaryButton(reviewLabel, enabled, (f5.a_2) reviewAction, composer, 0, 0);
+                    AppUiKt.showButton(reviewLabel, enabled, (f5.a_2) reviewAction, composer, 0, 0);
                 } else {
                     composer.X(1378871587);
                 }
@@ -2401,7 +2402,7 @@ public abstract class MemberScreens {
                 // The year range runs from this year to the year of the last selectable date, so
                 // it crosses a year end when the window does.
                 l5.d_2 yearRange = new l5.d_2(today.getYear(), lastDate.getYear(), 1);
-                ReservationDates selectableDates = new ReservationDates(today, lastDate);
+                DateRangeValidator selectableDates = new DateRangeValidator(today, lastDate);
                 float pickerDefault = h3_2.a_3;
                 composer.X(2088426481);
                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -2423,8 +2424,8 @@ public abstract class MemberScreens {
                     closeDatePicker = new c0.d0_2(showDatePicker, 16);
                     composer.h0(closeDatePicker);
                 }
-                r0.a2_2.a((f5.a_2) closeDatePicker, c1.l_2.d(-549299274, new c0.u_2(datePicker, dateHolder, showDatePicker, 12), composer), null,
-                        c1.l_2.d(849654328, new DismissAction(showDatePicker, 4), composer), null, 0.0F, null, null,
+                r0.a2_2.a((f5.a_2) closeDatePicker, c1.l_2.d(-549299274, new app.core.ComposeContentLambda(datePicker, dateHolder, showDatePicker, 12), composer), null,
+                        c1.l_2.d(849654328, new ButtonFactory(showDatePicker, 4), composer), null, 0.0F, null, null,
                         c1.l_2.d(-172753395, new c0.l2_2(4, datePicker), composer), composer, 100666422);
             } else {
                 composer.X(-405830471);
@@ -2455,8 +2456,8 @@ public abstract class MemberScreens {
                     composer.h0(closeTimePicker);
                 }
                 f5.a_2 dismiss = (f5.a_2) closeTimePicker;
-                c1.f confirmButton = c1.l_2.d(1545943251, new c0.u_2(timeHolder, timePicker, showTimePicker, 11), composer);
-                c1.f dismissButton = c1.l_2.d(1834762641, new DismissAction(showTimePicker, 3), composer);
+                c1.f confirmButton = c1.l_2.d(1545943251, new app.core.ComposeContentLambda(timeHolder, timePicker, showTimePicker, 11), composer);
+                c1.f dismissButton = c1.l_2.d(1834762641, new ButtonFactory(showTimePicker, 3), composer);
                 c1.f text = c1.l_2.d(-2026975570, new c0.v_2(13, timePicker), composer);
                 r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot61, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2468,7 +2469,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChildHost(state, viewModel, changed, 6);
+            scope.d = new DialogDismissCallback(state, viewModel, changed, 6);
         }
     }
 
@@ -2482,7 +2483,7 @@ public abstract class MemberScreens {
             Object logo = composer.L();
             if (resourcesChanged || logo == u0.n_2.a) {
                 g5.k_2.b(resources);
-                Bitmap bitmap = LogoCache.INSTANCE.load(resources);
+                Bitmap bitmap = LogoCache.instance.loadLogo(resources);
                 logo = new n1.f(bitmap);
                 composer.h0(logo);
             }
@@ -2492,7 +2493,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LogoContent(size, changed);
+            scope.d = new SpacerContent(size, changed);
         }
     }
 
@@ -2607,7 +2608,7 @@ public abstract class MemberScreens {
         }
         u0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AvatarContent(state, size, changed);
+            scope.d = new AmountPanelContent(state, size, changed);
         }
     }
 

@@ -33,14 +33,14 @@ public final class MenuGroupContent implements f5.f {
                     if (viewModelChanged || lambda == u0.n_2.a) {
                         // Each row passes its own PromptLambda code: 16, 15, 13 and 14. Keep each
                         // number paired with its row.
-                        lambda = new PromptLambda(viewModel3, 16);
+                        lambda = new ScreenActions(viewModel3, 16);
                         composer.h0(lambda);
                     }
                     String subtitle = "Buka PIN untuk melihat aktivitas bermain.";
                     String title = "Sesi bermain Anda";
                     boolean enabled = false;
                     f5.a_2 onClick = (f5.a_2) lambda;
-                    MemberScreens.showMenuRow(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
+                    MemberScreens.showMenuItem(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -57,14 +57,14 @@ public final class MenuGroupContent implements f5.f {
                     boolean viewModelChanged = composer.h(viewModel2);
                     Object lambda = composer.L();
                     if (viewModelChanged || lambda == u0.n_2.a) {
-                        lambda = new PromptLambda(viewModel2, 15);
+                        lambda = new ScreenActions(viewModel2, 15);
                         composer.h0(lambda);
                     }
                     String subtitle = "Jadwal, PC, dan status pemesanan.";
                     String title = "Reservasi saya";
                     boolean enabled = false;
                     f5.a_2 onClick = (f5.a_2) lambda;
-                    MemberScreens.showMenuRow(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
+                    MemberScreens.showMenuItem(title, subtitle, icon, enabled, onClick, composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -83,7 +83,7 @@ public final class MenuGroupContent implements f5.f {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object lambda = composer.L();
                     if (viewModelChanged || lambda == u0.n_2.a) {
-                        lambda = new PromptLambda(viewModel, 13);
+                        lambda = new ScreenActions(viewModel, 13);
                         composer.h0(lambda);
                     }
                     String subtitle = "Topup dan pemakaian Billing.";
@@ -92,14 +92,14 @@ public final class MenuGroupContent implements f5.f {
                     f5.a_2 onClickHistory = (f5.a_2) lambda;
                     // The history row passes 438, 8 as its trailing arguments, while every other
                     // row passes 3510, 0. Keep these per row.
-                    MemberScreens.showMenuRow(title, subtitle, icon, enabled, onClickHistory, composer, 438, 8);
+                    MemberScreens.showMenuItem(title, subtitle, icon, enabled, onClickHistory, composer, 438, 8);
                     MenuIcon icon2 = MenuIcon.WALLET;
                     // The wallet row keeps its own cached lambda, checked against viewModel
                     // separately from the history row's.
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object lambda2 = composer.L();
                     if (viewModelChanged2 || lambda2 == u0.n_2.a) {
-                        lambda2 = new PromptLambda(viewModel, 14);
+                        lambda2 = new ScreenActions(viewModel, 14);
                         composer.h0(lambda2);
                     }
                     // title, subtitle and enabled are reused from the history row. enabled is
@@ -107,7 +107,7 @@ public final class MenuGroupContent implements f5.f {
                     subtitle = "Periksa atau lanjutkan pembayaran.";
                     title = "Pembayaran topup";
                     f5.a_2 onClickWallet = (f5.a_2) lambda2;
-                    MemberScreens.showMenuRow(title, subtitle, icon2, enabled, onClickWallet, composer, 3510, 0);
+                    MemberScreens.showMenuItem(title, subtitle, icon2, enabled, onClickWallet, composer, 3510, 0);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import json.JsonUtils
+import app.json.JsonUtils
 import org.json.JSONObject
 import session.ApiException
 
@@ -36,12 +36,12 @@ class NotificationTopUpContinuation(
                         null,
                         null
                     )
-                val body = JsonUtils.jsonOf(
-                    "kind" to "topup",
-                    "amount_rupiah" to amount
+                val body = JsonUtils.jsonObjectOf(
+                    s4.g_2("kind", "topup"),
+                    s4.g_2("amount_rupiah", amount)
                 )
-                val response = holder.requestWithBody("checkout/quotes", body)
-                holder.updateState(UiStateUpdate(response, 2))
+                val response = holder.requestWithBody("checkout/quotes", body) as JSONObject
+                holder.updateState(PaymentStateUpdate(response, 2))
             }
         }
     }

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.coroutines.StateMachineCoroutine;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import session.PendingOperation;
 import session.SessionStore;
 
@@ -44,7 +44,7 @@ public final class OperationTask implements f5.a_2 {
                PendingOperation operation = this.operation;
                // Removal happens only for the active member's operation, and only once it has a
                // response or its status is not_created; otherwise nothing changes.
-               if(g5.k_2.a(viewModel.activeMemberId, operation.memberId) && (operation.response != null || g5.k_2.a(operation.status, "not_created"))) {
+               if(g5.k_2.a(viewModel.activeMemberId, operation.memberId) && (operation.resultPath != null || g5.k_2.a(operation.phase, "not_created"))) {
                   SessionStore store = viewModel.store;
                   String memberId = operation.memberId;
                   String id = operation.id;
@@ -54,7 +54,7 @@ public final class OperationTask implements f5.a_2 {
                   synchronized(store) {
                      g5.k_2.e(memberId, "memberId");
                      g5.k_2.e(id, "id");
-                     Iterable operations = JsonUtils.objectList("operations", store.data);
+                     Iterable operations = JsonUtils.readObjects("operations", store.state);
                      ArrayList remaining = new ArrayList();
                      for(Object item : operations) {
                         JSONObject entry = (JSONObject)item;
@@ -65,13 +65,13 @@ public final class OperationTask implements f5.a_2 {
                         remaining.add(item);
                      }
 
-                     store.data.put("operations", new JSONArray(remaining));
-                     store.save();
+                     store.state.put("operations", new JSONArray(remaining));
+                     store.persist();
                   }
 
                   // Mask 117440511 keeps every field except pending, which is reloaded from
                   // viewModel.pendingOperations() after the save.
-                  t5.c0_2 state = viewModel.state;
+                  t5.c0_2 state = viewModel.uiState;
                   Object value;
                   // retry until the refreshed pending list is swapped in atomically
                   while(!state.g(value = state.getValue(), AppState.copy$default((AppState)value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, viewModel.pendingOperations(), 0L, 0, 117440511))) {

@@ -8,7 +8,6 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.w7;
 import app.ui.y6;
-import util.ComposerHelper;
 
 /**
  * Each instance runs only the branch picked by its final index, so one class serves 30 separate
@@ -29,7 +28,7 @@ public final class PageScreenLambda implements f5.e_2 {
       // never use them.
       int i = this.index;
       g1.m_2 modifier = g1.m_2.a;
-      s4.m_2 unit = s4.m_2.a;
+      kotlin.Unit unit = s4.m_2.a;
       switch (i) {
          case 0: {
             u0.r_2 composer = (u0.r_2) first;
@@ -71,11 +70,11 @@ public final class PageScreenLambda implements f5.e_2 {
                // The stored key is rewritten when S is set or the stored key differs from keyHash;
                // otherwise the call is skipped.
                if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
-                  ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+                  a4.c_2.q(keyHash, composer, keyHash, nodeSetter);
                }
                f2.h_2 setModifier = f2.j_2.d;
                u0.b_2.v(setModifier, materialize, composer);
-               IconKt.showLogo(31, composer, 6);
+               MemberScreens.showLogo(31, composer, 6);
                // Row nested inside the column. The logo above sits beside it, not inside it.
                u.r_2 rowMeasurePolicy = u.q_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                int rowKeyHash = Long.hashCode(composer.T);
@@ -90,7 +89,7 @@ public final class PageScreenLambda implements f5.e_2 {
                u0.b_2.v(setMeasurePolicy, rowMeasurePolicy, composer);
                u0.b_2.v(setCompositionLocals, currentCompositionLocalMap2, composer);
                if (composer.S || !g5.k_2.a(composer.L(), rowKeyHash)) {
-                  ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                  a4.c_2.q(rowKeyHash, composer, rowKeyHash, nodeSetter);
                }
                u0.b_2.v(setModifier, materialize2, composer);
                u0.m2_2 compositionLocal = k8.a;
@@ -244,10 +243,10 @@ public final class PageScreenLambda implements f5.e_2 {
                u0.b_2.v(f2.j_2.e, currentCompositionLocalMap3, composer);
                f2.h_2 nodeSetter2 = f2.j_2.g;
                if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
-                  ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter2);
+                  a4.c_2.q(keyHash, composer, keyHash, nodeSetter2);
                }
                u0.b_2.v(f2.j_2.d, materialize3, composer);
-               IconKt.showLogo(38, composer, 6);
+               MemberScreens.showLogo(38, composer, 6);
                composer.p(true);
             } else {
                composer.R();
@@ -360,9 +359,9 @@ public final class PageScreenLambda implements f5.e_2 {
             return (Boolean) first;
          case 19:
             // Cases 19 and 20 have identical bodies.
-            return ((w4.h_2) first).q((w4.f) second);
+            return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
          case 20:
-            return ((w4.h_2) first).q((w4.f) second);
+            return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
          case 21: {
             i3 state = (i3) second;
             // Slot order is fixed at positions 0–4; anything that reads this array by position

@@ -1,18 +1,17 @@
 package app.billing.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Click handler whose action is chosen by mode. Both constructors fill the same fields and differ
  * only in argument order.
  */
-public final class PaymentActionCallback implements Function0 {
+public final class PaymentActionCallback implements f5.a_2 {
     public final int mode;
     public final SessionViewModel viewModel;
     public final AppState state;
@@ -30,7 +29,7 @@ public final class PaymentActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             // Modes 0 and 2 behave the same: reload when unlocked, otherwise show the
             // sensitive-action dialog instead.
@@ -50,7 +49,7 @@ public final class PaymentActionCallback implements Function0 {
                 JSONObject profile = this.state.profile;
                 if (profile != null) {
                     JSONObject capabilities = profile.optJSONObject("capabilities");
-                    if (capabilities != null && JsonUtils.optBoolean("can_create_member_reservation", capabilities)) {
+                    if (capabilities != null && JsonUtils.isTrue("can_create_member_reservation", capabilities)) {
                         accountPageKind = AccountPageKind.RESERVE;
                     }
                 }
@@ -94,7 +93,7 @@ public final class PaymentActionCallback implements Function0 {
                 do {
                     value = uiState.getValue();
                     current = (AppState) value;
-                } while (!uiState.g(value, AppState.copy(current, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PinPrompt(OperationStep.CREDENTIALS, "voucher_credentials", ref2, 8), false, null, null, null, 0, null, 0L, 0, 133955583)));
+                } while (!uiState.g(value, AppState.copy$default(current, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PinPrompt(PromptIntent.CREDENTIALS, "voucher_credentials", ref2, 8), false, null, null, null, 0, null, 0L, 0, 133955583)));
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class PinActionHandler implements f5.a_2 {
                 inputState.setValue("");
                 viewModel.getClass();
                 g5.k_2.e(pinValue, "pin");
-                viewModel.launchTask(new c0.f0_2(viewModel, pinValue, null, 5));
+                viewModel.launchTask(new app.core.PaymentFlowLambda(viewModel, pinValue, null, 5));
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class PinActionHandler implements f5.a_2 {
                 inputState.setValue("");
                 viewModel.getClass();
                 g5.k_2.e(codeValue, "code");
-                viewModel.launchTask(new c0.f0_2(viewModel, codeValue, null, 6));
+                viewModel.launchTask(new app.core.PaymentFlowLambda(viewModel, codeValue, null, 6));
                 break;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class PinActionHandler implements f5.a_2 {
                 String raw = (String) inputState.getValue();
                 viewModel.getClass();
                 g5.k_2.e(raw, "raw");
-                viewModel.launchTask(new NotificationTopUpContinuation(viewModel, raw, null));
+                viewModel.launchTask(new NotificationTopUpContinuation(viewModel, 1, raw));
                 break;
             }
             default: {
@@ -62,15 +62,15 @@ public final class PinActionHandler implements f5.a_2 {
                 if (!appState.busy) {
                     // The pair is read before logout() runs, so the coroutine receives the
                     // reference held before logout.
-                    TokenPair tokenPair = viewModel.operationStore.d;
+                    TokenPair tokenPair = viewModel.store.tokens;
                     // Cancel the running load before starting a new one
                     viewModel.loadId += 1;
-                    q5.y0_2 job = viewModel.loadJob;
+                    kotlinx.coroutines.Job job = viewModel.loadJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     viewModel.logout();
-                    q5.v_2.q(androidx.lifecycle.o0.g(viewModel), null, new androidx.lifecycle.d0_2(tokenPair, viewModel, null, 20), 3);
+                    q5.v_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.d0_2(tokenPair, viewModel, null, 20), 3);
                 }
                 break;
             }

@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ResultKt;
 import app.compose.screens.ContinuePaymentAction;
 
 import java.util.Set;
@@ -20,7 +19,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Panel body shared by three screens. The constructor fixes mode, and mode decides what payload,
@@ -104,7 +103,7 @@ public final class StatusPanelContent implements Function3 {
                     String message = notice != null ? notice.message : null;
                     if (message == null) {
                         JSONObject bootstrap = appState.bootstrap;
-                        message = bootstrap != null ? JsonUtils.optString("message", bootstrap) : null;
+                        message = bootstrap != null ? JsonUtils.stringOrNull("message", bootstrap) : null;
                         if (message == null) {
                             message = "Periksa koneksi internet, kemudian coba kembali.";
                         }
@@ -135,12 +134,12 @@ public final class StatusPanelContent implements Function3 {
                     Object settingsAction = composer.L();
                     // Same reuse rule, keyed on the account callbacks.
                     if (callbacksChanged || settingsAction == u0.n_2.a) {
-                        settingsAction = new SettingsNavigationAction(accountCallbacks, 5);
+                        settingsAction = new SettingsNavigationAction((f5.c_2) accountCallbacks, 5);
                         composer.h0(settingsAction);
                     }
                     r0.s_2.k((Function0) settingsAction, null, false, null, null, null, MemberScreens.cardSlot12, composer, 805306368, 510);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -151,26 +150,26 @@ public final class StatusPanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Panel2, "$this$Panel");
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     JSONObject order = (JSONObject) this.payload;
-                    AppUiKt.showLabelValueRow("Nominal", AppUiKt.formatRupiah(JsonUtils.optLong("amount_rupiah", order)), composer2, 6);
-                    AppUiKt.showLabelValueRow("Pembayaran", AppUiKt.formatStatus(JsonUtils.optString("payment_state", order)), composer2, 6);
+                    AppUiKt.showLabelValueRow("Nominal", AppUiKt.formatRupiah(x1.c_2.H("amount_rupiah", order)), composer2, 6);
+                    AppUiKt.showLabelValueRow("Pembayaran", AppUiKt.formatStatus(JsonUtils.stringOrNull("payment_state", order)), composer2, 6);
                     // Reservation and fulfilment rows appear only when the order carries those
                     // states. A missing key hides the row rather than showing an empty status.
-                    if (JsonUtils.optString("reservation_state", order) != null) {
+                    if (JsonUtils.stringOrNull("reservation_state", order) != null) {
                         composer2.X(-160288724);
-                        AppUiKt.showLabelValueRow("Reservasi", AppUiKt.formatStatus(JsonUtils.optString("reservation_state", order)), composer2, 6);
+                        AppUiKt.showLabelValueRow("Reservasi", AppUiKt.formatStatus(JsonUtils.stringOrNull("reservation_state", order)), composer2, 6);
                     } else {
                         composer2.X(-691195121);
                     }
                     composer2.p(false);
-                    if (JsonUtils.optString("fulfillment_state", order) != null) {
+                    if (JsonUtils.stringOrNull("fulfillment_state", order) != null) {
                         composer2.X(-160285299);
-                        AppUiKt.showLabelValueRow("Penerbitan", AppUiKt.formatStatus(JsonUtils.optString("fulfillment_state", order)), composer2, 6);
+                        AppUiKt.showLabelValueRow("Penerbitan", AppUiKt.formatStatus(JsonUtils.stringOrNull("fulfillment_state", order)), composer2, 6);
                     } else {
                         composer2.X(-691195121);
                     }
                     composer2.p(false);
                     JSONObject paymentResult = (JSONObject) this.extra;
-                    String resultMessage = paymentResult != null ? JsonUtils.optString("message", paymentResult) : null;
+                    String resultMessage = paymentResult != null ? JsonUtils.stringOrNull("message", paymentResult) : null;
                     if (resultMessage == null) {
                         composer2.X(-673791970);
                         composer2.p(false);
@@ -179,8 +178,8 @@ public final class StatusPanelContent implements Function3 {
                         y6.b(resultMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.p(false);
                     }
-                    String paymentUrl = paymentResult != null ? JsonUtils.optString("payment_url", paymentResult) : null;
-                    String provider = JsonUtils.optString("provider", order);
+                    String paymentUrl = paymentResult != null ? JsonUtils.stringOrNull("payment_url", paymentResult) : null;
+                    String provider = JsonUtils.stringOrNull("provider", order);
                     // A missing provider becomes an empty string, so a non-null value goes to
                     // isTrustedUrl, the reuse check and the action.
                     if (provider == null) {
@@ -189,7 +188,7 @@ public final class StatusPanelContent implements Function3 {
                     // The continue button needs all four: a payment result, can_continue true, a
                     // payment_url, and isTrustedUrl accepting that URL for the provider. Failing
                     // any one hides both the hint and the button.
-                    if (paymentResult != null && JsonUtils.optBoolean("can_continue", paymentResult) && paymentUrl != null && ResultKt.isTrustedUrl(paymentUrl, provider)) {
+                    if (paymentResult != null && JsonUtils.isTrue("can_continue", paymentResult) && paymentUrl != null && util.PaymentUrls.isPaymentHandoffUrlAllowed(paymentUrl, provider)) {
                         composer2.X(-673548991);
                         y6.b("Pembayaran ditampilkan di dalam aplikasi melalui halaman resmi penyedia. Status akhir diperiksa kembali dari server.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer2.j(k8.a)).l, composer2, 6, 0, 131070);
                         boolean busy = this.enabled;
@@ -212,7 +211,7 @@ public final class StatusPanelContent implements Function3 {
                     // This note is shown whether or not the continue button is.
                     y6.b("Halaman selesai pembayaran bukan bukti lunas. Status mengikuti konfirmasi server.", null, ((r0.f1_2) composer2.j(r0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer2.j(k8.a)).l, composer2, 6, 0, 131066);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +272,7 @@ public final class StatusPanelContent implements Function3 {
                         a4.c_2.q(hashCode2, composer3, hashCode2, setCompositeKeyHash);
                     }
                     u0.b_2.v(setModifier, materialized2, composer3);
-                    String name = JsonUtils.optString("name", pc);
+                    String name = JsonUtils.stringOrNull("name", pc);
                     if (name == null) {
                         name = "PC";
                     }
@@ -284,7 +283,7 @@ public final class StatusPanelContent implements Function3 {
                     if (this.enabled) {
                         status = "Tersedia";
                     } else {
-                        status = JsonUtils.optString("message", pc);
+                        status = JsonUtils.stringOrNull("message", pc);
                         if (status == null) {
                             status = "Belum tersedia";
                         }
@@ -295,7 +294,7 @@ public final class StatusPanelContent implements Function3 {
                     composer3.p(true);
                     composer3.p(true);
                 } else {
-                    id.co.ralsavia.icafe.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             }

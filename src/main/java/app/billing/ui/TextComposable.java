@@ -27,23 +27,23 @@ public final class TextComposable implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
 
         // The kind decides the casts. Kind 0 expects a String and a c1.f, kind 1 two Strings, and
-        // any other kind an AppIcon and a g1.p_2.
+        // any other kind an MenuIcon and a g1.p_2.
         switch (k) {
             case 0: {
                 // The third constructor int gets its low bit set. slot is passed through
                 // unchanged.
                 int val = u0.b_2.y(this.defaultFlags | 1);
-                PageComponents.section((String) this.text, (c1.f) this.changedFlags, composer, val, this.slot);
+                AppUiKt.showSection((String) this.text, (c1.f) this.changedFlags, composer, val, this.slot);
                 break;
             }
             case 1: {
                 int val = u0.b_2.y(this.defaultFlags | 1);
-                PageComponents.labelValue((String) this.text, (String) this.changedFlags, composer, val, this.slot);
+                AppUiKt.showLabelValueRow((String) this.text, (String) this.changedFlags, composer, val, this.slot);
                 break;
             }
             default: {
                 int val = u0.b_2.y(this.defaultFlags | 1);
-                SessionScreens.iconImage((AppIcon) this.text, (g1.p_2) this.changedFlags, composer, val, this.slot);
+                MemberScreens.showMenuIcon((MenuIcon) this.text, (g1.p_2) this.changedFlags, composer, val, this.slot);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 
 import app.ui.j8;
 import app.ui.k8;
@@ -138,7 +138,7 @@ public final class TopupAmountPanel implements f5.f {
         onValueChange = new c0.y1_2(amountInput, 10);
         composer.h0(onValueChange);
       }
-      m5_2.a(value, (f5.c_2) onValueChange, fillMaxWidth, enabled, null, MemberScreens.amountFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+      m5_2.a(value, (f5.c_2) onValueChange, fillMaxWidth, enabled, null, MemberScreens.cardSlot51, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
       composer.X(-77646330);
       JSONObject config = this.config;
       // Each string in the config "terms" list becomes its own text line.
@@ -155,7 +155,7 @@ public final class TopupAmountPanel implements f5.f {
         Number number = o5.m_2.a0((String) amountInput.getValue());
         if (number != null) {
           long amount = number.longValue();
-          canReview = minAmount <= amount && amount <= maxAmount && JsonUtils.getBoolean("can_create", config);
+          canReview = minAmount <= amount && amount <= maxAmount && JsonUtils.isTrue("can_create", config);
         } else {
           canReview = false;
         }
@@ -167,7 +167,7 @@ public final class TopupAmountPanel implements f5.f {
       Object onReview = composer.L();
       // The review handler is rebuilt only when viewModel changes.
       if (changed || onReview == empty) {
-        onReview = new InputSubmitAction(2, viewModel, amountInput);
+        onReview = new PinActionHandler(2, viewModel, amountInput);
         composer.h0(onReview);
       }
       AppUiKt.showButton("Tinjau topup", canReview, (f5.a_2) onReview, composer, 6, 0);

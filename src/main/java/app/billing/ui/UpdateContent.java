@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.actions.ViewModelAction;
-import app.common.AutoCompleteTextChip;
 import app.core.DispatchFunction;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
@@ -87,7 +86,7 @@ public final class UpdateContent implements f5.e_2 {
                     u0.b_2.v(f2.j_2.e, localMap, composer);
                     f2.h_2 nodeSetter = f2.j_2.g;
                     if (composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        AutoCompleteTextChip.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                        a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     u0.b_2.v(f2.j_2.d, modifier, composer);
                     y6.b("Harbor Lounge 1.0.4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).h, composer, 0, 0, 131070);
@@ -109,10 +108,10 @@ public final class UpdateContent implements f5.e_2 {
                         // With no update flagged, only a release whose code equals 10004 gets the
                         // up-to-date text. Any other code gets the "installed is newer than the
                         // catalog" text.
-                        String str = updateAvailable ? AutoCompleteTextChip.concat("Versi ", appRelease.version, " tersedia") : (int) appRelease.code == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
+                        String str = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.code == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
                         y6.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.X(2057836177);
-                        Iterator it = ((Iterable) appRelease.changes).iterator();
+                        Iterator it = ((Iterable) appRelease.notes).iterator();
                         while (it.hasNext()) {
                             y6.b("• " + ((String) it.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).k, composer, 0, 0, 131070);
                         }
@@ -123,7 +122,7 @@ public final class UpdateContent implements f5.e_2 {
                             // megabytes. For example, 5,242,880 becomes 5.0. String.format uses
                             // the default locale, so the decimal separator follows the device.
                             double d = appRelease.size / 1.048576E06;
-                            y6.b(AutoCompleteTextChip.concat("Ukuran unduhan ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
+                            y6.b(a4.c_2.j("Ukuran unduhan ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
                         } else {
                             composer.X(-1499702138);
                         }
@@ -140,7 +139,7 @@ public final class UpdateContent implements f5.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    Number nu = ((UpdateState) mutableStateHolder.getValue()).downloadProgress;
+                    Number nu = ((UpdateState) mutableStateHolder.getValue()).progress;
                     u0.t0_2 empty = u0.n_2.a;
                     // A null progress means no download is running, so neither the bar nor the
                     // percent text is shown.
@@ -161,7 +160,7 @@ public final class UpdateContent implements f5.e_2 {
                             composer.h0(progressProvider);
                         }
                         v5_2.a((f5.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-                        y6.b(AutoCompleteTextChip.concatInt("Mengunduh ", percent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        y6.b(a4.c_2.j("Mengunduh ", percent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
                     String str2 = ((UpdateState) mutableStateHolder.getValue()).message;
@@ -181,12 +180,12 @@ public final class UpdateContent implements f5.e_2 {
                         // never be true while the release is null. Buttons appear only when the
                         // device meets minSdk, no download is running, and no check or install is
                         // in progress.
-                        if (appRelease.minSdk <= Build.VERSION.SDK_INT && ((UpdateState) mutableStateHolder.getValue()).downloadProgress == null && !((UpdateState) mutableStateHolder.getValue()).checking && !((UpdateState) mutableStateHolder.getValue()).installing) {
+                        if (appRelease.minSdk <= Build.VERSION.SDK_INT && ((UpdateState) mutableStateHolder.getValue()).progress == null && !((UpdateState) mutableStateHolder.getValue()).checking && !((UpdateState) mutableStateHolder.getValue()).installing) {
                             composer.X(-630516033);
                             // The branches are ordered by priority. A pending install confirmation
                             // wins over a missing install permission, that wins over a finished
                             // download, and a plain download button is the fallback.
-                            if (((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation) {
+                            if (((UpdateState) mutableStateHolder.getValue()).confirmation) {
                                 composer.X(2057872368);
                                 // The non-short-circuit | runs every comparison, even when an
                                 // earlier one already reports a change.
@@ -201,7 +200,7 @@ public final class UpdateContent implements f5.e_2 {
                                 }
                                 AppUiKt.showButton("Konfirmasi pemasangan Android", false, (f5.a_2) onClick, composer, 6, 2);
                                 composer.p(false);
-                            } else if (((UpdateState) mutableStateHolder.getValue()).needsInstallPermission) {
+                            } else if (((UpdateState) mutableStateHolder.getValue()).needsPermission) {
                                 composer.X(2057876074);
                                 boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity);
                                 Object onClick = composer.L();
@@ -211,7 +210,7 @@ public final class UpdateContent implements f5.e_2 {
                                 }
                                 AppUiKt.showButton("Izinkan pemasangan pembaruan", false, (f5.a_2) onClick, composer, 6, 2);
                                 composer.p(false);
-                            } else if (((UpdateState) mutableStateHolder.getValue()).downloaded) {
+                            } else if (((UpdateState) mutableStateHolder.getValue()).ready) {
                                 composer.X(2057879267);
                                 boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity) | composer.f(clickAction);
                                 Object onClick = composer.L();
@@ -242,7 +241,7 @@ public final class UpdateContent implements f5.e_2 {
                     // This confirmation action covers the case with no available update. Together
                     // with the updateAvailable branch above, at most one confirmation control is
                     // shown.
-                    if (((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation && !updateAvailable) {
+                    if (((UpdateState) mutableStateHolder.getValue()).confirmation && !updateAvailable) {
                         composer.X(2057885904);
                         boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity) | composer.f(clickAction);
                         Object onClick = composer.L();
@@ -250,14 +249,14 @@ public final class UpdateContent implements f5.e_2 {
                             onClick = new InstallUpdateProvider(updateViewModel, activity, clickAction, 2);
                             composer.h0(onClick);
                         }
-                        r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, FullScreenContent.bottomTopShadow3, composer, 805306368, 510);
+                        r0.s_2.k((f5.a_2) onClick, null, false, null, null, null, MemberScreens.cardSlot39, composer, 805306368, 510);
                     } else {
                         composer.X(-635837059);
                     }
                     composer.p(false);
                     // The spinner is hidden while a confirmation is pending, even if installing is
                     // still set.
-                    if (((UpdateState) mutableStateHolder.getValue()).installing && !((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation) {
+                    if (((UpdateState) mutableStateHolder.getValue()).installing && !((UpdateState) mutableStateHolder.getValue()).confirmation) {
                         composer.X(2057889749);
                         v5_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     } else {

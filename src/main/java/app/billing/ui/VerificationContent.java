@@ -53,7 +53,7 @@ public final class VerificationContent implements f5.e_2 {
                         r0.s_2.k((f5.a_2) (g5.i_2) remembered, null,
                                 !((Boolean) enabledState.getValue()).booleanValue() || isPremiumUser || state.busy
                                         ? false : enabled,
-                                null, null, null, MemberContent.acceptQuoteButtonLabel, composer, 805306368, 506);
+                                null, null, null, MemberScreens.cardSlot26, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -72,7 +72,7 @@ public final class VerificationContent implements f5.e_2 {
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == u0.n_2.a) {
-                            remembered = new CodeClick(0, viewModel, codeState);
+                            remembered = new PinActionHandler(0, viewModel, codeState);
                             composer.h0(remembered);
                         }
                         // Enabled only once a six-character code has been entered.
@@ -91,7 +91,7 @@ public final class VerificationContent implements f5.e_2 {
                     f5.e_2 content = (f5.e_2) this.listeners;
                     u0.r_2 composer = (u0.r_2) o;
                     int changedFlags = u0.b_2.y(1);
-                    MemberContent.showPaymentItem(first, second, isPremiumUser, content, composer, changedFlags);
+                    MemberScreens.showItemRow(first, second, isPremiumUser, content, composer, changedFlags);
                     return s4.m_2.a;
                 }
         }

@@ -69,8 +69,8 @@ class ComposeLambda(
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false and 17 gives true.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 18)
-                    val measurePolicy = u.q_2.a(u.i_2.g(12), g1.c_2.p, composer, 6)
+                    val modifier = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 18f)
+                    val measurePolicy = u.q_2.a(u.i_2.g(12f), g1.c_2.p, composer, 6)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
                     val materialized = g1.a_2.c(modifier, composer)
@@ -116,9 +116,9 @@ class ComposeLambda(
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // Row with a weighted text column and a trailing icon.
-                    val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16)
+                    val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16f)
                     val verticalAlignment = g1.c_2.n
-                    val rowPolicy = u.b1_2.a(u.i_2.g(12), verticalAlignment, composer, 54)
+                    val rowPolicy = u.b1_2.a(u.i_2.g(12f), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.l()
                     val rowMaterialized = g1.a_2.c(rowModifier, composer)
@@ -145,7 +145,7 @@ class ComposeLambda(
                     // A weight of 1 with fill true gives the text column all row width left after
                     // the trailing icon.
                     val weightModifier = LayoutWeightElement(1.0f, true)
-                    val columnPolicy = u.q_2.a(u.i_2.g(4), g1.c_2.p, composer, 6)
+                    val columnPolicy = u.q_2.a(u.i_2.g(4f), g1.c_2.p, composer, 6)
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals = composer.l()
                     val columnMaterialized = g1.a_2.c(weightModifier, composer)
@@ -213,7 +213,7 @@ class ComposeLambda(
                     val menuIconCalendar = MenuIcon.CALENDAR
                     // This is the same capability check as the one guarding the wallet row below.
                     // A null profile or a missing "capabilities" object yields false.
-                    val reservationRouteActive = state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.contains("can_create_member_reservation", json) } == true
+                    val reservationRouteActive = state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.isTrue("can_create_member_reservation", json) } == true
                     val viewModelChanged = composer.h(viewModel)
                     var reservationsAction = composer.L()
                     val empty = u0.n_2.a
@@ -224,11 +224,11 @@ class ComposeLambda(
                         reservationsAction = ScreenActions(viewModel, 20)
                         composer.h0(reservationsAction)
                     }
-                    MemberScreens.showMenuRow("Reservasi saya", "Periksa jadwal dan status pemesanan.", menuIconCalendar, reservationRouteActive, reservationsAction as () -> Unit, composer, 438, 0)
+                    MemberScreens.showMenuItem("Reservasi saya", "Periksa jadwal dan status pemesanan.", menuIconCalendar, reservationRouteActive, reservationsAction as () -> Unit, composer, 438, 0)
                     // The wallet row exists only when the capability is present. The X call with a
                     // different constant in each branch keeps both paths closed by the single
                     // p(false) that follows.
-                    if (state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.contains("can_create_member_reservation", json) } == true) {
+                    if (state.profile?.optJSONObject("capabilities")?.let { json -> JsonUtils.isTrue("can_create_member_reservation", json) } == true) {
                         composer.X(-220927061)
                         val walletIcon = MenuIcon.WALLET
                         val walletChanged = composer.h(viewModel)
@@ -237,7 +237,7 @@ class ComposeLambda(
                             walletAction = ScreenActions(viewModel, 21)
                             composer.h0(walletAction)
                         }
-                        MemberScreens.showMenuRow("Reservasi dengan saldo", "Pilih jadwal dan PC.", walletIcon, false, walletAction as () -> Unit, composer, 3510, 0)
+                        MemberScreens.showMenuItem("Reservasi dengan saldo", "Pilih jadwal dan PC.", walletIcon, false, walletAction as () -> Unit, composer, 3510, 0)
                     } else {
                         composer.X(1721209569)
                     }
@@ -248,7 +248,7 @@ class ComposeLambda(
                 return kotlin.Unit
             }
             5 -> {
-                val onNavigate = firstPayload as f5.c_2
+                val onNavigate = firstPayload as f5.c_2<Any?, Any?>
                 val onLicenses = secondPayload as () -> Unit
                 val scope = p1 as u.s_2
                 val composer = p2 as u0.r_2
@@ -265,7 +265,7 @@ class ComposeLambda(
                         helpAction = SettingsNavigationAction(onNavigate, 6)
                         composer.h0(helpAction)
                     }
-                    MemberScreens.showMenuRow("Bantuan Member", null, shieldIcon, false, helpAction as () -> Unit, composer, 390, 10)
+                    MemberScreens.showMenuItem("Bantuan Member", null, shieldIcon, false, helpAction as () -> Unit, composer, 390, 10)
                     val themeIcon = MenuIcon.MONITOR
                     val themeChanged = composer.f(onNavigate)
                     var themeAction = composer.L()
@@ -273,7 +273,7 @@ class ComposeLambda(
                         themeAction = SettingsNavigationAction(onNavigate, 7)
                         composer.h0(themeAction)
                     }
-                    MemberScreens.showMenuRow("Tampilan aplikasi", "Terang, gelap, atau ikuti perangkat.", themeIcon, false, themeAction as () -> Unit, composer, 438, 8)
+                    MemberScreens.showMenuItem("Tampilan aplikasi", "Terang, gelap, atau ikuti perangkat.", themeIcon, false, themeAction as () -> Unit, composer, 438, 8)
                     val packageIcon = MenuIcon.PACKAGE
                     val updateChanged = composer.f(onNavigate)
                     var updateAction = composer.L()
@@ -281,7 +281,7 @@ class ComposeLambda(
                         updateAction = SettingsNavigationAction(onNavigate, 8)
                         composer.h0(updateAction)
                     }
-                    MemberScreens.showMenuRow("Pembaruan aplikasi", "Demo Billing 1.0.4", packageIcon, false, updateAction as () -> Unit, composer, 390, 8)
+                    MemberScreens.showMenuItem("Pembaruan aplikasi", "Demo Billing 1.0.4", packageIcon, false, updateAction as () -> Unit, composer, 390, 8)
                     val privacyIcon = MenuIcon.CARD
                     val privacyChanged = composer.f(onNavigate)
                     var privacyAction = composer.L()
@@ -289,7 +289,7 @@ class ComposeLambda(
                         privacyAction = SettingsNavigationAction(onNavigate, 9)
                         composer.h0(privacyAction)
                     }
-                    MemberScreens.showMenuRow("Kebijakan privasi", null, privacyIcon, false, privacyAction as () -> Unit, composer, 390, 10)
+                    MemberScreens.showMenuItem("Kebijakan privasi", null, privacyIcon, false, privacyAction as () -> Unit, composer, 390, 10)
                     val historyIcon = MenuIcon.HISTORY
                     val closureChanged = composer.f(onNavigate)
                     var closureAction = composer.L()
@@ -297,10 +297,10 @@ class ComposeLambda(
                         closureAction = SettingsNavigationAction(onNavigate, 10)
                         composer.h0(closureAction)
                     }
-                    MemberScreens.showMenuRow("Penutupan akun", "Informasi pengajuan melalui petugas.", historyIcon, false, closureAction as () -> Unit, composer, 438, 8)
+                    MemberScreens.showMenuItem("Penutupan akun", "Informasi pengajuan melalui petugas.", historyIcon, false, closureAction as () -> Unit, composer, 438, 8)
                     // onLicenses is passed straight through with no cached wrapper, and this row
                     // reuses privacyIcon (MenuIcon.CARD).
-                    MemberScreens.showMenuRow("Lisensi perangkat lunak", null, privacyIcon, false, onLicenses, composer, 3462, 2)
+                    MemberScreens.showMenuItem("Lisensi perangkat lunak", null, privacyIcon, false, onLicenses, composer, 3462, 2)
                 } else {
                     composer.R()
                 }
