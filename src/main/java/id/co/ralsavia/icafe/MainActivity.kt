@@ -60,16 +60,16 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        val updateState = updateViewModel.state
+        val updateState = updateViewModel.updateState
         // The wait is cleared only once the package manager reports that install permission has
         // been granted.
-        if (updateState.value.needsPermission) {
+        if (updateState.value.awaitingInstallPermission) {
             val context: Context = updateViewModel.getApplication<Application>()
             if (context.packageManager.canRequestPackageInstalls()) {
                 updateState.update {
                     it.copy(
-                        needsPermission = false,
-                        message = "Izin pemasangan aktif. Tekan Pasang pembaruan untuk melanjutkan.",
+                        awaitingInstallPermission = false,
+                        statusMessage = "Izin pemasangan aktif. Tekan Pasang pembaruan untuk melanjutkan.",
                     )
                 }
             }
