@@ -23,12 +23,13 @@ import app.compose.screens.w1_2
 
 import app.ui.h3_2
 
-import session.SessionScope
+import app.billing.ui.StateHolder
 import app.billing.ui.SessionViewModel
 
 import u0.l2_2
 
-import util.Json
+import app.json.JsonUtils
+import app.network.AppDocument
 
 // Several suspend lambdas share this class; [h] selects which body runs and [i] is the resume label.
 public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
@@ -81,7 +82,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             7 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             8 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             9 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            10 -> return (k(o1 as SessionScope, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+            10 -> return (k(o1 as StateHolder, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             11 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             12 -> return (k(o1 as t5.u_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             else -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
@@ -116,9 +117,9 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             // Kinds 4, 6, 11 and 13 ignore the invoke argument and carry this instance's k into
             // the copy.
-            4 -> return e0_2(this.k, j as m.c_2<*, *>, l as u0.x0_2<*>, m_3 as u0.x0_2<*>, c_, 4)
+            4 -> return e0_2(this.k, j as m.c_2<*, *>, l as u0.x0_2, m_3 as u0.x0_2, c_, 4)
             5 -> {
-                val task = e0_2(l as u0.x0_2<*>, m_3 as m.d0_2, c_)
+                val task = e0_2(l as u0.x0_2, m_3 as m.d0_2, c_)
                 task.j = value
                 return task
             }
@@ -646,7 +647,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val password = captured as String
                 val identity = this.j as String
                 val viewModel = capturedExtra as SessionViewModel
-                val scope = this.k as SessionScope
+                val scope = this.k as StateHolder
                 val suspended = x4.a_2.COROUTINE_SUSPENDED
                 val state = i
                 val response: Any?
@@ -679,13 +680,13 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         s4.g_2("device_label", deviceLabel),
                         s4.g_2("app_version", "1.0.4")
                     )
-                    val body = Json.jsonObjectOf(fields)
+                    val body = JsonUtils.jsonObjectOf(*fields)
                     // The session scope is kept in k across the login call because
                     // handleAuthResponse needs it afterwards. It is cleared before that second
                     // call.
                     this.k = scope
                     i = 1
-                    response = ApiClient.post(client, "auth/login", body, null, null, this, 24)
+                    response = AppDocument.requestAsync(client, "auth/login", body, null, null, this, 24)
                     if (response == suspended) {
                         return suspended
                     }
