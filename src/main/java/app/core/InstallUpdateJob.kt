@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import app.update.copy
+import z1.v_2 as ActionSet
 
 /**
  * One class carries three unrelated jobs: the constructor used sets kind, and invoke casts the
