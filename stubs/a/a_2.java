@@ -8,6 +8,14 @@ public class a_2 {
         return new s4.i_2(exception);
     }
 
+    /** kotlin.ResultKt.throwOnFailure: throws a failed result's exception (the real Result's or an s4.i_2's). */
+    public static void U(Object result) {
+        if (result instanceof s4.i_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((s4.i_2) result).a));
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Compose's Size.center: the centre of a packed size as a packed offset. */
     public static long D(long size) {
         float width = Float.intBitsToFloat((int) (size >>> 32));

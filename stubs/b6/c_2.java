@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt's Saver(save, restore)); kept with its functions.
+// Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt's Saver(save, restore)); kept with its functions. Kind 17 is
+// dropWhile's flow (upstream, predicate), collected through the real dropWhile.
 package b6;
 
-public final class c_2 {
+public final class c_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public final int kind;
     public final Object save;
     public final Object restore;
@@ -10,5 +11,13 @@ public final class c_2 {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.dropWhile((kotlinx.coroutines.flow.Flow<Object>) save,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) restore)
+                .collect(collector, continuation);
     }
 }
