@@ -3,6 +3,11 @@ package a;
 
 public class a_2 {
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed result's exception. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.ResultKt.createFailure: the failed result of runCatching. */
     public static Object y(Throwable exception) {
         return new s4.i_2(exception);

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Outline, with the ImageBitmap (f) and Canvas (a) factories, Color(argb) (d)
-// and RectangleShape (field a) merged into it.
+// Stands in for androidx.compose.ui.graphics.Outline, with the ImageBitmap (f) and Canvas (a) factories, Color(argb) (d),
+// IntRect.toAndroidRect (t) and RectangleShape (field a) merged into it.
 package n1;
 
 import android.graphics.Bitmap;
@@ -15,6 +15,11 @@ public abstract class h0_2 {
     /** drawOutline(outline, color) on a draw scope */
     public static void k(p1.d_2 scope, h0_2 outline, long color) {
         p1.d_2.outline(scope, outline, color);
+    }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect t(c3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
     /** Color(argb): sRGB colors keep the ARGB value in the high 32 bits, as Compose packs them. */

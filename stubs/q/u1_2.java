@@ -2,7 +2,7 @@
 // once.
 package q;
 
-public final class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public u1_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPress,
             kotlin.jvm.functions.Function1<Object, Object> onTap, x0_2 pressScope, kotlin.coroutines.Continuation<?> continuation) {
     }

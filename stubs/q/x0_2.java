@@ -2,4 +2,6 @@
 package q;
 
 public class x0_2 {
+    public x0_2(z1.v_2 density) {
+    }
 }

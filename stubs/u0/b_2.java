@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf,
-// LaunchedEffect, SideEffect) as the files call them.
+// LaunchedEffect, SideEffect, monotonicFrameClock) as the files call them.
 package u0;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +26,11 @@ public final class b_2 {
 
     public static x0_2 r(Object value) {
         return new toolkit.StateValue(value);
+    }
+
+    /** monotonicFrameClock of a context: the stand-in's one frame clock. */
+    public static r1_2 p(w4.h_2 context) {
+        return new r1_2();
     }
 
     /** LaunchedEffect(key1) */

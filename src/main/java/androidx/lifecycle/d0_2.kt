@@ -9,13 +9,16 @@ import session.TokenPair
 /**
  * Suspend blocks by kind: 20 ends the signed-out session on the server with the tokens it had (the device has already
  * signed out, so a failure leaves nothing to do); 6 (stylus handwriting) and 23 (a focused tooltip anchor) have no
- * work in the stand-in toolkit, which has neither.
+ * work in the stand-in toolkit, which has neither; 24 hands a text classifier to the caller's block.
  */
 class d0_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
 
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?) : this(first, second, completion, 24)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 24) return (second as Function2<Any?, Any?, Any?>).invoke(first, continuation)
         val block: suspend () -> Unit = { run() }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
     }

@@ -337,7 +337,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val handler = this.j as f5.c_2<Any?, Any?>
                     val first = captured as l0.b_2
                     val second = capturedExtra as l0.m_2
-                    val body = c0.f0_2(scope, handler, first, second, null, 2)
+                    val body = app.core.PaymentFlowLambda(scope, handler, first, second, null, 2)
                     i = 1
                     if (q5.v_2.e(body, this) == suspended) {
                         return suspended
@@ -364,7 +364,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val target = this.k
-                    val specState: l2_2<*> = captured as u0.x0_2<*>
+                    val specState: l2_2 = captured as u0.x0_2
                     m.e_2.a
                     val spec = specState.value as m.i_2<*>
                     i = 1
@@ -374,7 +374,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 }
                 // The callback is read from its state holder only after the animation ends, so a
                 // callback replaced during the animation is the one that gets called.
-                val callbackState: l2_2<*> = capturedExtra as u0.x0_2<*>
+                val callbackState: l2_2 = capturedExtra as u0.x0_2
                 m.e_2.a
                 val callback = callbackState.value as f5.c_2<Any?, Any?>?
                 if (callback != null) {
@@ -423,7 +423,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 // This loop has no normal exit. It leaves only by suspending, so this kind always
                 // returns COROUTINE_SUSPENDED and never Unit.
                 while (true) {
-                    val stateHolder = captured as u0.x0_2<*>
+                    val stateHolder = captured as u0.x0_2
                     val target = capturedExtra as m.d0_2
                     val onFrame = c0.c0_2(stateHolder, target, durationScale, scope, 2)
                     this.j = scope
@@ -592,7 +592,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val priority = o.m0_2.Default
                         val request = captured as b2_2
                         val bounds = capturedExtra as q.d_2
-                        val body = c0.f0_2(request, node, bounds, job, null, 3)
+                        val body = app.core.PaymentFlowLambda(request, node, bounds, job, null, 3)
                         i = 1
                         if (scrollable.f(priority, body, this) == suspended) {
                             return suspended
@@ -714,7 +714,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val scope = this.k as w.s_2
                     val onChange = this.j as f5.c_2<Any?, Any?>
                     val sliderState = captured as s0.j_2
-                    val range = capturedExtra as l5.d_2<*>
+                    val range = capturedExtra as l5.d_2
                     i = 1
                     h3_2.a_3
                     // Collection is set up with the scope, change callback, slider state and
@@ -884,7 +884,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
         m_3 = block as y4.i_2
     }
 
-    public constructor(stateHolder: u0.x0_2<*>, target: m.d0_2, completion: w4.c_2<Any?>?) : super(2, completion) {
+    public constructor(stateHolder: u0.x0_2, target: m.d0_2, completion: w4.c_2<Any?>?) : super(2, completion) {
         h = 5
         l = stateHolder
         m_3 = target
