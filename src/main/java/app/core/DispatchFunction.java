@@ -337,7 +337,7 @@ public final class DispatchFunction implements f5.a_2 {
                     // The update state changes only when s4.j_2.a reports the captured failure. On
                     // success, nothing is written.
                     if (s4.j_2.a(result) != null) {
-                        t5.c0_2 state = viewModel.state;
+                        t5.c0_2 state = viewModel.updateState;
                         Object value;
                         // retry until the compare-and-set succeeds
                         while (!state.g(value = state.getValue(),

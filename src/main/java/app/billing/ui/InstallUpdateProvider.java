@@ -42,7 +42,7 @@ public final class InstallUpdateProvider implements f5.a_2 {
 				unit = Unit.INSTANCE; break;
 			case 1:
 				UpdateViewModel viewModel = session;
-				t5.c0_2 state = viewModel.state;
+				t5.c0_2 state = viewModel.updateState;
 				Function0 allowed = this.callback;
 				// Throws if allowed is null, before any state is read.
 				Intrinsics.checkNotNullParameter(allowed, "allowed");
@@ -52,7 +52,7 @@ public final class InstallUpdateProvider implements f5.a_2 {
 				if (job == null || !job.isActive()) {
 					if (!((UpdateState) state.getValue()).installing) {
 						AppRelease release = ((UpdateState) state.getValue()).release;
-						if (release != null && ((UpdateState) state.getValue()).ready) {
+						if (release != null && ((UpdateState) state.getValue()).downloaded) {
 							// Each refusal or step sets its own message through a retry loop so
 							// concurrent updates are not lost.
 							if (!(Boolean) allowed.invoke()) {
