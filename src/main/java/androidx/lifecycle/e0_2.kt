@@ -647,7 +647,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val password = captured as String
                 val identity = this.j as String
                 val viewModel = capturedExtra as SessionViewModel
-                val scope = this.k as StateHolder
+                val scope = this.k as StateHolder? // null once the login answer is handed on (state 2)
                 val suspended = x4.a_2.COROUTINE_SUSPENDED
                 val state = i
                 val response: Any?
@@ -696,7 +696,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 i = 2
                 // Label 2 is set before handing over, so a resumed handleAuthResponse ends at the
                 // state-2 branch with Unit.
-                if (SessionViewModel.handleAuthResponse(viewModel, scope, json, this) != suspended) {
+                if (SessionViewModel.handleAuthResponse(viewModel, scope!!, json, this) != suspended) {
                     return unit
                 }
                 unit = suspended
