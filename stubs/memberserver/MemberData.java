@@ -65,10 +65,11 @@ final class MemberData {
     static final class Challenge {
         final String id;
         final String token;
-        final String code;
+        String code;
         final Member member;
         final String deviceId;
         final long expiresAt;
+        long resendAt;
         int wrongCodes;
 
         Challenge(String id, String token, String code, Member member, String deviceId, long expiresAt) {

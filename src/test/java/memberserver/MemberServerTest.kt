@@ -51,5 +51,11 @@ class MemberServerTest {
         // The fourth refusal is ApiClient's own gate: it repeats the third answer and never reaches the server.
         assertEquals(refusals[2].requestId, refusals[3].requestId)
         assertEquals("pin", refusals[3].scope)
+
+        // A two-step sign-in's code cannot be sent again before the challenge's resend time.
+        val challenge = client.requestAsync("auth/login", login.put("identity", "sari").put("password", "premium456"), auth = false).getJSONObject("challenge")
+        val resend = JSONObject().put("challenge_token", challenge.getString("token"))
+        val early = runCatching { client.requestAsync("auth/challenges/${challenge.getString("id")}/resend", resend, auth = false) }.exceptionOrNull() as ApiException
+        assertEquals(listOf(429L, challenge.getLong("resend_in")), listOf(early.status.toLong(), early.retryAfterSeconds))
     }
 }
