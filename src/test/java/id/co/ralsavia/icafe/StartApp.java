@@ -21,7 +21,7 @@ import toolkit.Driver;
  * commands from standard input (tap TEXT, type LABEL TEXT, back, screen, quit), each answered with the screen.
  * Run in Maven's own process, so standard input reaches it (its name is outside the test-class pattern, so ordinary
  * test runs leave it out):
- * mvn -B -o -q test -Dtest=StartApp -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
+ * mvn -B -q test -Dtest=StartApp -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
