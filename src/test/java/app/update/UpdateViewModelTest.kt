@@ -52,23 +52,6 @@ class UpdateViewModelTest {
     private fun model() =
         ViewModelProvider(models, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[UpdateViewModel::class.java]
 
-    /** An APK of this package at 1.0.5 compiled by aapt: real bytes, so its size and SHA-256 are real; unsigned. */
-    private fun buildApk(): ByteArray {
-        val dir = File(app.cacheDir, "apk-src").apply { mkdirs() }
-        val manifest = File(dir, "AndroidManifest.xml")
-        manifest.writeText(
-            """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="${app.packageName}"
-                android:versionCode="10005" android:versionName="1.0.5"/>"""
-        )
-        val out = File(dir, "out.apk")
-        val aapt = ProcessBuilder(
-            "aapt", "package", "-f", "-M", manifest.path,
-            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path
-        ).inheritIO().start()
-        assertEquals(0, aapt.waitFor())
-        return out.readBytes()
-    }
-
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -95,7 +78,7 @@ class UpdateViewModelTest {
 
     @Test
     fun newerReleaseIsDownloadedWithProgressAndRefusedUnverified() {
-        val apk = buildApk()
+        val apk = buildApk(app)
         server.setRelease("1.0.5", 10005, apk)
         val vm = model()
         val found = checked(vm)
@@ -112,7 +95,7 @@ class UpdateViewModelTest {
 
     @Test
     fun downloadWithAnotherHashIsRefused() {
-        val apk = buildApk()
+        val apk = buildApk(app)
         server.setRelease("1.0.5", 10005, apk)
         val vm = model()
         checked(vm)
@@ -163,4 +146,21 @@ class UpdateViewModelTest {
         assertEquals(PackageInstaller.STATUS_SUCCESS, prefs.getInt("status", 99))
         assertEquals("Pembaruan sudah terpasang.", vm.updateState.value.statusMessage)
     }
+}
+
+/** An APK of this package at 1.0.5 compiled by aapt: real bytes, so its size and SHA-256 are real; unsigned. */
+fun buildApk(context: Context): ByteArray {
+    val dir = File(context.cacheDir, "apk-src").apply { mkdirs() }
+    val manifest = File(dir, "AndroidManifest.xml")
+    manifest.writeText(
+        """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="${context.packageName}"
+            android:versionCode="10005" android:versionName="1.0.5"/>"""
+    )
+    val out = File(dir, "out.apk")
+    val aapt = ProcessBuilder(
+        "aapt", "package", "-f", "-M", manifest.path,
+        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path
+    ).inheritIO().start()
+    assertEquals(0, aapt.waitFor())
+    return out.readBytes()
 }

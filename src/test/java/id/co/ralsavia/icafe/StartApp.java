@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -30,6 +31,10 @@ public class StartApp {
     public void run() throws Exception {
         MemberServer server = new MemberServer();
         System.setProperty("icafe.api.origin", server.start(0));
+        // -Dicafe.newerRelease=true offers release 1.0.5 (an unsigned APK of this package), so the update path can be followed.
+        if (Boolean.getBoolean("icafe.newerRelease")) {
+            server.setRelease("1.0.5", 10005L, app.update.UpdateViewModelTestKt.buildApk(RuntimeEnvironment.getApplication()));
+        }
         AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Driver driver = new Driver(controller.get());
