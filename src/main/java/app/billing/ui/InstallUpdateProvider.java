@@ -42,7 +42,7 @@ public final class InstallUpdateProvider implements f5.a_2 {
 				unit = Unit.INSTANCE; break;
 			case 1:
 				UpdateViewModel viewModel = session;
-				t5.c0_2 state = viewModel.state;
+				t5.c0_2 state = viewModel.updateState;
 				Function0 allowed = this.callback;
 				// Throws if allowed is null, before any state is read.
 				Intrinsics.checkNotNullParameter(allowed, "allowed");

@@ -6,8 +6,8 @@ import android.os.Build;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.actions.ViewModelAction;
 import app.core.DispatchFunction;
+import app.payment.PaymentLoader;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import app.ui.a8;
@@ -108,7 +108,7 @@ public final class UpdateContent implements f5.e_2 {
                         // With no update flagged, only a release whose code equals 10004 gets the
                         // up-to-date text. Any other code gets the "installed is newer than the
                         // catalog" text.
-                        String str = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.code == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
+                        String str = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.versionCode == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
                         y6.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.X(2057836177);
                         Iterator it = ((Iterable) appRelease.notes).iterator();
@@ -139,7 +139,7 @@ public final class UpdateContent implements f5.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    Number nu = ((UpdateState) mutableStateHolder.getValue()).progress;
+                    Number nu = ((UpdateState) mutableStateHolder.getValue()).downloadProgress;
                     u0.t0_2 empty = u0.n_2.a;
                     // A null progress means no download is running, so neither the bar nor the
                     // percent text is shown.
@@ -163,7 +163,7 @@ public final class UpdateContent implements f5.e_2 {
                         y6.b(a4.c_2.j("Mengunduh ", percent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
-                    String str2 = ((UpdateState) mutableStateHolder.getValue()).message;
+                    String str2 = ((UpdateState) mutableStateHolder.getValue()).statusMessage;
                     // A null message draws nothing. Any non-null string, even an empty one, is
                     // passed through unchanged.
                     if (str2 == null) {
@@ -180,12 +180,12 @@ public final class UpdateContent implements f5.e_2 {
                         // never be true while the release is null. Buttons appear only when the
                         // device meets minSdk, no download is running, and no check or install is
                         // in progress.
-                        if (appRelease.minSdk <= Build.VERSION.SDK_INT && ((UpdateState) mutableStateHolder.getValue()).progress == null && !((UpdateState) mutableStateHolder.getValue()).checking && !((UpdateState) mutableStateHolder.getValue()).installing) {
+                        if (appRelease.minSdk <= Build.VERSION.SDK_INT && ((UpdateState) mutableStateHolder.getValue()).downloadProgress == null && !((UpdateState) mutableStateHolder.getValue()).checking && !((UpdateState) mutableStateHolder.getValue()).installing) {
                             composer.X(-630516033);
                             // The branches are ordered by priority. A pending install confirmation
                             // wins over a missing install permission, that wins over a finished
                             // download, and a plain download button is the fallback.
-                            if (((UpdateState) mutableStateHolder.getValue()).confirmation) {
+                            if (((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation) {
                                 composer.X(2057872368);
                                 // The non-short-circuit | runs every comparison, even when an
                                 // earlier one already reports a change.
@@ -200,7 +200,7 @@ public final class UpdateContent implements f5.e_2 {
                                 }
                                 AppUiKt.showButton("Konfirmasi pemasangan Android", false, (f5.a_2) onClick, composer, 6, 2);
                                 composer.p(false);
-                            } else if (((UpdateState) mutableStateHolder.getValue()).needsPermission) {
+                            } else if (((UpdateState) mutableStateHolder.getValue()).awaitingInstallPermission) {
                                 composer.X(2057876074);
                                 boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity);
                                 Object onClick = composer.L();
@@ -210,7 +210,7 @@ public final class UpdateContent implements f5.e_2 {
                                 }
                                 AppUiKt.showButton("Izinkan pemasangan pembaruan", false, (f5.a_2) onClick, composer, 6, 2);
                                 composer.p(false);
-                            } else if (((UpdateState) mutableStateHolder.getValue()).ready) {
+                            } else if (((UpdateState) mutableStateHolder.getValue()).downloaded) {
                                 composer.X(2057879267);
                                 boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity) | composer.f(clickAction);
                                 Object onClick = composer.L();
@@ -225,7 +225,7 @@ public final class UpdateContent implements f5.e_2 {
                                 boolean inputsChanged = composer.h(updateViewModel);
                                 Object onClick = composer.L();
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new ViewModelAction(updateViewModel, 1);
+                                    onClick = new PaymentLoader(updateViewModel, 1);
                                     composer.h0(onClick);
                                 }
                                 AppUiKt.showButton("Unduh pembaruan", false, (f5.a_2) onClick, composer, 6, 2);
@@ -241,7 +241,7 @@ public final class UpdateContent implements f5.e_2 {
                     // This confirmation action covers the case with no available update. Together
                     // with the updateAvailable branch above, at most one confirmation control is
                     // shown.
-                    if (((UpdateState) mutableStateHolder.getValue()).confirmation && !updateAvailable) {
+                    if (((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation && !updateAvailable) {
                         composer.X(2057885904);
                         boolean inputsChanged = composer.h(updateViewModel) | composer.h(activity) | composer.f(clickAction);
                         Object onClick = composer.L();
@@ -256,7 +256,7 @@ public final class UpdateContent implements f5.e_2 {
                     composer.p(false);
                     // The spinner is hidden while a confirmation is pending, even if installing is
                     // still set.
-                    if (((UpdateState) mutableStateHolder.getValue()).installing && !((UpdateState) mutableStateHolder.getValue()).confirmation) {
+                    if (((UpdateState) mutableStateHolder.getValue()).installing && !((UpdateState) mutableStateHolder.getValue()).pendingInstallConfirmation) {
                         composer.X(2057889749);
                         v5_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     } else {
