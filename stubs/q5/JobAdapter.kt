@@ -1,4 +1,6 @@
 // Lends a real kotlinx.coroutines Job or CoroutineScope the stand-in names q5.y0_2 / q5.t_2, handing every call on to it.
+@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
+
 package q5
 
 import kotlinx.coroutines.CoroutineScope
