@@ -454,7 +454,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 if (composer10.O(changed3 & 1, (changed3 & 3) != 2)) {
                     // The check button is left out while a download is in progress or an install
                     // is running.
-                    if (((UpdateState) updateState.getValue()).progress == null && !((UpdateState) updateState.getValue()).installing) {
+                    if (((UpdateState) updateState.getValue()).downloadProgress == null && !((UpdateState) updateState.getValue()).installing) {
                         composer10.X(-239478352);
                         boolean changedInstance = composer10.h(updateViewModel);
                         Object checkAction = composer10.L();

@@ -23,12 +23,13 @@ import app.compose.screens.w1_2
 
 import app.ui.h3_2
 
-import session.SessionScope
+import app.billing.ui.StateHolder
 import app.billing.ui.SessionViewModel
 
 import u0.l2_2
 
-import util.Json
+import app.json.JsonUtils
+import app.network.AppDocument
 
 // Several suspend lambdas share this class; [h] selects which body runs and [i] is the resume label.
 public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
@@ -81,7 +82,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             7 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             8 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             9 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            10 -> return (k(o1 as SessionScope, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+            10 -> return (k(o1 as StateHolder, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             11 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             12 -> return (k(o1 as t5.u_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
             else -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
@@ -116,9 +117,9 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             // Kinds 4, 6, 11 and 13 ignore the invoke argument and carry this instance's k into
             // the copy.
-            4 -> return e0_2(this.k, j as m.c_2<*, *>, l as u0.x0_2<*>, m_3 as u0.x0_2<*>, c_, 4)
+            4 -> return e0_2(this.k, j as m.c_2<*, *>, l as u0.x0_2, m_3 as u0.x0_2, c_, 4)
             5 -> {
-                val task = e0_2(l as u0.x0_2<*>, m_3 as m.d0_2, c_)
+                val task = e0_2(l as u0.x0_2, m_3 as m.d0_2, c_)
                 task.j = value
                 return task
             }
@@ -139,7 +140,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 task.k = value
                 return task
             }
-            11 -> return e0_2(this.k as w.s_2, j as f5.c_2<Any?, Any?>, l as s0.j_2, m_3 as l5.d_2<*>, c_, 11)
+            11 -> return e0_2(this.k as w.s_2, j as f5.c_2<Any?, Any?>, l as s0.j_2, m_3 as l5.d_2, c_, 11)
             12 -> {
                 val task = e0_2(j as t5.d_2<Any?>, l as t5.c0_2<Any?>, m_3 as Float?, c_, 12)
                 task.k = value
@@ -337,7 +338,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val handler = this.j as f5.c_2<Any?, Any?>
                     val first = captured as l0.b_2
                     val second = capturedExtra as l0.m_2
-                    val body = c0.f0_2(scope, handler, first, second, null, 2)
+                    val body = app.core.PaymentFlowLambda(scope, handler, first, second, null, 2)
                     i = 1
                     if (q5.v_2.e(body, this) == suspended) {
                         return suspended
@@ -364,7 +365,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val target = this.k
-                    val specState: l2_2<*> = captured as u0.x0_2<*>
+                    val specState: l2_2 = captured as u0.x0_2
                     m.e_2.a
                     val spec = specState.value as m.i_2<*>
                     i = 1
@@ -374,7 +375,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 }
                 // The callback is read from its state holder only after the animation ends, so a
                 // callback replaced during the animation is the one that gets called.
-                val callbackState: l2_2<*> = capturedExtra as u0.x0_2<*>
+                val callbackState: l2_2 = capturedExtra as u0.x0_2
                 m.e_2.a
                 val callback = callbackState.value as f5.c_2<Any?, Any?>?
                 if (callback != null) {
@@ -423,7 +424,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 // This loop has no normal exit. It leaves only by suspending, so this kind always
                 // returns COROUTINE_SUSPENDED and never Unit.
                 while (true) {
-                    val stateHolder = captured as u0.x0_2<*>
+                    val stateHolder = captured as u0.x0_2
                     val target = capturedExtra as m.d0_2
                     val onFrame = c0.c0_2(stateHolder, target, durationScale, scope, 2)
                     this.j = scope
@@ -592,7 +593,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val priority = o.m0_2.Default
                         val request = captured as b2_2
                         val bounds = capturedExtra as q.d_2
-                        val body = c0.f0_2(request, node, bounds, job, null, 3)
+                        val body = app.core.PaymentFlowLambda(request, node, bounds, job, null, 3)
                         i = 1
                         if (scrollable.f(priority, body, this) == suspended) {
                             return suspended
@@ -646,7 +647,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val password = captured as String
                 val identity = this.j as String
                 val viewModel = capturedExtra as SessionViewModel
-                val scope = this.k as SessionScope
+                val scope = this.k as StateHolder? // null once the login answer is handed on (state 2)
                 val suspended = x4.a_2.COROUTINE_SUSPENDED
                 val state = i
                 val response: Any?
@@ -679,13 +680,13 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         s4.g_2("device_label", deviceLabel),
                         s4.g_2("app_version", "1.0.4")
                     )
-                    val body = Json.jsonObjectOf(fields)
+                    val body = JsonUtils.jsonObjectOf(*fields)
                     // The session scope is kept in k across the login call because
                     // handleAuthResponse needs it afterwards. It is cleared before that second
                     // call.
                     this.k = scope
                     i = 1
-                    response = ApiClient.post(client, "auth/login", body, null, null, this, 24)
+                    response = AppDocument.requestAsync(client, "auth/login", body, null, null, this, 24)
                     if (response == suspended) {
                         return suspended
                     }
@@ -695,7 +696,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 i = 2
                 // Label 2 is set before handing over, so a resumed handleAuthResponse ends at the
                 // state-2 branch with Unit.
-                if (SessionViewModel.handleAuthResponse(viewModel, scope, json, this) != suspended) {
+                if (SessionViewModel.handleAuthResponse(viewModel, scope!!, json, this) != suspended) {
                     return unit
                 }
                 unit = suspended
@@ -714,7 +715,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val scope = this.k as w.s_2
                     val onChange = this.j as f5.c_2<Any?, Any?>
                     val sliderState = captured as s0.j_2
-                    val range = capturedExtra as l5.d_2<*>
+                    val range = capturedExtra as l5.d_2
                     i = 1
                     h3_2.a_3
                     // Collection is set up with the scope, change callback, slider state and
@@ -884,7 +885,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
         m_3 = block as y4.i_2
     }
 
-    public constructor(stateHolder: u0.x0_2<*>, target: m.d0_2, completion: w4.c_2<Any?>?) : super(2, completion) {
+    public constructor(stateHolder: u0.x0_2, target: m.d0_2, completion: w4.c_2<Any?>?) : super(2, completion) {
         h = 5
         l = stateHolder
         m_3 = target

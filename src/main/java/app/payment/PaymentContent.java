@@ -77,7 +77,7 @@ public final class PaymentContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UpdateViewModel viewModel = this.viewModel;
-                    x0_2 updateState = v2.i_2.d(viewModel.getUpdateState(), composer);
+                    x0_2 updateState = v2.i_2.d(viewModel.updateState, composer);
                     SessionViewModel session = this.session;
                     Boolean noValue = null;
                     c0_2 stateFlow;
@@ -119,7 +119,7 @@ public final class PaymentContent implements Function2 {
                     AppRelease release = ((UpdateState) updateState.getValue()).release;
                     // Effect keys. A change in release code, busy, pin, information or foreground
                     // restarts the effect. A missing release or app state puts null in its slot.
-                    Object[] arr = {release != null ? Long.valueOf(release.code) : null,
+                    Object[] arr = {release != null ? Long.valueOf(release.versionCode) : null,
                             appState != null ? Boolean.valueOf(appState.busy) : null,
                             appState != null ? appState.pin : null,
                             appState != null ? appState.information : null,

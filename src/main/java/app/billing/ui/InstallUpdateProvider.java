@@ -52,7 +52,7 @@ public final class InstallUpdateProvider implements f5.a_2 {
 				if (job == null || !job.isActive()) {
 					if (!((UpdateState) state.getValue()).installing) {
 						AppRelease release = ((UpdateState) state.getValue()).release;
-						if (release != null && ((UpdateState) state.getValue()).ready) {
+						if (release != null && ((UpdateState) state.getValue()).downloaded) {
 							// Each refusal or step sets its own message through a retry loop so
 							// concurrent updates are not lost.
 							if (!(Boolean) allowed.invoke()) {

@@ -1983,7 +1983,7 @@ public abstract class MemberScreens {
         u0.p1_2 scope;
         InstallUpdateAction restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u0.x0_2 updateState = v2.i_2.d(updater.state, composer);
+            u0.x0_2 updateState = v2.i_2.d(updater.updateState, composer);
             // A hidden update dialog returns early, but it still registers the restart lambda
             // (variant 0). That lets it recompose when the state becomes visible.
             if (!((UpdateState) updateState.getValue()).visible) {
@@ -1998,7 +1998,7 @@ public abstract class MemberScreens {
             AppRelease release = ((UpdateState) updateState.getValue()).release;
             // A release counts as newer only if it exists and its versionCode is above the fixed
             // 10004.
-            boolean hasNewerRelease = release != null && release.code > 10004L;
+            boolean hasNewerRelease = release != null && release.versionCode > 10004L;
             boolean updaterChanged = composer.h(updater);
             Object closeAction = composer.L();
             if (updaterChanged || closeAction == u0.n_2.a) {

@@ -20,7 +20,7 @@ public final class CoreDispatch implements kotlin.jvm.functions.Function3<Object
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            u0.x0_2 updateState = v2.i_2.d(viewModel.getUpdateState(), composer);
+            u0.x0_2 updateState = v2.i_2.d(viewModel.updateState, composer);
             new h0.ComposeLambdaDispatch(11, viewModel, updateState).invoke(composer, 0);
         } else {
             composer.R();
