@@ -11,14 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.payment.PaymentLoader
 import id.co.ralsavia.icafe.updates.UpdateInstallReceiver
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import memberserver.MemberServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,8 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateViewModelTest {
@@ -52,23 +45,6 @@ class UpdateViewModelTest {
     private fun model() =
         ViewModelProvider(models, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[UpdateViewModel::class.java]
 
-    /** An APK of this package at 1.0.5 compiled by aapt: real bytes, so its size and SHA-256 are real; unsigned. */
-    private fun buildApk(): ByteArray {
-        val dir = File(app.cacheDir, "apk-src").apply { mkdirs() }
-        val manifest = File(dir, "AndroidManifest.xml")
-        manifest.writeText(
-            """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="${app.packageName}"
-                android:versionCode="10005" android:versionName="1.0.5"/>"""
-        )
-        val out = File(dir, "out.apk")
-        val aapt = ProcessBuilder(
-            "aapt", "package", "-f", "-M", manifest.path,
-            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path
-        ).inheritIO().start()
-        assertEquals(0, aapt.waitFor())
-        return out.readBytes()
-    }
-
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -83,42 +59,16 @@ class UpdateViewModelTest {
         return vm.updateState.value
     }
 
-    private fun download(vm: UpdateViewModel): List<Int> {
-        val seen = CopyOnWriteArrayList<Int>()
-        val watch = CoroutineScope(Dispatchers.Unconfined)
-        watch.launch { vm.updateState.collect { state -> state.downloadProgress?.let { seen += it } } }
-        PaymentLoader(vm, 1).invoke()
-        await { vm.updateState.value.downloadProgress == null }
-        watch.cancel()
-        return seen.distinct()
-    }
-
-    @Test
-    fun newerReleaseIsDownloadedWithProgressAndRefusedUnverified() {
-        val apk = buildApk()
-        server.setRelease("1.0.5", 10005, apk)
-        val vm = model()
-        val found = checked(vm)
-        assertEquals(10005L, found.release!!.versionCode)
-        assertEquals(apk.size.toLong(), found.release!!.size)
-        assertFalse(found.downloaded)
-
-        assertEquals(listOf(0, 100), download(vm))
-        // Robolectric cannot read an unsigned archive, so the check stops before the pinned signer with its own message.
-        assertEquals("APK tidak dapat dibaca Android.", vm.updateState.value.statusMessage)
-        assertFalse(vm.updateState.value.downloaded)
-        assertFalse(vm.apkFileFor(found.release!!).exists())
-    }
-
     @Test
     fun downloadWithAnotherHashIsRefused() {
-        val apk = buildApk()
+        val apk = ByteArray(512) { it.toByte() }
         server.setRelease("1.0.5", 10005, apk)
         val vm = model()
         checked(vm)
         server.setRelease("1.0.5", 10005, apk.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() })
 
-        download(vm)
+        PaymentLoader(vm, 1).invoke()
+        await { vm.updateState.value.downloadProgress == null }
         assertEquals("Hash APK berbeda dari rilis resmi. Unduh ulang pembaruan.", vm.updateState.value.statusMessage)
     }
 

@@ -1,0 +1,111 @@
+package id.co.ralsavia.icafe
+
+import androidx.lifecycle.ViewModelProvider
+import app.update.UpdateState
+import app.update.UpdateViewModel
+import devicestandins.AndroidKeyStoreStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import memberserver.MemberServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import toolkit.Driver
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The update dialog that MainActivity opens for a newer release: download and verification, install permission, install. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateScreenTest {
+    private val server = MemberServer()
+    private lateinit var apk: ByteArray
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val driver by lazy { Driver(controller.get()) }
+    private val vm by lazy { ViewModelProvider(controller.get())[UpdateViewModel::class.java] }
+
+    @Before
+    fun start() {
+        System.setProperty("icafe.api.origin", server.start(0))
+        apk = buildApk()
+        server.setRelease("1.0.5", 10005, apk)
+        AndroidKeyStoreStandIn.install()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("icafe.api.origin")
+    }
+
+    /** An APK of this package at 1.0.5 compiled by aapt: real bytes, so its size and SHA-256 are real; unsigned. */
+    private fun buildApk(): ByteArray {
+        val dir = Files.createTempDirectory("apk").toFile()
+        val manifest = File(dir, "AndroidManifest.xml")
+        manifest.writeText(
+            """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="id.co.ralsavia.icafe"
+                android:versionCode="10005" android:versionName="1.0.5"/>"""
+        )
+        val out = File(dir, "out.apk")
+        val aapt = ProcessBuilder(
+            "aapt", "package", "-f", "-M", manifest.path,
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path
+        ).inheritIO().start()
+        assertEquals(0, aapt.waitFor())
+        return out.readBytes()
+    }
+
+    @Test
+    fun newerReleaseIsOfferedDownloadedWithProgressAndRefusedWithItsMessage() {
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("Versi 1.0.5 tersedia"))
+        val progress = CopyOnWriteArrayList<Int>()
+        val watch = CoroutineScope(Dispatchers.Unconfined)
+        watch.launch { vm.updateState.collect { state -> state.downloadProgress?.let { progress += it } } }
+
+        assertTrue(driver.tap("Unduh pembaruan"))
+        screen = driver.print()
+        watch.cancel()
+        assertEquals(listOf(0, 100), progress.distinct())
+        // Robolectric cannot read an unsigned archive, so verification stops before the pinned signer with its message.
+        assertTrue(screen, screen.contains("APK tidak dapat dibaca Android."))
+        assertTrue(screen, screen.contains("[Unduh pembaruan]"))
+        assertTrue(!vm.apkFileFor(vm.updateState.value.release!!).exists())
+    }
+
+    @Test
+    fun installAsksForPermissionNoticesItOnReturnAndRefusesTheUnverifiedApk() {
+        driver.settle()
+        // As after a download whose verification passed: the APK in place and the state that says so.
+        val found = vm.updateState.value
+        vm.apkFileFor(found.release!!).apply { parentFile!!.mkdirs() }.writeBytes(apk)
+        vm.updateState.value = UpdateState.`copy$default`(found, false, false, null, null, true, false, false, false, null, 495)
+        val packageManager = shadowOf(controller.get().packageManager)
+        packageManager.setCanRequestPackageInstalls(false)
+
+        assertTrue(driver.tap("Pasang pembaruan"))
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("Izinkan Lumina Hub memasang pembaruannya"))
+        assertTrue(driver.tap("Izinkan pemasangan pembaruan"))
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(controller.get()).nextStartedActivity.action)
+
+        // Back from Android's settings with the permission granted.
+        packageManager.setCanRequestPackageInstalls(true)
+        controller.pause().stop().restart().start().resume()
+        screen = driver.print()
+        assertTrue(screen, screen.contains("Izin pemasangan aktif. Tekan Pasang pembaruan untuk melanjutkan."))
+
+        assertTrue(driver.tap("Pasang pembaruan"))
+        screen = driver.print()
+        assertTrue(screen, screen.contains("APK tidak dapat dibaca Android."))
+        assertTrue(screen, screen.contains("[Pasang pembaruan]"))
+    }
+}
