@@ -6,8 +6,8 @@ import android.os.Build;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.actions.ViewModelAction;
 import app.core.DispatchFunction;
+import app.payment.PaymentLoader;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import app.ui.a8;
@@ -225,7 +225,7 @@ public final class UpdateContent implements f5.e_2 {
                                 boolean inputsChanged = composer.h(updateViewModel);
                                 Object onClick = composer.L();
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new ViewModelAction(updateViewModel, 1);
+                                    onClick = new PaymentLoader(updateViewModel, 1);
                                     composer.h0(onClick);
                                 }
                                 AppUiKt.showButton("Unduh pembaruan", false, (f5.a_2) onClick, composer, 6, 2);

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -33,7 +32,7 @@ public class StartApp {
         System.setProperty("icafe.api.origin", server.start(0));
         // -Dicafe.newerRelease=true offers release 1.0.5 (an unsigned APK of this package), so the update path can be followed.
         if (Boolean.getBoolean("icafe.newerRelease")) {
-            server.setRelease("1.0.5", 10005L, app.update.UpdateViewModelTestKt.buildApk(RuntimeEnvironment.getApplication()));
+            server.setRelease("1.0.5", 10005L, UpdateScreenTestKt.buildApk());
         }
         AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
