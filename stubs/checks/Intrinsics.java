@@ -1,19 +1,7 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics under its readable name: hands on to the real one.
+// Second name for g5.Intrinsics (kotlin.jvm.internal.Intrinsics under its readable name).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends g5.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

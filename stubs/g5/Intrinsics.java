@@ -1,8 +1,8 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics under its readable name: hands on to the real one.
 package g5;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
