@@ -60,6 +60,11 @@ public class StartApp {
             }
             System.out.println("----");
             System.out.print(driver.print());
+            // An activity the app started (the checkout page) is named with its link.
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("(opened " + started.getComponent().getShortClassName() + " " + started.getStringExtra("provider") + " " + started.getStringExtra("url") + ")");
+            }
         }
         controller.pause().stop().destroy();
         server.stop();
