@@ -4,6 +4,8 @@ import app.network.ApiClient
 import devicestandins.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,5 +59,28 @@ class MemberServerTest {
         val resend = JSONObject().put("challenge_token", challenge.getString("token"))
         val early = runCatching { client.requestAsync("auth/challenges/${challenge.getString("id")}/resend", resend, auth = false) }.exceptionOrNull() as ApiException
         assertEquals(listOf(429L, challenge.getLong("resend_in")), listOf(early.status.toLong(), early.retryAfterSeconds))
+    }
+
+    @Test
+    fun aPaidTopupClosesItsCheckoutAndCreditsTheWallet() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        val origin = server.start(0)
+        System.setProperty("icafe.api.origin", origin)
+        val store = SessionStore(RuntimeEnvironment.getApplication())
+        val client = ApiClient(store, OkHttpClient())
+        val login = JSONObject().put("identity", "budi").put("password", "warnet123").put("device_label", "Robolectric").put("app_version", "1.0.4")
+        store.saveTokens(TokenPair.fromJson(client.requestAsync("auth/login", login, auth = false).getJSONObject("tokens")))
+        suspend fun grant(purpose: String) = client.requestAsync("security/pin-grants", JSONObject().put("pin", "123456").put("purpose", purpose)).getString("grant")
+
+        val quote = client.requestAsync("checkout/quotes", JSONObject().put("kind", "topup").put("amount_rupiah", 100_000))
+        val order = client.requestAsync("topups", JSONObject().put("quote_ref", quote.getString("quote_ref")), pinGrant = grant("checkout_topup")).getJSONObject("topup")
+        // The payment provider's notice that the order was paid.
+        OkHttpClient().newCall(Request.Builder().url("$origin/pay/${order.getString("ref")}").post(ByteArray(0).toRequestBody()).build()).execute().close()
+
+        val paid = client.requestAsync("orders/${order.getString("ref")}").getJSONObject("topup")
+        assertEquals(listOf("paid", false), listOf(paid.getString("payment_state"), paid.getJSONObject("checkout").getBoolean("can_continue")))
+        // The wallet page carries the balances at its top level: 75.000 before, plus 100.000 and its 5% bonus.
+        val wallet = client.requestAsync("wallet", pinGrant = grant("view_sensitive"))
+        assertEquals(listOf(180_000L, 180_000L), listOf(wallet.getLong("balance_rupiah"), wallet.getLong("available_for_reservation_rupiah")))
     }
 }
