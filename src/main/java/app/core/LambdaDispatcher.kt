@@ -144,7 +144,7 @@ class LambdaDispatcher(
                 // is passed to navigate.
                 if (result == session.InformationTopic.UPDATES) {
                     notificationPromoProcessor.showUpdates()
-                    update.checkForUpdates()
+                    update.checkForUpdate()
                 } else {
                     notificationPromoProcessor.navigate(result)
                 }

@@ -51,7 +51,7 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
     })
 
     init {
-        checkForUpdates()
+        checkForUpdate()
         viewModelScope.launch {
             InstallerAlert.sync(this@UpdateViewModel)
         }
@@ -126,7 +126,7 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun checkForUpdates() {
+    fun checkForUpdate() {
         val currentJob = updateJob
         // Only one check runs at a time, and none starts while an install is in progress.
         if (currentJob?.isActive == true || updateState.value.installing) return
@@ -219,6 +219,6 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
         // Rechecks only when more than 60,000 ms (60 s) have passed. Because lastCheckMillis
         // starts at 0, the first resume always qualifies, and the active-job guard in
         // checkForUpdate blocks a duplicate.
-        if (System.currentTimeMillis() - lastCheckMillis > 60_000) checkForUpdates()
+        if (System.currentTimeMillis() - lastCheckMillis > 60_000) checkForUpdate()
     }
 }
