@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import devicestandins.AndroidKeyStoreStandIn;
+import devicestandins.ApkReadStandIn;
 import memberserver.MemberServer;
 
 import org.junit.Test;
@@ -24,13 +25,13 @@ import toolkit.Driver;
  * mvn -B -q test -Dtest=StartApp -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {ApkReadStandIn.class, ApkReadStandIn.Signers.class})
 public class StartApp {
     @Test
     public void run() throws Exception {
         MemberServer server = new MemberServer();
         System.setProperty("icafe.api.origin", server.start(0));
-        // -Dicafe.newerRelease=true offers release 1.0.5 (an unsigned APK of this package), so the update path can be followed.
+        // -Dicafe.newerRelease=true offers release 1.0.5 (an APK of this package signed with a key made for it, not the pinned one), so the update path can be followed.
         if (Boolean.getBoolean("icafe.newerRelease")) {
             server.setRelease("1.0.5", 10005L, UpdateScreenTestKt.buildApk());
         }
