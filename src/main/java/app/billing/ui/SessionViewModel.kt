@@ -104,10 +104,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, 0)) }
     }
 
-    /** Starts block as the newest load, replacing the one before; its errors become notices. */
+    /** Starts block as the newest load, replacing the one before; busy until it ends, its errors become notices. */
     fun launchTask(block: suspend (StateHolder) -> Unit): Job {
         val id = ++loadId
         loadJob?.cancel()
+        uiState.update { it.copy(busy = true, notice = null) }
         val job = viewModelScope.launch { runAction(this@SessionViewModel, id) { block(this) } }
         loadJob = job
         return job
@@ -146,8 +147,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         uiState.update { if (it.bootstrap == null) it.copy(startupIssue = notice) else it.copy(notice = notice) }
     }
 
+    /** The error's notice keeps its action and retry time; the retry time (wall clock) also holds the screens' waits. */
     fun showApiError(error: ApiException) {
-        setError(Notice(error.message, error.code, error.requestId, 0))
+        val retryUntil = error.retryAfterSeconds?.let { System.currentTimeMillis() + it * 1000 }
+        if (retryUntil != null) uiState.update { it.copy(cooldownUntil = retryUntil) }
+        setError(Notice(error.message, error.code, error.requestId, error.action, retryUntil ?: 0L, true))
     }
 
     /** Screens opened over the tab's root, newest last; back returns through them. */

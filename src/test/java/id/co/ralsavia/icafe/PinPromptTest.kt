@@ -1,0 +1,48 @@
+package id.co.ralsavia.icafe
+
+import devicestandins.AndroidKeyStoreStandIn
+import memberserver.MemberServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import toolkit.Driver
+
+/** The PIN prompt: a right PIN after a wrong one leaves no notice behind; the third wrong one shows the lock's wait. */
+@RunWith(RobolectricTestRunner::class)
+class PinPromptTest {
+    private val server = MemberServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("icafe.api.origin")
+    }
+
+    @Test
+    fun wrongThenRightPinUnlocksWithoutNoticeAndThreeWrongOnesShowTheWait() {
+        System.setProperty("icafe.api.origin", server.start(0))
+        AndroidKeyStoreStandIn.install()
+        val driver = Driver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.type("ID Member atau username budi")
+        driver.type("Password warnet123")
+        driver.tap("Masuk")
+        assertTrue(driver.tap("Buka dengan PIN"))
+        fun verify(pin: String) = assertTrue(driver.type("PIN 6 angka $pin") && driver.tap("Verifikasi"))
+        verify("111111")
+        assertTrue(driver.print().contains("PIN salah. Sisa 2 percobaan"))
+        verify("123456")
+        var screen = driver.print()
+        assertTrue(screen, screen.contains("Saldo akun"))
+        assertFalse(screen, screen.contains("PIN salah") || screen.contains("Kode bantuan"))
+
+        assertTrue(driver.tap("Akun") && driver.tap("Tutup rincian sensitif") && driver.tap("Buka rincian sensitif"))
+        repeat(3) { verify("111111") }
+        screen = driver.print()
+        assertTrue(screen, Regex("Tunggu \\d+ detik sebelum mencoba kembali.").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("PIN 6 angka: [] (disabled)"))
+    }
+}
