@@ -83,7 +83,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /** Starts an operation the member asked for (as a load, so its errors become notices). */
     fun prepareOperation(block: suspend (StateHolder) -> Unit): Job = launchTask(block)
 
-    /** The active member's stored operations whose outcome is not known yet; unreadable entries are left out. */
+    /** The active member's stored operations, settled ones included; unreadable entries are left out. */
     fun pendingOperations(): List<PendingOperation> {
         val member = activeMemberId ?: return emptyList()
         return synchronized(store) {
@@ -92,9 +92,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** New money operations wait until the stored ones are checked. */
+    /** New money operations wait until the stored ones whose outcome is unknown are checked. */
     fun ensureNoPendingOps() {
-        if (pendingOperations().isNotEmpty()) {
+        if (pendingOperations().any { it.resultPath == null && it.phase != "not_created" }) {
             throw ApiException(409, "PENDING_OPERATIONS", "Periksa Permintaan tersimpan sebelum membuat transaksi baru.", null, null, null, null, null)
         }
     }
@@ -280,22 +280,34 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Sends a stored operation with a fresh PIN grant, under its own id as the idempotency key so the server does it
-     * at most once; the stored entry is dropped and the page of its result opens (top-ups, reservations, orders).
+     * at most once, and the page of its result opens (top-ups, reservations, orders). A refusal (4xx) means it was not
+     * recorded: the entry is stored again as not_created; any other failure leaves its outcome unknown. An answer to a
+     * check from Permintaan tersimpan records the result's path on the entry (the member opens it, then releases the
+     * entry); an answer to a first send drops the entry, as a request answered at once needs no recovery.
      */
     suspend fun replay(scope: StateHolder, operation: PendingOperation, grant: String) {
-        apiClient.requestAsync(operation.path, JSONObject(operation.body ?: "{}"), true, grant, operation.id)
-        synchronized(store) {
+        val answer = try {
+            apiClient.requestAsync(operation.path, JSONObject(operation.body ?: "{}"), true, grant, operation.id)
+        } catch (error: ApiException) {
+            if (error.status in 400..499) store.enqueueOperation(PendingOperation.copy(operation, null, "not_created", 0x80))
+            scope.updateState { (it as AppState).copy(pending = pendingOperations()) }
+            throw error
+        }
+        val result = when (operation.path) {
+            "topups" -> AccountPageKind.TOPUPS
+            "reservations" -> AccountPageKind.RESERVATIONS
+            else -> AccountPageKind.ORDERS
+        }
+        val ref = answer.keys().asSequence().firstNotNullOfOrNull { answer.optJSONObject(it)?.optString("ref") }
+        if (uiState.value.screen.page == AccountPageKind.RECOVERY) {
+            store.enqueueOperation(PendingOperation.copy(operation, pagePath(Screen(result, null, 6)) + "/" + ref, operation.phase, 0))
+        } else synchronized(store) {
             val kept = JsonUtils.readObjects("operations", store.state)
                 .filterNot { JsonUtils.stringOrNull("member_id", it) == operation.memberId && JsonUtils.stringOrNull("id", it) == operation.id }
             store.state.put("operations", org.json.JSONArray(kept))
             store.persist()
         }
         scope.updateState { (it as AppState).copy(pending = pendingOperations()) }
-        val result = when (operation.path) {
-            "topups" -> AccountPageKind.TOPUPS
-            "reservations" -> AccountPageKind.RESERVATIONS
-            else -> AccountPageKind.ORDERS
-        }
         loadScreen(scope, Screen(result, null, 6))
     }
 
