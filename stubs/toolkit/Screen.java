@@ -207,6 +207,19 @@ public final class Screen {
         }
     }
 
+    private static Modifiers.Toggle innerToggle(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            Modifiers.Toggle toggle = first(child, Modifiers.Toggle.class);
+            if (toggle == null) {
+                toggle = innerToggle(child);
+            }
+            if (toggle != null) {
+                return toggle;
+            }
+        }
+        return null;
+    }
+
     private static String describe(LayoutNode node) {
         Modifiers.Field field = first(node, Modifiers.Field.class);
         if (field != null) {
@@ -220,7 +233,9 @@ public final class Screen {
         }
         Modifiers.Click click = first(node, Modifiers.Click.class);
         if (click != null) {
-            return "[" + mergedText(node) + "]" + (click.enabled ? "" : " (disabled)");
+            // a check box or radio button inside a clickable row shows its state before the row
+            Modifiers.Toggle inner = innerToggle(node);
+            return (inner == null ? "" : inner.checked ? "[x] " : "[ ] ") + "[" + mergedText(node) + "]" + (click.enabled ? "" : " (disabled)");
         }
         List<String> parts = new ArrayList<>();
         for (Object element : Modifiers.elements(node.modifier)) {

@@ -3,29 +3,40 @@ package toolkit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Drives an activity hosted by the UI stand-in as a person would: finds nodes by text or description, taps,
  * types into fields, presses back and prints the screen. Every action lets the main looper and the app's
- * background work settle first.
+ * background work settle first. The main looper's clock follows the wall clock from the driver's start, so delays,
+ * {@code SystemClock} and the app's countdowns move on while a person waits.
  */
 public final class Driver {
     private final ComponentActivity activity;
+    /** The wall clock (ns) and the main looper's clock (ms) when the driver started. */
+    private final long startedAt = System.nanoTime();
+    private final long clockAt = SystemClock.uptimeMillis();
 
     public Driver(ComponentActivity activity) {
         this.activity = activity;
     }
 
-    /** Runs the main looper until it stays idle for a while (background requests post back to it). */
+    /**
+     * Moves the main looper's clock on by the real time that passed since it last settled (running what falls due on
+     * the way), then runs the main looper until it stays idle for a while (background requests post back to it).
+     */
     public void settle() {
         long deadline = System.currentTimeMillis() + 15_000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            long behind = clockAt + (System.nanoTime() - startedAt) / 1_000_000 - SystemClock.uptimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Math.max(behind, 0), TimeUnit.MILLISECONDS);
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 quiet++;
                 try {
