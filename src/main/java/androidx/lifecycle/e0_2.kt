@@ -696,7 +696,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 i = 2
                 // Label 2 is set before handing over, so a resumed handleAuthResponse ends at the
                 // state-2 branch with Unit.
-                if (SessionViewModel.handleAuthResponse(viewModel, scope!!, json, this) != suspended) {
+                if (SessionViewModel.handleLoginResponse(viewModel, scope!!, json, this) != suspended) {
                     return unit
                 }
                 unit = suspended

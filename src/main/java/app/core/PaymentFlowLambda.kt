@@ -506,7 +506,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 first = null
                                                 second = null
                                                 resumeIndex = 8
-                                                if (SessionViewModel.runPendingOperation(viewModel, scope, operation, grant, this) === COROUTINE_SUSPENDED) {
+                                                if (SessionViewModel.submitOperation(viewModel, scope, operation, grant, this) === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
                                                 return Unit
@@ -666,7 +666,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 second = null
                 resumeIndex = 2
-                if (SessionViewModel.handleAuthResponse(viewModel, scope!!, response as JSONObject, this) !== COROUTINE_SUSPENDED) {
+                if (SessionViewModel.handleLoginResponse(viewModel, scope!!, response as JSONObject, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED

@@ -159,7 +159,7 @@ internal class ApiClient(private val store: SessionStore, private val http: OkHt
         }
     }
 
-    private suspend fun refreshSession(accessToken: String): TokenPair {
+    suspend fun refreshSession(accessToken: String): TokenPair {
         refreshLock.withLock {
             val current = store.tokens ?: throw ApiException(401, "AUTH_REQUIRED", "Silakan masuk kembali.", null, null, null, null, null)
             // Another caller already refreshed the tokens

@@ -27,7 +27,7 @@ public final class InfoRow implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         // The low bit is forced on before u0.b_2.y. defaultFlags is passed through unchanged.
         int flags = u0.b_2.y(changedFlags | 1);
-        AppUiKt.showInfoRow(title, subtitle, isError, action, composer, flags, defaultFlags);
+        AppUiKt.showClickableRow(title, subtitle, isError, action, composer, flags, defaultFlags);
         return s4.m_2.a;
     }
 }

@@ -303,12 +303,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     companion object {
         /** [completeAuth] in the state machines' form. */
         @JvmStatic
-        fun handleAuthResponse(viewModel: SessionViewModel, scope: StateHolder, response: JSONObject, continuation: Continuation<*>): Any? =
+        fun handleLoginResponse(viewModel: SessionViewModel, scope: StateHolder, response: JSONObject, continuation: Continuation<*>): Any? =
             viewModel.resume(continuation) { viewModel.completeAuth(scope, response) }
 
         /** [replay] in the state machines' form. */
         @JvmStatic
-        fun runPendingOperation(viewModel: SessionViewModel, scope: StateHolder, operation: PendingOperation, grant: String,
+        fun submitOperation(viewModel: SessionViewModel, scope: StateHolder, operation: PendingOperation, grant: String,
                 continuation: Continuation<*>): Any? =
             viewModel.resume(continuation) { viewModel.replay(scope, operation, grant) }
     }
