@@ -28,4 +28,19 @@ public final class y4_2 {
             composer.p(false);
         });
     }
+
+    /** NavigationBarItem's layout: the ripple, indicator and icon, then the label when there is one. */
+    public static void c(c1.f ripple, c1.f indicator, c1.f icon, f5.e_2 label, boolean alwaysShowLabel, f5.a_2 progress,
+            f5.a_2 labelProgress, u0.r_2 composer, int changed) {
+        Nodes.layout(composer, g1.m_2.a, null, () -> {
+            ripple.d(composer, 0);
+            indicator.d(composer, 0);
+            icon.d(composer, 0);
+            composer.X(label == null ? 0 : 1);
+            if (label != null) {
+                label.d(composer, 0);
+            }
+            composer.p(false);
+        });
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the toolkit keeps no focus).
+package l1;
+
+public class n_2 {
+}
