@@ -55,4 +55,9 @@ public class a_2 {
     public static void k(a2.e_2 tracker, z1.s_2 change, long offset) {
         tracker.positions.add(m1.b_2.e(change.c, offset));
     }
+
+    /** kotlin.text.CharsKt.checkRadix: the radix, when it is one from 2 to 36. */
+    public static int r(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -8,6 +8,7 @@ import app.compose.screens.g1_2;
 import app.compose.screens.j1_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import q5.t_2;
 import q5.v_2;
 
 import u0.r_2;
