@@ -6,6 +6,8 @@ public final class c_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** The value a holder of this kind keeps (a text field's last value). */
+    public Object e;
 
     public c_2(int kind, Object save, Object restore) {
         this.kind = kind;

@@ -2,4 +2,8 @@
 package l1;
 
 public class n_2 {
+
+    /** requestFocus (the toolkit keeps no focus to move). */
+    public static void b(n_2 requester) {
+    }
 }

@@ -25,4 +25,13 @@ public final class x0_2 extends selection.TextFieldStateHolder {
     public v2.z_2 m() {
         return (v2.z_2) value.getValue();
     }
+
+    /** deselect: a tap in Selection state collapses the selection to its end. */
+    public void g(m1.b_2 position) {
+        v2.z_2 current = m();
+        if (current != null) {
+            int end = Math.max((int) (current.b >> 32), (int) current.b);
+            value.setValue(v2.z_2.a(current, null, q2.c0_2.b(end, end), 5));
+        }
+    }
 }
