@@ -1,6 +1,6 @@
 // Stands in for a merged helper class: Compose's IntSize.toSize (T), RoundRect.isSimple (D), verticalScroll (U),
 // rememberScrollState (M), BorderStroke (a) and Icons.Filled.Refresh (B); and the app's JSON readers (H long, I object,
-// p ISO instant in millis, J a missing required field); d is Popup.
+// p ISO instant in millis, J a missing required field); d is Popup; z a key event's Key.
 package x1
 
 import androidx.compose.ui.geometry.RoundRect
@@ -64,4 +64,8 @@ object c_2 {
     fun d(anchor: n0.m_2, alignment: g1.d_2, content: app.ui.internal.f, composer: u0.r_2, changed: Int) {
         toolkit.Nodes.window(composer, g1.m_2.a) { content.d(composer, 0) }
     }
+
+    /** The key event's Key (its key code packed as v4.a_2 packs it). */
+    @JvmStatic
+    fun z(event: android.view.KeyEvent): Long = v4.a_2.a(event.keyCode)
 }
