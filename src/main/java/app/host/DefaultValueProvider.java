@@ -5,7 +5,7 @@ import ambient.ContentLocals;
 
 import base.Unit;
 
-import billing.PageComponents;
+import app.billing.ui.AppUiKt;
 
 import cache.ScopeLocals;
 
@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The unused reads below only touch the holder classes, which makes sure they are initialized.
         switch (this.kind) {
             case 0:
