@@ -9,4 +9,8 @@ public class c_2 {
         this.a = density;
         this.b = fontScale;
     }
+
+    public float getDensity() {
+        return a;
+    }
 }

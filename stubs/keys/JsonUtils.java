@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's key event helpers (KeyEvent_androidKt) under the name the key command files use.
+// Stand-in for Compose ui helpers under the name the key and selection files use: KeyEvent_androidKt.isCtrlPressed and
+// LayoutCoordinates.boundsInWindow.
 package keys;
 
 import android.view.KeyEvent;
@@ -10,5 +11,10 @@ public final class JsonUtils {
     /** Whether Ctrl is held in the key event (the function KeyCommandMapper's reference names). */
     public static boolean isCtrlPressed(KeyEvent event) {
         return event.isCtrlPressed();
+    }
+
+    /** boundsInWindow: nothing is laid out, so the bounds are the coordinates' own (empty at the origin). */
+    public static geometry.SelectionRect windowBounds(layout.LayoutResult coordinates) {
+        return coordinates.localBoundsOf(coordinates, true);
     }
 }

@@ -1,0 +1,5 @@
+// Readable name for androidx.compose.ui.platform.WindowInfo.
+package platform;
+
+public interface WindowInfo {
+}
