@@ -1,8 +1,8 @@
-// Stand-in for the four-argument SuspendAction (scope, observer, continuation, index) that InstallUpdateJob kind 0 launches.
+// The four-argument form (scope, observer, continuation, index) in which InstallUpdateJob kind 0 launches SuspendAction.
 package app.core
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The gesture loop waits for pointer events; the z1.v_2 stand-in feeds none, so the loop has nothing to handle.
-internal fun SuspendAction(scope: z1.v_2, tracker: PendingTracker, continuation: Continuation<Unit>?, index: Int): suspend CoroutineScope.() -> Unit = {}
+internal fun SuspendAction(scope: z1.v_2, tracker: PendingTracker, continuation: Continuation<Unit>?, index: Int): suspend CoroutineScope.() -> Unit =
+    SuspendAction(scope, tracker, index)
