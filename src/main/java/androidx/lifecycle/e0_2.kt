@@ -682,7 +682,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     )
                     val body = JsonUtils.jsonObjectOf(*fields)
                     // The session scope is kept in k across the login call because
-                    // handleAuthResponse needs it afterwards. It is cleared before that second
+                    // handleLoginResponse needs it afterwards. It is cleared before that second
                     // call.
                     this.k = scope
                     i = 1
@@ -694,7 +694,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val json = response as JSONObject
                 this.k = null
                 i = 2
-                // Label 2 is set before handing over, so a resumed handleAuthResponse ends at the
+                // Label 2 is set before handing over, so a resumed handleLoginResponse ends at the
                 // state-2 branch with Unit.
                 if (SessionViewModel.handleLoginResponse(viewModel, scope!!, json, this) != suspended) {
                     return unit
