@@ -58,6 +58,14 @@ class MainActivity : ComponentActivity() {
         setContent(null, PaymentContent(updateViewModel, paymentModel, this@MainActivity, 0))
     }
 
+    /** A result comes back through the payment launcher's registry, as ComponentActivity hands it to its own. */
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!(activityResultLauncher.b as b.n_2).dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
     override fun onStart() {
         super.onStart()
         val updateState = updateViewModel.updateState
