@@ -2,7 +2,7 @@ package app.billing.ui;
 
 /**
  * Menu rows for one group. Index 0 draws the play session row and 1 the reservations row. Any
- * other value draws the history and wallet rows. Every row passes enabled = false.
+ * other value draws the history, wallet and package rows. Every row passes enabled = false.
  */
 public final class MenuGroupContent implements f5.f {
 
@@ -31,7 +31,7 @@ public final class MenuGroupContent implements f5.f {
                     boolean viewModelChanged = composer.h(viewModel3);
                     Object lambda = composer.L();
                     if (viewModelChanged || lambda == u0.n_2.a) {
-                        // Each row passes its own PromptLambda code: 16, 15, 13 and 14. Keep each
+                        // Each row passes its own PromptLambda code: 16, 15, 13, 14, 26 and 27. Keep each
                         // number paired with its row.
                         lambda = new ScreenActions(viewModel3, 16);
                         composer.h0(lambda);
@@ -71,7 +71,7 @@ public final class MenuGroupContent implements f5.f {
                 break;
             }
             // This branch covers every index other than 0 and 1, for example 2 or -1. It is the
-            // only branch that emits two rows.
+            // only branch that emits several rows.
             default: {
                 u.s_2 $this$MenuGroup = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
@@ -108,6 +108,20 @@ public final class MenuGroupContent implements f5.f {
                     title = "Pembayaran topup";
                     f5.a_2 onClickWallet = (f5.a_2) lambda2;
                     MemberScreens.showMenuItem(title, subtitle, icon2, enabled, onClickWallet, composer, 3510, 0);
+                    boolean viewModelChanged3 = composer.h(viewModel);
+                    Object lambda3 = composer.L();
+                    if (viewModelChanged3 || lambda3 == u0.n_2.a) {
+                        lambda3 = new ScreenActions(viewModel, 26);
+                        composer.h0(lambda3);
+                    }
+                    MemberScreens.showMenuItem("Paket saya", "Kode, sisa waktu dan jam akses paket.", MenuIcon.PACKAGE, enabled, (f5.a_2) lambda3, composer, 3510, 0);
+                    boolean viewModelChanged4 = composer.h(viewModel);
+                    Object lambda4 = composer.L();
+                    if (viewModelChanged4 || lambda4 == u0.n_2.a) {
+                        lambda4 = new ScreenActions(viewModel, 27);
+                        composer.h0(lambda4);
+                    }
+                    MemberScreens.showMenuItem("Pesanan paket", "Status pembelian paket.", MenuIcon.PACKAGE, enabled, (f5.a_2) lambda4, composer, 3510, 0);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,7 @@ import app.billing.jobs.ViewModelJob;
 
 /**
  * kind picks one zero-argument action on the view model. Several kinds share an action, for
- * example 0, 7, 16 and 22 all open the sensitive dialog. Any value above 25 falls to the default.
+ * example 0, 7, 16 and 22 all open the sensitive dialog. Any value above 27 falls to the default.
  */
 public final class ScreenActions implements f5.a_2 {
     public final int kind;
@@ -118,6 +118,12 @@ public final class ScreenActions implements f5.a_2 {
             case 25:
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 sessionViewModel3.launchTask(new ViewModelJob(sessionViewModel3, null, 14));
+                return s4.m_2.a;
+            case 26:
+                this.viewModel.openScreen(new Screen(AccountPageKind.PACKAGES, null, 6), true);
+                return s4.m_2.a;
+            case 27:
+                this.viewModel.openScreen(new Screen(AccountPageKind.ORDERS, null, 6), true);
                 return s4.m_2.a;
             default:
                 this.viewModel.openScreen(new Screen(AccountPageKind.RESERVE, null, 6), true);
