@@ -99,9 +99,16 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Cancelling a reservation asks for the PIN first; the prompt carries the reservation. */
+    /**
+     * Cancelling a reservation is stored first as an operation on it, under a fresh idempotency key (as [acceptQuote]
+     * stores an order), then the PIN prompt asks to send it.
+     */
     fun cancelReservation(ref: String, unused: Any?) {
-        uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, 0)) }
+        val memberId = activeMemberId ?: return
+        val key = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val operation = PendingOperation(key, memberId, "reservation", "reservations/$ref/cancel", "{}", "cancel_reservation", ref, null, "prepared")
+        store.enqueueOperation(operation)
+        uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, operation), pending = pendingOperations()) }
     }
 
     /** Starts block as the newest load, replacing the one before; its errors become notices. */
@@ -276,7 +283,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Sends a stored operation with a fresh PIN grant, under its own id as the idempotency key so the server does it
-     * at most once; the stored entry is dropped and the page of its result opens (top-ups, reservations, orders).
+     * at most once; the stored entry is dropped and the page of its result opens (top-ups, reservations, orders, the
+     * cancelled reservation).
      */
     suspend fun replay(scope: StateHolder, operation: PendingOperation, grant: String) {
         apiClient.requestAsync(operation.path, JSONObject(operation.body ?: "{}"), true, grant, operation.id)
@@ -287,6 +295,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             store.persist()
         }
         scope.updateState { (it as AppState).copy(pending = pendingOperations()) }
+        // The answer changed the balance and the lists: pages fetched before it load again.
+        cachedResponses.clear()
+        if (operation.purpose == "cancel_reservation") return loadScreen(scope, Screen(AccountPageKind.RESERVATION, operation.objectRef, 4))
         val result = when (operation.path) {
             "topups" -> AccountPageKind.TOPUPS
             "reservations" -> AccountPageKind.RESERVATIONS
