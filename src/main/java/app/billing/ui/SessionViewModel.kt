@@ -99,9 +99,16 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    /** Cancelling a reservation asks for the PIN first; the prompt carries the reservation. */
+    /**
+     * Cancelling a reservation is stored first as an operation on it, under a fresh idempotency key (as [acceptQuote]
+     * stores an order), then the PIN prompt asks to send it.
+     */
     fun cancelReservation(ref: String, unused: Any?) {
-        uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, 0)) }
+        val memberId = activeMemberId ?: return
+        val key = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val operation = PendingOperation(key, memberId, "reservation", "reservations/$ref/cancel", "{}", "cancel_reservation", ref, null, "prepared")
+        store.enqueueOperation(operation)
+        uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, operation), pending = pendingOperations()) }
     }
 
     /** Starts block as the newest load, replacing the one before; busy until it ends, its errors become notices. */
@@ -280,8 +287,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Sends a stored operation with a fresh PIN grant, under its own id as the idempotency key so the server does it
-     * at most once, and the page of its result opens (top-ups, reservations, orders). A refusal (4xx) means it was not
-     * recorded: the entry is stored again as not_created; any other failure leaves its outcome unknown. An answer to a
+     * at most once, and the page of its result opens (top-ups, reservations, orders, the cancelled reservation). A
+     * refusal (4xx) means it was not recorded: the entry is stored again as not_created; any other failure leaves its outcome unknown. An answer to a
      * check from Permintaan tersimpan records the result's path on the entry (the member opens it, then releases the
      * entry); an answer to a first send drops the entry, as a request answered at once needs no recovery.
      */
@@ -298,9 +305,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             "reservations" -> AccountPageKind.RESERVATIONS
             else -> AccountPageKind.ORDERS
         }
+        val cancel = operation.purpose == "cancel_reservation"
         val ref = answer.keys().asSequence().firstNotNullOfOrNull { answer.optJSONObject(it)?.optString("ref") }
         if (uiState.value.screen.page == AccountPageKind.RECOVERY) {
-            store.enqueueOperation(PendingOperation.copy(operation, pagePath(Screen(result, null, 6)) + "/" + ref, operation.phase, 0))
+            val recorded = if (cancel) "reservations/" + operation.objectRef else pagePath(Screen(result, null, 6)) + "/" + ref
+            store.enqueueOperation(PendingOperation.copy(operation, recorded, operation.phase, 0))
         } else synchronized(store) {
             val kept = JsonUtils.readObjects("operations", store.state)
                 .filterNot { JsonUtils.stringOrNull("member_id", it) == operation.memberId && JsonUtils.stringOrNull("id", it) == operation.id }
@@ -308,6 +317,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             store.persist()
         }
         scope.updateState { (it as AppState).copy(pending = pendingOperations()) }
+        // The answer changed the balance and the lists: pages fetched before it load again.
+        cachedResponses.clear()
+        if (cancel) return loadScreen(scope, Screen(AccountPageKind.RESERVATION, operation.objectRef, 4))
         loadScreen(scope, Screen(result, null, 6))
     }
 
