@@ -31,8 +31,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    /** Adds the provider once; the start and the tests call this, never the app. */
+    /**
+     * Adds the provider once, its keys dropped as on a new device (state sealed by an earlier run cannot be read); the
+     * start and the tests call this, never the app.
+     */
     public static synchronized void install() {
+        KEYS.clear();
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }

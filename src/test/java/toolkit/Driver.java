@@ -29,7 +29,8 @@ public final class Driver {
 
     /**
      * Moves the main looper's clock on by the real time that passed since it last settled (running what falls due on
-     * the way), then runs the main looper until it stays idle for a while (background requests post back to it).
+     * the way), then runs the main looper until it stays idle for a while and no request is running on a coroutine
+     * worker (background requests post back to it).
      */
     public void settle() {
         long deadline = System.currentTimeMillis() + 15_000;
@@ -37,7 +38,7 @@ public final class Driver {
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
             long behind = clockAt + (System.nanoTime() - startedAt) / 1_000_000 - SystemClock.uptimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Math.max(behind, 0), TimeUnit.MILLISECONDS);
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (shadowOf(Looper.getMainLooper()).isIdle() && !requestRunning()) {
                 quiet++;
                 try {
                     Thread.sleep(25);
@@ -49,6 +50,16 @@ public final class Driver {
                 quiet = 0;
             }
         }
+    }
+
+    /** A coroutine worker that runs (one waiting on the member server's answer reads its socket, RUNNABLE). */
+    private static boolean requestRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Screen screen() {
