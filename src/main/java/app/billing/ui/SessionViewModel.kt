@@ -223,7 +223,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun dismissPin() = uiState.update { it.copy(pin = null) }
+    /** Closes the PIN prompt with the error it showed. */
+    fun dismissPin() = uiState.update { it.copy(pin = null, notice = null) }
 
     fun dismissNotice() = uiState.update { it.copy(notice = null) }
 

@@ -11,7 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import toolkit.Driver
 
-/** The PIN prompt: a right PIN after a wrong one leaves no notice behind; the third wrong one shows the lock's wait. */
+/** The PIN prompt: a right PIN after a wrong one leaves no notice behind; the third wrong one shows the lock's wait,
+ * and closing the prompt takes its error with it. */
 @RunWith(RobolectricTestRunner::class)
 class PinPromptTest {
     private val server = MemberServer()
@@ -44,5 +45,8 @@ class PinPromptTest {
         screen = driver.print()
         assertTrue(screen, Regex("Tunggu \\d+ detik sebelum mencoba kembali.").containsMatchIn(screen))
         assertTrue(screen, screen.contains("PIN 6 angka: [] (disabled)"))
+        assertTrue(driver.tap("Batal"))
+        screen = driver.print()
+        assertFalse(screen, screen.contains("PIN_LOCKED"))
     }
 }
