@@ -22,7 +22,10 @@ public final class ScreenActions implements f5.a_2 {
                 this.viewModel.showSensitiveDialog();
                 return s4.m_2.a;
             case 1:
-                this.viewModel.logout();
+                // The top bar's back: the screen opened before this one, else the tab's own page.
+                if (!this.viewModel.handleBack()) {
+                    this.viewModel.switchTab(((AppState) this.viewModel.uiState.getValue()).tab);
+                }
                 return s4.m_2.a;
             case 2:
                 // Mask 6 has bit 2 set (6 & 2 = 2), so Screen swaps the null ref for an empty
