@@ -1,36 +1,18 @@
 package id.co.ralsavia.icafe
 
-import devicestandins.AndroidKeyStoreStandIn
-import memberserver.MemberServer
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import toolkit.Driver
 
 /** The PIN prompt: a right PIN after a wrong one leaves no notice behind; the third wrong one shows the lock's wait,
  * and closing the prompt takes its error with it. */
 @RunWith(RobolectricTestRunner::class)
-class PinPromptTest {
-    private val server = MemberServer()
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("icafe.api.origin")
-    }
-
+class PinPromptTest : SignedInTest() {
     @Test
     fun wrongThenRightPinUnlocksWithoutNoticeAndThreeWrongOnesShowTheWait() {
-        System.setProperty("icafe.api.origin", server.start(0))
-        AndroidKeyStoreStandIn.install()
-        val driver = Driver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        driver.type("ID Member atau username budi")
-        driver.type("Password warnet123")
-        driver.tap("Masuk")
+        val driver = signIn()
         assertTrue(driver.tap("Buka dengan PIN"))
         fun verify(pin: String) = assertTrue(driver.type("PIN 6 angka $pin") && driver.tap("Verifikasi"))
         verify("111111")

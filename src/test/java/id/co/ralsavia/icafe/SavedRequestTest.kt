@@ -1,36 +1,23 @@
 package id.co.ralsavia.icafe
 
-import devicestandins.AndroidKeyStoreStandIn
-import memberserver.MemberServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import toolkit.Driver
 
 /** A top-up the server refuses (its quote expired) is kept as refused, and it does not hold the next top-up back. */
 @RunWith(RobolectricTestRunner::class)
-class SavedRequestTest {
-    private val server = MemberServer()
-
+class SavedRequestTest : SignedInTest() {
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("icafe.api.origin")
+    fun clearQuoteSeconds() {
         System.clearProperty("memberserver.quoteSeconds")
     }
 
     @Test
     fun refusedTopupIsShownAsRefusedAndTheNextTopupGoesThrough() {
-        System.setProperty("icafe.api.origin", server.start(0))
         System.setProperty("memberserver.quoteSeconds", "3")
-        AndroidKeyStoreStandIn.install()
-        val driver = Driver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        driver.type("ID Member atau username budi")
-        driver.type("Password warnet123")
-        driver.tap("Masuk")
+        val driver = signIn()
         assertTrue(driver.tap("Topup") && driver.tap("Buka dengan PIN") && driver.type("PIN 6 angka 123456") && driver.tap("Verifikasi"))
         fun topup(amount: String, wait: Long) {
             assertTrue(driver.type("Nominal rupiah $amount") && driver.tap("Tinjau topup") && driver.tap("Saya sudah memeriksa harga") && driver.tap("Setuju"))
