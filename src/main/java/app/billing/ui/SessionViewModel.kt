@@ -105,11 +105,15 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     fun cancelReservation(ref: String, unused: Any?) {
         val memberId = activeMemberId ?: return
-        val key = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val key = idempotencyKey()
         val operation = PendingOperation(key, memberId, "reservation", "reservations/$ref/cancel", "{}", "cancel_reservation", ref, null, "prepared")
         store.enqueueOperation(operation)
         uiState.update { it.copy(pin = PinPrompt(PromptIntent.CANCEL_RESERVATION, "cancel_reservation", ref, operation), pending = pendingOperations()) }
     }
+
+    /** A fresh idempotency key for a stored operation: 32 random bytes as 64 lowercase hex characters. */
+    private fun idempotencyKey(): String =
+        ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     /** Starts block as the newest load, replacing the one before; busy until it ends, its errors become notices. */
     fun launchTask(block: suspend (StateHolder) -> Unit): Job {
@@ -214,7 +218,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         val quote = uiState.value.quote ?: return
         val memberId = activeMemberId ?: return
         val quoteRef = JsonUtils.stringOrNull("quote_ref", quote.data) ?: return
-        val key = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        val key = idempotencyKey()
         val operation = PendingOperation(key, memberId, quote.kind.name.lowercase(), quote.path,
             JSONObject().put("quote_ref", quoteRef).toString(), quote.purpose, "", null, "prepared")
         store.enqueueOperation(operation)
@@ -289,9 +293,10 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Sends a stored operation with a fresh PIN grant, under its own id as the idempotency key so the server does it
      * at most once, and the page of its result opens (top-ups, reservations, orders, the cancelled reservation). A
-     * refusal (4xx) means it was not recorded: the entry is stored again as not_created; any other failure leaves its outcome unknown. An answer to a
-     * check from Permintaan tersimpan records the result's path on the entry (the member opens it, then releases the
-     * entry); an answer to a first send drops the entry, as a request answered at once needs no recovery.
+     * refusal (4xx) means it was not recorded: the entry is stored again as not_created; any other failure leaves its
+     * outcome unknown. An answer to a check from Permintaan tersimpan records the result's path on the entry (the
+     * member opens it, then releases the entry); an answer to a first send drops the entry, as a request answered at
+     * once needs no recovery.
      */
     suspend fun replay(scope: StateHolder, operation: PendingOperation, grant: String) {
         val answer = try {
