@@ -724,7 +724,7 @@ class IconPainter(
                 val option = target as Challenge
                 val state = arg as AppState
                 // The positional arguments and the trailing mask must change together. Here the
-                // option is set and updateCount is raised by one.
+                // option becomes the challenge and privacyEpoch is raised by one.
                 return AppState.`copy$default`(
                     state, false, false, false, null, null, null, null, null, null, null, null, option, null,
                     null, null, null, null, null, false, null, null, null, 0, null, 0L, state.privacyEpoch + 1, 67104767,

@@ -48,7 +48,8 @@ public final class ScreenActions implements f5.a_2 {
                     do {
                         value = stateFlow.getValue();
                         // The loop re-reads the state and retries until g accepts the value read
-                        // in that same pass. Other fields keep their latest values, and
+                        // in that same pass. The challenge and notice are cleared, so the sign-in
+                        // form shows again; other fields keep their latest values, and
                         // privacyEpoch rises by exactly one.
                         appState = (AppState) value;
                     } while (!stateFlow.g(value, AppState.copy$default(appState, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0L, appState.privacyEpoch + 1, 66973695)));
