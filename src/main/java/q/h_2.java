@@ -40,7 +40,7 @@ public final class h_2 implements f5.a_2 {
                 // The form passes the password field's state before the identity field's.
                 String password = (String) ((u0.l2_2) second).getValue();
                 String identity = (String) ((u0.l2_2) third).getValue();
-                viewModel.launchTask(new androidx.lifecycle.e0_2(identity, password, viewModel, null, 10));
+                viewModel.launchTask(new androidx.lifecycle.SharedSuspendLambda(identity, password, viewModel, null, 10));
                 break;
             }
             case 5: {

@@ -810,7 +810,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A lifecycle that is already DESTROYED ends the call at once without running
                     // the block.
                     if (lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED &&
-                        q5.v_2.e(androidx.lifecycle.e0_2(lifecycle, targetState, block, null), this) === COROUTINE_SUSPENDED
+                        q5.v_2.e(androidx.lifecycle.SharedSuspendLambda(lifecycle, targetState, block, null), this) === COROUTINE_SUSPENDED
                     ) {
                         result = COROUTINE_SUSPENDED
                     }

@@ -32,7 +32,7 @@ import app.json.JsonUtils
 import app.network.AppDocument
 
 // Several suspend lambdas share this class; [h] selects which body runs and [i] is the resume label.
-public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
+public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     @JvmField
     public var i: Int = 0
 
@@ -64,28 +64,28 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
      */
     override fun d(o1: Any?, o2: Any?): Any? {
         when (h) {
-            0 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            1 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            2 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+            0 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            1 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            2 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
             // Kinds 3 and 5 never complete normally. Their result is discarded and the call always
             // reports suspension.
             3 -> {
-                (k(o1 as g2.r0_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+                (k(o1 as g2.r0_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
                 return x4.a_2.COROUTINE_SUSPENDED
             }
-            4 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+            4 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
             5 -> {
-                (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+                (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
                 return x4.a_2.COROUTINE_SUSPENDED
             }
-            6 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            7 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            8 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            9 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            10 -> return (k(o1 as StateHolder, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            11 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            12 -> return (k(o1 as t5.u_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
-            else -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as e0_2).n(s4.m_2.a)
+            6 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            7 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            8 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            9 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            10 -> return (k(o1 as StateHolder, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            11 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            12 -> return (k(o1 as t5.u_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            else -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
         }
     }
 
@@ -94,14 +94,14 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
         // constructor writes. Kinds 1, 2, 3, 8, 9, 10 and 12 store the invoke argument in k, and
         // kind 5 stores it in j.
         when (h) {
-            0 -> return e0_2(m_3 as y5.c_2, l as z1_2, c_)
+            0 -> return SharedSuspendLambda(m_3 as y5.c_2, l as z1_2, c_)
             1 -> {
-                val task = e0_2(l as v_2, m_3 as o_2, j as z1_2, c_)
+                val task = SharedSuspendLambda(l as v_2, m_3 as o_2, j as z1_2, c_)
                 task.k = value
                 return task
             }
             2 -> {
-                val task = e0_2(
+                val task = SharedSuspendLambda(
                     (j as g5.l_2<*>) as f5.c_2<Any?, Any?>,
                     l as AtomicReference<Any?>,
                     m_3 as f5.e_2<Any?, Any?, Any?>,
@@ -111,42 +111,42 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 return task
             }
             3 -> {
-                val task = e0_2(j as f5.c_2<Any?, Any?>, l as l0.b_2, m_3 as l0.m_2, c_, 3)
+                val task = SharedSuspendLambda(j as f5.c_2<Any?, Any?>, l as l0.b_2, m_3 as l0.m_2, c_, 3)
                 task.k = value
                 return task
             }
             // Kinds 4, 6, 11 and 13 ignore the invoke argument and carry this instance's k into
             // the copy.
-            4 -> return e0_2(this.k, j as m.c_2<*, *>, l as u0.x0_2, m_3 as u0.x0_2, c_, 4)
+            4 -> return SharedSuspendLambda(this.k, j as m.c_2<*, *>, l as u0.x0_2, m_3 as u0.x0_2, c_, 4)
             5 -> {
-                val task = e0_2(l as u0.x0_2, m_3 as m.d0_2, c_)
+                val task = SharedSuspendLambda(l as u0.x0_2, m_3 as m.d0_2, c_)
                 task.j = value
                 return task
             }
-            6 -> return e0_2(this.k as m2.d_2, j as ScrollCaptureSession, l as Rect, m_3 as Consumer<Any?>, c_, 6)
-            7 -> return e0_2(l as n0.p_2, (m_3 as y4.i_2) as f5.e_2<Any?, Any?, Any?>, c_)
+            6 -> return SharedSuspendLambda(this.k as m2.d_2, j as ScrollCaptureSession, l as Rect, m_3 as Consumer<Any?>, c_, 6)
+            7 -> return SharedSuspendLambda(l as n0.p_2, (m_3 as y4.i_2) as f5.e_2<Any?, Any?, Any?>, c_)
             8 -> {
-                val task = e0_2(j as q.i_2, l as b2_2, m_3 as q.d_2, c_, 8)
+                val task = SharedSuspendLambda(j as q.i_2, l as b2_2, m_3 as q.d_2, c_, 8)
                 task.k = value
                 return task
             }
             9 -> {
-                val task = e0_2(j as z1.v_2, l as f5.f<Any?, Any?, Any?, Any?>, m_3 as f5.c_2<Any?, Any?>, c_, 9)
+                val task = SharedSuspendLambda(j as z1.v_2, l as f5.f<Any?, Any?, Any?, Any?>, m_3 as f5.c_2<Any?, Any?>, c_, 9)
                 task.k = value
                 return task
             }
             10 -> {
-                val task = e0_2(j as String, l as String, m_3 as SessionViewModel, c_, 10)
+                val task = SharedSuspendLambda(j as String, l as String, m_3 as SessionViewModel, c_, 10)
                 task.k = value
                 return task
             }
-            11 -> return e0_2(this.k as w.s_2, j as f5.c_2<Any?, Any?>, l as s0.j_2, m_3 as l5.d_2, c_, 11)
+            11 -> return SharedSuspendLambda(this.k as w.s_2, j as f5.c_2<Any?, Any?>, l as s0.j_2, m_3 as l5.d_2, c_, 11)
             12 -> {
-                val task = e0_2(j as t5.d_2<Any?>, l as t5.c0_2<Any?>, m_3 as Float?, c_, 12)
+                val task = SharedSuspendLambda(j as t5.d_2<Any?>, l as t5.c0_2<Any?>, m_3 as Float?, c_, 12)
                 task.k = value
                 return task
             }
-            else -> return e0_2(this.k as t5.z_2, j as t5.d_2<Any?>, l as t5.c0_2<Any?>, m_3 as Float?, c_, 13)
+            else -> return SharedSuspendLambda(this.k as t5.z_2, j as t5.d_2<Any?>, l as t5.c0_2<Any?>, m_3 as Float?, c_, 13)
         }
     }
 
@@ -807,7 +807,7 @@ public class e0_2 : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val predicate = t5.y_2(2, null, 0)
                         val commands = t5.s_2.e(t5.s_2.e(b6.c_2(17, commandFlow, predicate)))
                         val initial = capturedExtra as Float?
-                        val collector = e0_2(upstream, stateFlow, initial, null, 12)
+                        val collector = SharedSuspendLambda(upstream, stateFlow, initial, null, 12)
                         i = 4
                         if (t5.s_2.d(commands, collector, this) == suspended) {
                             return suspended
