@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import app.network.ApiClient
 
 import org.json.JSONObject
@@ -64,28 +66,28 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
      */
     override fun d(o1: Any?, o2: Any?): Any? {
         when (h) {
-            0 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            1 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            2 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            0 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            1 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            2 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
             // Kinds 3 and 5 never complete normally. Their result is discarded and the call always
             // reports suspension.
             3 -> {
-                (k(o1 as g2.r0_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-                return x4.a_2.COROUTINE_SUSPENDED
+                (k(o1 as g2.r0_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+                return COROUTINE_SUSPENDED
             }
-            4 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            4 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
             5 -> {
-                (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-                return x4.a_2.COROUTINE_SUSPENDED
+                (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+                return COROUTINE_SUSPENDED
             }
-            6 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            7 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            8 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            9 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            10 -> return (k(o1 as StateHolder, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            11 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            12 -> return (k(o1 as t5.u_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
-            else -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(s4.m_2.a)
+            6 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            7 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            8 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            9 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            10 -> return (k(o1 as StateHolder, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            11 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            12 -> return (k(o1 as t5.u_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
+            else -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
         }
     }
 
@@ -151,14 +153,14 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     }
 
     override fun n(result: Any?): Any? {
-        var unit: Any? = s4.m_2.a
+        var unit: Any? = Unit
         // The captured values are read once at entry. Kinds rely on l and m_3 never changing after
         // construction.
         val capturedExtra = this.m_3
         val captured = this.l
         when (h) {
             0 -> {
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 lateinit var mutex: y5.a_2
                 // The lock is taken in state 0 and held through states 1 and 2. Every exit other
@@ -221,7 +223,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -249,7 +251,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 val reference = captured as AtomicReference<Any?>
-                val suspended: Any = x4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = i
                 lateinit var current: g1.s_2
                 lateinit var error: Throwable
@@ -325,7 +327,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 throw error
             }
             3 -> {
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -345,12 +347,12 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // Reached after the body finishes without suspending, or on resume. This kind
-                // always ends by throwing f4.c_2.
-                throw f4.c_2()
+                // always ends by throwing NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val animatable = this.j as m.c_2<*, *>
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -361,7 +363,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     a.a_2.U(result)
                     // If the target already equals the animatable's current value, both the
                     // animation and the callback are skipped.
-                    if (g5.k_2.a(this.k, animatable.e.value)) {
+                    if (this.k == animatable.e.value) {
                         return unit
                     }
                     val target = this.k
@@ -384,7 +386,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 val durationScale: g5.s_2
                 val scope: q5.t_2
@@ -450,7 +452,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 return suspended
             }
             6 -> {
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 val outcome: Any?
                 if (state != 0) {
@@ -482,7 +484,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val suspended: Any = x4.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = i
                 lateinit var mutex: y5.a_2
                 var classifier: TextClassifier? = null
@@ -569,7 +571,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             8 -> {
                 val node = this.j as q.i_2
                 val requests = node.u
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 var job: q5.s0_2? = null
                 if (state != 0) {
@@ -620,7 +622,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             9 -> {
                 val pointerScope = this.j as z1.v_2
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -648,7 +650,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val identity = this.j as String
                 val viewModel = capturedExtra as SessionViewModel
                 val scope = this.k as StateHolder? // null once the login answer is handed on (state 2)
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 val response: Any?
                 if (state != 0) {
@@ -665,14 +667,14 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     a.a_2.U(result)
                     // Input is checked before any request is made. If the identity check fails or
                     // the password is empty, ApiException 422 with INVALID_FIELDS is thrown.
-                    if (o5.f.j0(identity) || password.length == 0) {
+                    if (identity.isBlank() || password.length == 0) {
                         throw ApiException(422, "INVALID_FIELDS", "Isi identitas akun dan password.", null, null,
                                 null, null, null)
                     }
                     val client = viewModel.apiClient
                     // Only the identity is trimmed. The password is sent exactly as typed, so
                     // surrounding spaces stay part of it.
-                    val trimmedIdentity = o5.f.t0(identity).toString()
+                    val trimmedIdentity = identity.trim()
                     val deviceLabel = viewModel.deviceLabel
                     val fields = arrayOf(
                         s4.g_2("identity", trimmedIdentity),
@@ -703,7 +705,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 return unit
             }
             11 -> {
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -729,7 +731,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             12 -> {
                 val stateFlow = captured as t5.c0_2<Any?>
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -741,11 +743,11 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val ordinal = (this.k as t5.u_2).ordinal
                     // Ordinal 0 collects upstream into the state flow, ordinal 1 does nothing, and
                     // ordinal 2 resets the state flow to the initial value. Any other ordinal
-                    // throws f4.c_2.
+                    // throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw f4.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = capturedExtra as Float?
                             if ((initial as Any?) === t5.s_2.a_3) {
@@ -766,7 +768,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             else -> {
                 val upstream = this.j as t5.d_2<Any?>
                 val stateFlow = captured as t5.c0_2<Any?>
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state == 1) {
