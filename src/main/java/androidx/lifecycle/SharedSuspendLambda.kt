@@ -33,13 +33,13 @@ import u0.l2_2
 import app.json.JsonUtils
 import app.network.AppDocument
 
-// Several suspend lambdas share this class; [h] selects which body runs and [i] is the resume label.
+// Several suspend lambdas share this class; [kind] selects which body runs and [i] is the resume label.
 public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     @JvmField
     public var i: Int = 0
 
     @JvmField
-    public val h: Int
+    public val kind: Int
 
     @JvmField
     public val l: Any?
@@ -54,7 +54,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     public var k: Any? = null
 
     public constructor(lifecycle: v_2, state: o_2, block: z1_2, completion: w4.c_2<Any?>?) : super(2, completion) {
-        h = 1
+        kind = 1
         l = lifecycle
         m_3 = state
         j = block
@@ -65,7 +65,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
      * are never reused between runs.
      */
     override fun d(o1: Any?, o2: Any?): Any? {
-        when (h) {
+        when (kind) {
             0 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
             1 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
             2 -> return (k(o1 as q5.t_2, o2 as w4.c_2<Any?>) as SharedSuspendLambda).n(Unit)
@@ -95,7 +95,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
         // Each kind keeps its own field layout, so the copy has to read the same fields its
         // constructor writes. Kinds 1, 2, 3, 8, 9, 10 and 12 store the invoke argument in k, and
         // kind 5 stores it in j.
-        when (h) {
+        when (kind) {
             0 -> return SharedSuspendLambda(m_3 as y5.c_2, l as z1_2, c_)
             1 -> {
                 val task = SharedSuspendLambda(l as v_2, m_3 as o_2, j as z1_2, c_)
@@ -158,7 +158,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
         // construction.
         val capturedExtra = this.m_3
         val captured = this.l
-        when (h) {
+        when (kind) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = i
@@ -843,7 +843,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     ) : super(2, completion) {
         // The factory is stored in j, the shared reference in l and the block in m_3. Only the
         // factory is invoked per run.
-        h = 2
+        kind = 2
         j = factory as g5.l_2<*>
         l = reference
         m_3 = block
@@ -859,7 +859,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     ) : super(2, completion) {
         // Layout for kinds 3, 4, 6, 8, 9, 10, 11 and 13 is first to k, second to j, third to l and
         // fourth to m_3.
-        h = kind
+        this.kind = kind
         k = first
         j = second
         l = third
@@ -875,20 +875,20 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     ) : super(2, completion) {
         // In this three-argument layout, first goes to j, so kind 12's upstream and kind 10's
         // identity are read from j.
-        h = kind
+        this.kind = kind
         j = first
         l = second
         m_3 = third
     }
 
     public constructor(node: n0.p_2, block: f5.e_2<Any?, Any?, Any?>, completion: w4.c_2<Any?>?) : super(2, completion) {
-        h = 7
+        kind = 7
         l = node
         m_3 = block as y4.i_2
     }
 
     public constructor(stateHolder: u0.x0_2, target: m.d0_2, completion: w4.c_2<Any?>?) : super(2, completion) {
-        h = 5
+        kind = 5
         l = stateHolder
         m_3 = target
     }
@@ -898,7 +898,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
      * 7 use l and m_3.
      */
     public constructor(mutex: y5.c_2, block: z1_2, completion: w4.c_2<Any?>?) : super(2, completion) {
-        h = 0
+        kind = 0
         m_3 = mutex
         l = block
     }
