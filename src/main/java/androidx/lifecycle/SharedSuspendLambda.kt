@@ -241,7 +241,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val lifecycle = captured as v_2
                     val minState = capturedExtra as o_2
                     val block = this.j as z1_2
-                    val body = g0_2(lifecycle, minState, scope, block, null, 0)
+                    val body = RepeatOnLifecycleBody(lifecycle, minState, scope, block, null, 0)
                     i = 1
                     if (q5.v_2.w(dispatcher, body, this) == suspended) {
                         unit = suspended

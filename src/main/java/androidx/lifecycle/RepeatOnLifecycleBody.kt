@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Suspend blocks by kind: 0 is repeatOnLifecycle's body, handed on to the real repeatOnLifecycle: the block runs in a
  * fresh scope each time the lifecycle reaches the state and is cancelled when it falls below it.
  */
-class g0_2(
+class RepeatOnLifecycleBody(
     private val lifecycle: Lifecycle,
     private val state: Lifecycle.State,
     scope: q5.t_2,
