@@ -4,7 +4,7 @@ import app.billing.data.EntryKey;
 import app.json.JsonUtils;
 import app.util.ComposerHelper;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -28,10 +28,10 @@ public final class PendingOperation implements EntryKey {
     public final String phase;
 
     public PendingOperation(String id, String memberId, String kind, String path, String body, String purpose, String objectRef, String resultPath, String phase) {
-        k_2.e(id, "id");
-        k_2.e(memberId, "memberId");
-        k_2.e(path, "path");
-        k_2.e(objectRef, "objectRef");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(objectRef, "objectRef");
         this.id = id;
         this.memberId = memberId;
         this.kind = kind;
@@ -59,31 +59,31 @@ public final class PendingOperation implements EntryKey {
             return false;
         }
         PendingOperation pendingOperation = (PendingOperation) obj;
-        if (!k_2.a(this.id, pendingOperation.id)) {
+        if (!Intrinsics.areEqual(this.id, pendingOperation.id)) {
             return false;
         }
-        if (!k_2.a(this.memberId, pendingOperation.memberId)) {
+        if (!Intrinsics.areEqual(this.memberId, pendingOperation.memberId)) {
             return false;
         }
-        if (!k_2.a(this.kind, pendingOperation.kind)) {
+        if (!Intrinsics.areEqual(this.kind, pendingOperation.kind)) {
             return false;
         }
-        if (!k_2.a(this.path, pendingOperation.path)) {
+        if (!Intrinsics.areEqual(this.path, pendingOperation.path)) {
             return false;
         }
-        if (!k_2.a(this.body, pendingOperation.body)) {
+        if (!Intrinsics.areEqual(this.body, pendingOperation.body)) {
             return false;
         }
-        if (!k_2.a(this.purpose, pendingOperation.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, pendingOperation.purpose)) {
             return false;
         }
-        if (!k_2.a(this.objectRef, pendingOperation.objectRef)) {
+        if (!Intrinsics.areEqual(this.objectRef, pendingOperation.objectRef)) {
             return false;
         }
-        if (!k_2.a(this.resultPath, pendingOperation.resultPath)) {
+        if (!Intrinsics.areEqual(this.resultPath, pendingOperation.resultPath)) {
             return false;
         }
-        return k_2.a(this.phase, pendingOperation.phase);
+        return Intrinsics.areEqual(this.phase, pendingOperation.phase);
     }
 
     public final int hashCode() {

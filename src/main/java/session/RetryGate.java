@@ -1,9 +1,9 @@
 package session;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality compares until directly and error through k_2.a. hashCode calls error.hashCode(), so a
+ * Equality compares until directly and error through Intrinsics.areEqual. hashCode calls error.hashCode(), so a
  * gate needs a non-null error to be hashed.
  */
 public final class RetryGate {
@@ -26,7 +26,7 @@ public final class RetryGate {
         if (this.until != retryGate.until) {
             return false;
         }
-        return k_2.a(this.error, retryGate.error);
+        return Intrinsics.areEqual(this.error, retryGate.error);
     }
 
     public final String toString() {

@@ -9,8 +9,6 @@ import app.core.IconPainter;
 import app.json.JsonUtils;
 import app.operations.OperationParser;
 
-import g5.k_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,6 +32,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,7 +76,7 @@ public final class SessionStore {
                  NoSuchPaddingException,
                  JSONException {
         Charset charset;
-        k_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         // The alias names the keystore key and is also the GCM associated data, so changing it
         // orphans both. For package "com.example.app" it is "com.example.app.session.v1".
         String alias = application.getPackageName() + ".session.v1";
@@ -91,7 +91,7 @@ public final class SessionStore {
             // State that cannot be read or decrypted is replaced by an empty one.
             try {
                 byte[] sealedBytes = stateFile.readFully();
-                k_2.d(sealedBytes, "readFully(...)");
+                Intrinsics.checkNotNullExpressionValue(sealedBytes, "readFully(...)");
                 Charset utf8 = o5.a_2.a;
                 String sealedText = new String(sealedBytes, utf8);
                 JSONObject root = new JSONObject(sealedText);
@@ -106,14 +106,14 @@ public final class SessionStore {
                 String aadSource = alias;
                 charset = utf8;
                 byte[] aadBytes = aadSource.getBytes(charset);
-                k_2.d(aadBytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
                 // The associated data must be the same alias bytes that persist used. A mismatch,
                 // a wrong key or an altered byte makes doFinal throw, and the catch below then
                 // starts from empty state.
                 cipher.updateAAD(aadBytes);
                 byte[] cipherText = Base64.decode(root.getString("data"), 2);
                 byte[] plainBytes = cipher.doFinal(cipherText);
-                k_2.d(plainBytes, "doFinal(...)");
+                Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
                 String plainText = new String(plainBytes, charset);
                 JSONObject jsonObject = new JSONObject(plainText);
                 loadedState = jsonObject;
@@ -130,11 +130,11 @@ public final class SessionStore {
             Object result;
             try {
                 String access = tokensJson.getString("access");
-                k_2.d(access, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(access, "getString(...)");
                 String refresh = tokensJson.getString("refresh");
-                k_2.d(refresh, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(refresh, "getString(...)");
                 String sessionRef = tokensJson.getString("session_ref");
-                k_2.d(sessionRef, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(sessionRef, "getString(...)");
                 long expiresAt = tokensJson.getLong("expires_at");
                 result = new TokenPair(access, refresh, sessionRef, expiresAt);
             } catch (Throwable e) {
@@ -175,13 +175,13 @@ public final class SessionStore {
             }
             if (id == null) {
                 String generatedId = UUID.randomUUID().toString();
-                k_2.d(generatedId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(generatedId, "toString(...)");
                 state.put("device_id", generatedId);
                 id = generatedId;
             }
         } else {
             String generatedId = UUID.randomUUID().toString();
-            k_2.d(generatedId, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(generatedId, "toString(...)");
             state.put("device_id", generatedId);
             id = generatedId;
         }
@@ -239,7 +239,7 @@ public final class SessionStore {
                         .build();
         keyGenerator.init(spec);
         SecretKey generatedKey = keyGenerator.generateKey();
-        k_2.d(generatedKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 
@@ -263,16 +263,16 @@ public final class SessionStore {
         String alias = sessionAlias;
         Charset charset = o5.a_2.a;
         byte[] aadBytes = alias.getBytes(charset);
-        k_2.d(aadBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
         cipher.updateAAD(aadBytes);
         // The IV is stored next to the ciphertext because loading needs it and cannot derive it.
         byte[] ivBytes = cipher.getIV();
         String iv = Base64.encodeToString(ivBytes, 2);
         g_2 ivField = new g_2("iv", iv);
         String stateStr = state.toString();
-        k_2.d(stateStr, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stateStr, "toString(...)");
         byte[] stateBytes = stateStr.getBytes(charset);
-        k_2.d(stateBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(stateBytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(stateBytes);
         String data = Base64.encodeToString(encrypted, 2);
         g_2 dataField = new g_2("data", data);
@@ -282,9 +282,9 @@ public final class SessionStore {
         FileOutputStream out = stateFile.startWrite();
         try {
             String sealedText = sealed.toString();
-            k_2.d(sealedText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sealedText, "toString(...)");
             byte[] sealedBytes = sealedText.getBytes(charset);
-            k_2.d(sealedBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(sealedBytes, "getBytes(...)");
             out.write(sealedBytes);
             stateFile.finishWrite(out);
         } catch (Exception e) {

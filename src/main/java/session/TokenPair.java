@@ -3,7 +3,7 @@ package session;
 import app.json.JsonUtils;
 import app.util.ComposerHelper;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,13 +54,13 @@ public final class TokenPair {
             return false;
         }
         TokenPair tokenPair = (TokenPair) obj;
-        if (!k_2.a(this.accessToken, tokenPair.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, tokenPair.accessToken)) {
             return false;
         }
-        if (!k_2.a(this.refreshToken, tokenPair.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, tokenPair.refreshToken)) {
             return false;
         }
-        if (!k_2.a(this.sessionRef, tokenPair.sessionRef)) {
+        if (!Intrinsics.areEqual(this.sessionRef, tokenPair.sessionRef)) {
             return false;
         }
         return this.expiresAt == tokenPair.expiresAt;
