@@ -34,6 +34,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -92,7 +93,7 @@ public final class SessionStore {
             try {
                 byte[] sealedBytes = stateFile.readFully();
                 Intrinsics.checkNotNullExpressionValue(sealedBytes, "readFully(...)");
-                Charset utf8 = o5.a_2.a;
+                Charset utf8 = Charsets.UTF_8;
                 String sealedText = new String(sealedBytes, utf8);
                 JSONObject root = new JSONObject(sealedText);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -261,7 +262,7 @@ public final class SessionStore {
         // call.
         cipher.init(1, key);
         String alias = sessionAlias;
-        Charset charset = o5.a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] aadBytes = alias.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(aadBytes, "getBytes(...)");
         cipher.updateAAD(aadBytes);
