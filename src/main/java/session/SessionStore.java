@@ -2,6 +2,7 @@ package session;
 
 import android.app.Application;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.AtomicFile;
 import android.util.Base64;
 
@@ -98,11 +99,11 @@ public final class SessionStore {
                 JSONObject root = new JSONObject(sealedText);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 SecretKey key = loadOrCreateKey();
-                // Flag 2 is Base64.NO_WRAP, the same flag that persist encodes with.
-                byte[] iv = Base64.decode(root.getString("iv"), 2);
-                // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one stored with this
+                // Base64.NO_WRAP is the same flag that persist encodes with.
+                byte[] iv = Base64.decode(root.getString("iv"), Base64.NO_WRAP);
+                // The IV must be the one stored with this
                 // ciphertext.
-                cipher.init(2, key, new GCMParameterSpec(128, iv));
+                cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
 
                 String aadSource = alias;
                 charset = utf8;
@@ -112,7 +113,7 @@ public final class SessionStore {
                 // a wrong key or an altered byte makes doFinal throw, and the catch below then
                 // starts from empty state.
                 cipher.updateAAD(aadBytes);
-                byte[] cipherText = Base64.decode(root.getString("data"), 2);
+                byte[] cipherText = Base64.decode(root.getString("data"), Base64.NO_WRAP);
                 byte[] plainBytes = cipher.doFinal(cipherText);
                 Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
                 String plainText = new String(plainBytes, charset);
@@ -206,7 +207,7 @@ public final class SessionStore {
 
     /**
      * Returns the AES key stored under sessionAlias, generating one when no secret key is there.
-     * Purpose 3 allows both encryption and decryption. Randomized encryption forbids a
+     * The key allows both encryption and decryption. Randomized encryption forbids a
      * caller-chosen IV, which is why persist reads the IV back from the cipher.
      */
     public final SecretKey loadOrCreateKey()
@@ -233,7 +234,7 @@ public final class SessionStore {
                 KeyGenerator.getInstance("AES", "AndroidKeyStore");
         String alias = sessionAlias;
         KeyGenParameterSpec spec =
-                new KeyGenParameterSpec.Builder(alias, 3)
+                new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                         .setBlockModes("GCM")
                         .setEncryptionPaddings("NoPadding")
                         .setRandomizedEncryptionRequired(true)
@@ -258,9 +259,9 @@ public final class SessionStore {
                  NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         SecretKey key = loadOrCreateKey();
-        // Mode 1 is Cipher.ENCRYPT_MODE. With no IV given, the keystore picks a fresh one on every
+        // With no IV given, the keystore picks a fresh one on every
         // call.
-        cipher.init(1, key);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         String alias = sessionAlias;
         Charset charset = Charsets.UTF_8;
         byte[] aadBytes = alias.getBytes(charset);
@@ -268,14 +269,14 @@ public final class SessionStore {
         cipher.updateAAD(aadBytes);
         // The IV is stored next to the ciphertext because loading needs it and cannot derive it.
         byte[] ivBytes = cipher.getIV();
-        String iv = Base64.encodeToString(ivBytes, 2);
+        String iv = Base64.encodeToString(ivBytes, Base64.NO_WRAP);
         g_2 ivField = new g_2("iv", iv);
         String stateStr = state.toString();
         Intrinsics.checkNotNullExpressionValue(stateStr, "toString(...)");
         byte[] stateBytes = stateStr.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(stateBytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(stateBytes);
-        String data = Base64.encodeToString(encrypted, 2);
+        String data = Base64.encodeToString(encrypted, Base64.NO_WRAP);
         g_2 dataField = new g_2("data", data);
         JSONObject sealed = JsonUtils.jsonObjectOf(ivField, dataField);
         // AtomicFile writes to a separate file and swaps it in on finishWrite. failWrite discards
