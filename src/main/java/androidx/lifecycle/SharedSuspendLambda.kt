@@ -31,7 +31,7 @@ import app.billing.ui.SessionViewModel
 import u0.l2_2
 
 import app.json.JsonUtils
-import app.network.AppDocument
+import app.network.ApiRequests
 
 // Several suspend lambdas share this class; [kind] selects which body runs and [i] is the resume label.
 public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
@@ -688,7 +688,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     // call.
                     this.k = scope
                     i = 1
-                    response = AppDocument.requestAsync(client, "auth/login", body, null, null, this, 24)
+                    response = ApiRequests.requestAsync(client, "auth/login", body, null, null, this, 24)
                     if (response == suspended) {
                         return suspended
                     }

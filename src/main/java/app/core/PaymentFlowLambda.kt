@@ -12,7 +12,7 @@ import app.billing.ui.PromptIntent
 import app.billing.ui.SessionViewModel
 import app.billing.ui.StateHolder
 import app.json.JsonUtils
-import app.network.AppDocument
+import app.network.ApiRequests
 import session.ApiException
 import app.core.c1_2
 import app.core.d0_2
@@ -425,7 +425,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             third = scope
                                             first = request
                                             resumeIndex = 1
-                                            grantResponse = AppDocument.requestAsync(viewModel.apiClient, "security/pin-grants", body, viewModel.getActiveToken(), null, this, 20)
+                                            grantResponse = ApiRequests.requestAsync(viewModel.apiClient, "security/pin-grants", body, viewModel.getActiveToken(), null, this, 20)
                                             if (grantResponse === COROUTINE_SUSPENDED) {
                                                 return COROUTINE_SUSPENDED
                                             }
@@ -468,7 +468,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 third = scope
                                                 first = null
                                                 resumeIndex = 4
-                                                val result = AppDocument.requestAsync(api, path, body, grant, null, this, 20)
+                                                val result = ApiRequests.requestAsync(api, path, body, grant, null, this, 20)
                                                 if (result === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
@@ -480,7 +480,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 third = scope
                                                 first = null
                                                 resumeIndex = 5
-                                                val result = AppDocument.requestAsync(api, "card/tokens", body, grant, null, this, 20)
+                                                val result = ApiRequests.requestAsync(api, "card/tokens", body, grant, null, this, 20)
                                                 if (result === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
@@ -493,7 +493,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 third = scope
                                                 first = null
                                                 resumeIndex = 6
-                                                val result = AppDocument.requestAsync(api, path, body, grant, null, this, 20)
+                                                val result = ApiRequests.requestAsync(api, path, body, grant, null, this, 20)
                                                 if (result === COROUTINE_SUSPENDED) {
                                                     return COROUTINE_SUSPENDED
                                                 }
@@ -546,7 +546,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     first = null
                                     second = viewModel
                                     resumeIndex = 2
-                                    cardResponse = AppDocument.requestAsync(viewModel.apiClient, "card", null, viewModel.getActiveToken(), null, this, 22)
+                                    cardResponse = ApiRequests.requestAsync(viewModel.apiClient, "card", null, viewModel.getActiveToken(), null, this, 22)
                                     if (cardResponse === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
@@ -657,7 +657,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     second = scope
                     resumeIndex = 1
                     // This request carries no grant, unlike the PIN-backed calls.
-                    response = AppDocument.requestAsync(api, path, body, null, null, this, 24)
+                    response = ApiRequests.requestAsync(api, path, body, null, null, this, 24)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.network.AppDocument;
+import app.network.ApiRequests;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -25,14 +25,14 @@ public final class StateHolder {
 	public final Object requestWithCallback(String path, kotlin.coroutines.Continuation continuation) {
 		
 		SessionViewModel viewModel = this.viewModel;
-		return AppDocument.requestAsync(viewModel.apiClient, path, null, viewModel.getActiveToken(), null, continuation, 22);
+		return ApiRequests.requestAsync(viewModel.apiClient, path, null, viewModel.getActiveToken(), null, continuation, 22);
 	
 	}
 
 	public final Object requestWithBody(String path, JSONObject object, kotlin.coroutines.Continuation continuation) {
 		
 		SessionViewModel viewModel = this.viewModel;
-		return AppDocument.requestAsync(viewModel.apiClient, path, object, viewModel.getActiveToken(), null, continuation, 20);
+		return ApiRequests.requestAsync(viewModel.apiClient, path, object, viewModel.getActiveToken(), null, continuation, 20);
 	
 	}
 
