@@ -34,6 +34,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -45,7 +46,6 @@ import s4.g_2;
 import s4.i_2;
 
 import t4.m_2;
-import t4.n_2;
 import t4.r_2;
 
 /**
@@ -341,7 +341,7 @@ public final class SessionStore {
             JSONObject objectToStore = this.state;
 
             // Written in list order, with the new operation last.
-            ArrayList toStore = new ArrayList(n_2.R(existing));
+            ArrayList toStore = new ArrayList(CollectionsKt.collectionSizeOrDefault(existing, 10));
             Iterable iterable = existing;
             for (Object obj : iterable) {
                 PendingOperation pending = (PendingOperation) obj;
