@@ -33,10 +33,10 @@ import u0.l2_2
 import app.json.JsonUtils
 import app.network.ApiRequests
 
-// Several suspend lambdas share this class; [kind] selects which body runs and [i] is the resume label.
+// Several suspend lambdas share this class; [kind] selects which body runs and [label] is where it resumes.
 public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
     @JvmField
-    public var i: Int = 0
+    public var label: Int = 0
 
     @JvmField
     public val kind: Int
@@ -161,7 +161,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 lateinit var mutex: y5.a_2
                 // The lock is taken in state 0 and held through states 1 and 2. Every exit other
                 // than suspension releases it exactly once: through the catch blocks when
@@ -193,7 +193,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         block = captured as z1_2
                         this.k = lock
                         this.j = block
-                        i = 1
+                        label = 1
                         // Label 1 and the lock and block in k and j are stored before the lock
                         // call, so a resume after suspension lands in the state-1 branch and can
                         // still reach the lock.
@@ -209,7 +209,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         // lock so that state 2 can release it after resuming.
                         this.k = mutex
                         this.j = null
-                        i = 2
+                        label = 2
                         outcome = q5.v_2.e(body, this)
                     } catch (error: Throwable) {
                         (mutex as y5.c_2).f(null)
@@ -224,7 +224,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -242,7 +242,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val minState = capturedExtra as o_2
                     val block = this.j as z1_2
                     val body = RepeatOnLifecycleBody(lifecycle, minState, scope, block, null, 0)
-                    i = 1
+                    label = 1
                     if (q5.v_2.w(dispatcher, body, this) == suspended) {
                         unit = suspended
                     }
@@ -252,7 +252,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             2 -> {
                 val reference = captured as AtomicReference<Any?>
                 val suspended: Any = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 lateinit var current: g1.s_2
                 lateinit var error: Throwable
                 run failed@{
@@ -293,7 +293,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                                 // resume.
                                 val previousJob = previous.a
                                 this.k = current
-                                i = 1
+                                label = 1
                                 if (q5.v_2.d(previousJob, this) == suspended) {
                                     return suspended
                                 }
@@ -303,7 +303,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                             val block = capturedExtra as f5.e_2<Any?, Any?, Any?>
                             val item = current.b
                             this.k = current
-                            i = 2
+                            label = 2
                             value = block.d(item, this)
                             if (value == suspended) {
                                 return suspended
@@ -328,7 +328,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -341,7 +341,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val first = captured as l0.b_2
                     val second = capturedExtra as l0.m_2
                     val body = app.core.PaymentFlowLambda(scope, handler, first, second, null, 2)
-                    i = 1
+                    label = 1
                     if (q5.v_2.e(body, this) == suspended) {
                         return suspended
                     }
@@ -353,7 +353,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             4 -> {
                 val animatable = this.j as m.c_2<*, *>
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -370,7 +370,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val specState: l2_2 = captured as u0.x0_2
                     m.e_2.a
                     val spec = specState.value as m.i_2<*>
-                    i = 1
+                    label = 1
                     if (m.c_2.c(animatable, target, spec, null, this, 12) == suspended) {
                         return suspended
                     }
@@ -387,7 +387,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             5 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 val durationScale: g5.s_2
                 val scope: q5.t_2
                 if (state != 0) {
@@ -409,7 +409,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                             val predicate = m.c0_2(2, null)
                             this.j = scope
                             this.k = durationScale
-                            i = 2
+                            label = 2
                             if (t5.s_2.g(flow, predicate, this) == suspended) {
                                 return suspended
                             }
@@ -431,7 +431,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val onFrame = c0.c0_2(stateHolder, target, durationScale, scope, 2)
                     this.j = scope
                     this.k = durationScale
-                    i = 1
+                    label = 1
                     if (m().t(f1_2.g) != null) {
                         throw ClassCastException()
                     }
@@ -443,7 +443,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val predicate = m.c0_2(2, null)
                         this.j = scope
                         this.k = durationScale
-                        i = 2
+                        label = 2
                         if (t5.s_2.g(flow, predicate, this) == suspended) {
                             break
                         }
@@ -453,7 +453,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -473,7 +473,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     // The Rect's four edges are copied into a c3.k_2 in left, top, right, bottom
                     // order before the capture call.
                     val bounds = c3.k_2(left, top, right, bottom)
-                    i = 1
+                    label = 1
                     outcome = m2.d_2.a(capture, session, bounds, this)
                     if (outcome == suspended) {
                         return suspended
@@ -485,7 +485,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 lateinit var mutex: y5.a_2
                 var classifier: TextClassifier? = null
                 run ready@{
@@ -523,7 +523,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                             mutex = lock
                             this.k = mutex
                             this.j = node
-                            i = 1
+                            label = 1
                             if (lock.d(this) == suspended) {
                                 return suspended
                             }
@@ -539,7 +539,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                             val body = f3.a_2(node, null, 1)
                             this.k = mutex
                             this.j = null
-                            i = 2
+                            label = 2
                             // The result here may be null. A null classifier is still passed on to
                             // the final step.
                             value = q5.v_2.x(300L, body, this)
@@ -565,14 +565,14 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 // result and needs no saved state.
                 this.k = null
                 this.j = null
-                i = 3
+                label = 3
                 return q5.v_2.x(200L, body, this)
             }
             8 -> {
                 val node = this.j as q.i_2
                 val requests = node.u
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 var job: q5.s0_2? = null
                 if (state != 0) {
                     if (state != 1) {
@@ -596,7 +596,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val request = captured as b2_2
                         val bounds = capturedExtra as q.d_2
                         val body = app.core.PaymentFlowLambda(request, node, bounds, job, null, 3)
-                        i = 1
+                        label = 1
                         if (scrollable.f(priority, body, this) == suspended) {
                             return suspended
                         }
@@ -623,7 +623,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             9 -> {
                 val pointerScope = this.j as z1.v_2
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -636,7 +636,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val onGesture = captured as f5.f<Any?, Any?, Any?, Any?>
                     val onEvent = capturedExtra as f5.c_2<Any?, Any?>
                     val body = w1_2(scope, onGesture, onEvent, gestureState, null)
-                    i = 1
+                    label = 1
                     // The gesture state is built from the pointer scope before the body, so the
                     // body and q.z1_2.b share the same instance.
                     if (q.z1_2.b(pointerScope, body, this) == suspended) {
@@ -651,7 +651,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val viewModel = capturedExtra as SessionViewModel
                 val scope = this.k as StateHolder? // null once the login answer is handed on (state 2)
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 val response: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -687,7 +687,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     // handleLoginResponse needs it afterwards. It is cleared before that second
                     // call.
                     this.k = scope
-                    i = 1
+                    label = 1
                     response = ApiRequests.requestAsync(client, "auth/login", body, null, null, this, 24)
                     if (response == suspended) {
                         return suspended
@@ -695,7 +695,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 }
                 val json = response as JSONObject
                 this.k = null
-                i = 2
+                label = 2
                 // Label 2 is set before handing over, so a resumed handleLoginResponse ends at the
                 // state-2 branch with Unit.
                 if (SessionViewModel.handleLoginResponse(viewModel, scope!!, json, this) != suspended) {
@@ -706,7 +706,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -718,7 +718,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val onChange = this.j as f5.c_2<Any?, Any?>
                     val sliderState = captured as s0.j_2
                     val range = capturedExtra as l5.d_2
-                    i = 1
+                    label = 1
                     h3_2.a_3
                     // Collection is set up with the scope, change callback, slider state and
                     // range. A non-suspended result is reported as Unit.
@@ -732,7 +732,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
             12 -> {
                 val stateFlow = captured as t5.c0_2<Any?>
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -757,7 +757,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         }
                     } else {
                         val upstream = this.j as t5.d_2<Any?>
-                        i = 1
+                        label = 1
                         if (upstream.e(stateFlow, this) == suspended) {
                             unit = suspended
                         }
@@ -769,7 +769,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 val upstream = this.j as t5.d_2<Any?>
                 val stateFlow = captured as t5.c0_2<Any?>
                 val suspended = COROUTINE_SUSPENDED
-                val state = i
+                val state = label
                 if (state != 0) {
                     if (state == 1) {
                         a.a_2.U(result)
@@ -788,7 +788,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val started = this.k as t5.z_2
                     // t5.v_2.a starts collecting upstream at once.
                     if (started === t5.v_2.a) {
-                        i = 1
+                        label = 1
                         if (upstream.e(stateFlow, this) == suspended) {
                             return suspended
                         }
@@ -810,7 +810,7 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val commands = t5.s_2.e(t5.s_2.e(b6.c_2(17, commandFlow, predicate)))
                         val initial = capturedExtra as Float?
                         val collector = SharedSuspendLambda(upstream, stateFlow, initial, null, 12)
-                        i = 4
+                        label = 4
                         if (t5.s_2.d(commands, collector, this) == suspended) {
                             return suspended
                         }
@@ -820,12 +820,12 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     // then collects upstream at label 3.
                     val subscriptionCount = stateFlow.f()
                     val predicate = t5.l_2(2, null)
-                    i = 2
+                    label = 2
                     if (t5.s_2.g(subscriptionCount, predicate, this) == suspended) {
                         return suspended
                     }
                 }
-                i = 3
+                label = 3
                 if (upstream.e(stateFlow, this) != suspended) {
                     return unit
                 }
