@@ -117,8 +117,7 @@ public final class SessionStore {
                 byte[] plainBytes = cipher.doFinal(cipherText);
                 Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
                 String plainText = new String(plainBytes, charset);
-                JSONObject jsonObject = new JSONObject(plainText);
-                loadedState = jsonObject;
+                loadedState = new JSONObject(plainText);
             } catch (Exception e) {
                 loadedState = new JSONObject();
             }
@@ -142,8 +141,7 @@ public final class SessionStore {
             } catch (Throwable e) {
                 result = a.a_2.y(e);
             }
-            TokenPair pair = result instanceof i_2 ? null : (TokenPair) result;
-            tokenPair = pair;
+            tokenPair = result instanceof i_2 ? null : (TokenPair) result;
         } else {
             tokenPair = null;
         }
@@ -232,9 +230,8 @@ public final class SessionStore {
         }
         KeyGenerator keyGenerator =
                 KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        String alias = sessionAlias;
         KeyGenParameterSpec spec =
-                new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                new KeyGenParameterSpec.Builder(sessionAlias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                         .setBlockModes("GCM")
                         .setEncryptionPaddings("NoPadding")
                         .setRandomizedEncryptionRequired(true)
@@ -313,8 +310,7 @@ public final class SessionStore {
         // rewritten from this list, not appended to.
         Iterable storedOperations = JsonUtils.readObjects("operations", this.state);
         ArrayList parsed = new ArrayList();
-        Iterable objsIter = storedOperations;
-        for (Object element : objsIter) {
+        for (Object element : storedOperations) {
             JSONObject obj = (JSONObject) element;
             Object result;
             try {
@@ -342,8 +338,7 @@ public final class SessionStore {
 
             // Written in list order, with the new operation last.
             ArrayList toStore = new ArrayList(CollectionsKt.collectionSizeOrDefault(existing, 10));
-            Iterable iterable = existing;
-            for (Object obj : iterable) {
+            for (Object obj : existing) {
                 PendingOperation pending = (PendingOperation) obj;
                 toStore.add(pending.toJson());
             }
