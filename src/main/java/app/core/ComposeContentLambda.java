@@ -14,6 +14,7 @@ import app.ui.k8;
 import app.ui.v5_2;
 import app.ui.v7;
 import app.ui.y6;
+import kotlin.Unit;
 import session.InformationTopic;
 
 /**
@@ -81,7 +82,7 @@ public final class ComposeContentLambda implements f5.e_2 {
 
     private Object invokeCase0(u0.r_2 composer) {
         StateSyncKt.StateSync((g1.p_2) __captureOne, (n0.x0_2) __captureTwo, (c1.f) __captureThree, composer, u0.b_2.y(385));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase1(z1.s_2 it, m1.b_2 delta) {
@@ -107,7 +108,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             _this.x.h(event);
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase2(float deltaLength) {
@@ -121,7 +122,7 @@ public final class ComposeContentLambda implements f5.e_2 {
         q.q1_2 inner = bucket.a;
         float dst = time.d(time.g(inner.c(inner.k, delta, 1)));
         target.d += dst;
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase3(u0.r_2 composer, int changed) {
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase4(u0.r_2 composer, int changed) {
@@ -258,12 +259,12 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase5(u0.r_2 composer) {
         MemberScreens.showTransactionScreen((AppState) __captureOne, (SessionViewModel) __captureTwo, (f5.c_2) __captureThree, composer, u0.b_2.y(1));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase6(u0.r_2 composer, int changed) {
@@ -298,7 +299,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase7(u0.r_2 composer, int changed) {
@@ -340,7 +341,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase8(u0.r_2 composer, int changed) {
@@ -458,7 +459,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase9(u0.r_2 composer, int changed) {
@@ -487,12 +488,12 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase10(u0.r_2 composer) {
         MemberScreens.showItemList((JSONObject) __captureOne, (AppState) __captureTwo, (SessionViewModel) __captureThree, composer, u0.b_2.y(1));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase11(u0.r_2 composer, int changed) {
@@ -512,7 +513,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase12(u0.r_2 composer, int changed) {
@@ -537,11 +538,11 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase13(u0.r_2 composer) {
         s0.p_2.b((androidx.lifecycle.LifecycleOwner) __captureOne, (f5.c_2) __captureTwo, (f5.a_2) __captureThree, composer, u0.b_2.y(1));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import id.co.ralsavia.icafe.MainActivity;
 import java.util.Collection;
+import kotlin.Unit;
 import session.InformationTopic;
 
 /**
@@ -48,7 +49,7 @@ public final class DispatchFunction implements f5.a_2 {
                     if (!q2.k0_2.b(value.b, ((v2.z_2) state.getValue()).b) || !g5.k_2.a(value.c, ((v2.z_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     f1.c_2 request = (f1.c_2) receiver;
@@ -142,7 +143,7 @@ public final class DispatchFunction implements f5.a_2 {
                 }
                 case 2:
                     ((g5.v_2) receiver).e = ((f5.a_2) argument).a();
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     long packed = h6.l_2.U(((j0.e_2) receiver).y((d2.w_2) ((f5.a_2) argument).a()));
                     return new c3.j_2(packed);
@@ -151,7 +152,7 @@ public final class DispatchFunction implements f5.a_2 {
                     f0.d_2 holder = (f0.d_2) receiver;
                     j0.b_2 entry = (j0.b_2) argument;
                     holder.d.e(entry);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Context context = (Context) receiver;
@@ -172,17 +173,17 @@ public final class DispatchFunction implements f5.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     ((s5.g_2) this.receiver).h(this.argument);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     y4.i_2 block = (y4.i_2) argument;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     q5.v_2.q(scope, null, new c0.q1_2((f5.c_2) block, null), 1);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     n0.x0_2 manager = (n0.x0_2) receiver;
@@ -269,11 +270,11 @@ public final class DispatchFunction implements f5.a_2 {
                     o.l_2 node = (o.l_2) receiver;
                     f2.m0_2 measureScope = (f2.m0_2) argument;
                     node.z = node.u.a(measureScope.d.e(), measureScope.getLayoutDirection(), measureScope);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     ((g5.v_2) receiver).e = f2.g_2.i((o.a0_2) argument, d2.y0_2.a);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     SessionViewModel viewModel = (SessionViewModel) receiver;
                     MainActivity mainActivity = (MainActivity) argument;
@@ -308,11 +309,11 @@ public final class DispatchFunction implements f5.a_2 {
                     if (!viewModel.handleBack()) {
                         onBack.a();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((SessionViewModel) receiver).setTab((IconType) this.argument);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     SessionViewModel sessionViewModel = (SessionViewModel) receiver;
                     f5.c_2 callback = (f5.c_2) argument;
@@ -320,12 +321,12 @@ public final class DispatchFunction implements f5.a_2 {
                     // state.
                     sessionViewModel.resetState();
                     callback.e(InformationTopic.SECURITY);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     UpdateViewModel viewModel = (UpdateViewModel) receiver;
                     Activity activity = (Activity) this.argument;
-                    kotlin.Unit unit = s4.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     Object result;
                     try {
                         activity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
@@ -349,7 +350,7 @@ public final class DispatchFunction implements f5.a_2 {
                 }
                 case 16:
                     ((SessionViewModel) this.receiver).navigate((InformationTopic) this.argument);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     s0.w_2 listener = (s0.w_2) receiver;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) argument;
@@ -367,7 +368,7 @@ public final class DispatchFunction implements f5.a_2 {
                             s0.t_2.b(accessibilityManager, b.p_2.f(servicesListener));
                         }
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     q5.v_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, new s0.d_2((r0.e8) argument, null, 0), 3);
@@ -412,7 +413,7 @@ public final class DispatchFunction implements f5.a_2 {
                             index++;
                         }
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     u0.d0_2 stateHolder = (u0.d0_2) receiver;

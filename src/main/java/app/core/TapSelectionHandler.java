@@ -53,7 +53,7 @@ public final class TapSelectionHandler implements f5.c_2 {
                 dragHandler.g(tapOffset);
             }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TapSelectionHandler(g1_2 editorState, l1.n_2 focusManager, boolean selectOnTap, n0.x0_2 dragHandler, v2.s_2 textLayout) {
