@@ -15,6 +15,7 @@ import app.ui.v5_2;
 import app.ui.v7;
 import app.ui.y6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import session.InformationTopic;
 
 /**
@@ -150,7 +151,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             f2.h_2 keyHashSetter = f2.j_2.g;
             // The key hash is written when S is set, or when the value from L() no longer matches
             // keyHash.
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -161,7 +162,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             long retryAt = notice.retryUntil;
             // Only the code RATE_LIMITED selects the wait title. Every other code, including null,
             // gets the generic title.
-            String title = g5.k_2.a(notice.code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data";
+            String title = Intrinsics.areEqual(notice.code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data";
             q2.l0_2 style = ((j8) composer.j(k8.a)).i;
             y6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
             style = ((j8) composer.j(k8.a)).k;
@@ -234,7 +235,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             u0.b_2.v(f2.j_2.f, measurePolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -322,7 +323,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             u0.b_2.v(f2.j_2.f, measurePolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -365,7 +366,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             u0.b_2.v(f2.j_2.f, measurePolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 

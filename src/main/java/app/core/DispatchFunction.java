@@ -19,6 +19,7 @@ import app.update.UpdateViewModel;
 import id.co.ralsavia.icafe.MainActivity;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import session.InformationTopic;
 
 /**
@@ -46,7 +47,7 @@ public final class DispatchFunction implements f5.a_2 {
                     u0.x0_2 state = (u0.x0_2) argument;
                     // The state is written only when field b or field c differs from the current
                     // value, so an equal value causes no write.
-                    if (!q2.k0_2.b(value.b, ((v2.z_2) state.getValue()).b) || !g5.k_2.a(value.c, ((v2.z_2) state.getValue()).c)) {
+                    if (!q2.k0_2.b(value.b, ((v2.z_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((v2.z_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;

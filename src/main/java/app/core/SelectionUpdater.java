@@ -12,7 +12,7 @@ import input.LayoutSource;
 import input.PositionMapper;
 import input.ValueSnapshot;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.JsonUtils;
 
@@ -100,7 +100,7 @@ public final class SelectionUpdater implements AccountCallbacks {
                             SelectionRect innerBounds = JsonUtils.windowBounds(innerCoordinates);
                             SelectionRect decorationBounds = innerCoordinates.localBoundsOf(decorationCoordinates, false);
                             // Only the session that is still current gets the new layout.
-                            if (Checks.equal((LayoutSource) layoutSource.service.current.get(), layoutSource)) {
+                            if (Intrinsics.areEqual(layoutSource.service.current.get(), layoutSource)) {
                                 layoutSource.session.updateTextLayout(state, positionMapper, textLayout, selectionPointProvider, innerBounds, decorationBounds);
                             }
                         }

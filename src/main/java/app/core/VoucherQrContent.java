@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.ui.SecretContent;
 
@@ -93,7 +94,7 @@ public final class VoucherQrContent implements ContentBlock {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer2.inserting || !g5.k_2.a(composer2.rememberedValue(), hashCode)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         a4.c_2.q(hashCode, composer2, hashCode, setKeyHash);
                     }
                     ComposerKt.update(NodeSetters.setModifier, modifier, composer2);
