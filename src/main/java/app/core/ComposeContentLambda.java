@@ -15,6 +15,7 @@ import app.ui.v5_2;
 import app.ui.v7;
 import app.ui.y6;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import session.InformationTopic;
 
@@ -275,7 +276,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             f5.c_2 onAction = (f5.c_2) __captureThree;
             // The button depends only on notice.action matching one of these three names. Any
             // other action, or null, leaves the branch empty.
-            boolean opensWeb = t4.m_2.W((Iterable) i5.a_2.F(new String[]{"open_security_web", "open_registration_web", "open_official_web"}), notice.action);
+            boolean opensWeb = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"open_security_web", "open_registration_web", "open_official_web"}), notice.action);
             if (opensWeb) {
                 composer.X(255201753);
                 // The non-short-circuit | makes every check run on each pass. With ||, a true

@@ -19,6 +19,8 @@ import app.update.UpdateViewModel;
 import id.co.ralsavia.icafe.MainActivity;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import session.InformationTopic;
 
@@ -57,7 +59,7 @@ public final class DispatchFunction implements f5.a_2 {
                     Object target = argument;
                     u0.r_2 composer = request.d;
                     u0.z1_2 table = composer.c;
-                    Collection result = t4.t_2.d;
+                    Collection result = CollectionsKt.emptyList();
                     // Unless composer.C is set, the empty collection is returned without any
                     // search.
                     if (composer.C) {
@@ -137,7 +139,7 @@ public final class DispatchFunction implements f5.a_2 {
                             }
                             // With a match, the result is always combined with composer.E(), even
                             // if the second read was skipped.
-                            result = t4.m_2.g0(result, composer.E());
+                            result = CollectionsKt.plus(result, composer.E());
                         }
                     }
                     return result;
@@ -424,7 +426,7 @@ public final class DispatchFunction implements f5.a_2 {
                     return new x.h_2(contentScope, contentState, helper);
                 }
                 default:
-                    return new y.o0((d1.g_2) receiver, t4.u_2.d, (d1.f) argument);
+                    return new y.o0((d1.g_2) receiver, MapsKt.emptyMap(), (d1.f) argument);
             }
         } catch (Throwable thrown) {
             // The original throwable is rethrown unwrapped, so callers see its own type, checked

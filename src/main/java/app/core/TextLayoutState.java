@@ -29,7 +29,7 @@ public final class TextLayoutState {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolverHolder = resolver;
-        this.placeholders = t4.t_2.d;
+        this.placeholders = kotlin.collections.CollectionsKt.emptyList();
     }
 
     public final void updateConstraints(c3.m_2 constraints) {
