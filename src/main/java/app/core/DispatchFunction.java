@@ -211,7 +211,7 @@ public final class DispatchFunction implements f5.a_2 {
                                 // takes the low 32 bits. Any other value throws.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new f4.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.m().b;
                                     int companion = q2.k0_2.c;
