@@ -19,7 +19,6 @@ import app.core.d0_2
 import app.core.e0_2
 import c0.g1_2
 import c0.o2_2
-import app.core.s_2
 import app.core.t1_2
 import app.core.v_2
 import org.json.JSONObject
@@ -605,7 +604,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null, null, null, null, null
                         )
                     }
-                    scope.updateState(s_2(1, validUntil, card))
+                    scope.updateState(CardTokenStateUpdate(1, validUntil, card))
                     return Unit
                 }
                 scope.updateState(PaymentStateUpdate(voucherResponse as JSONObject, 5))

@@ -9,12 +9,12 @@ import app.billing.ui.SecretContent;
  * State reducers by kind: 1 shows a member card token (its QR) until it expires; the PIN prompt closes, as it does for
  * voucher credentials.
  */
-public final class s_2 implements f5.c_2 {
+public final class CardTokenStateUpdate implements f5.c_2 {
     private final int kind;
     private final long validUntil;
     private final JSONObject card;
 
-    public s_2(int kind, long validUntil, JSONObject card) {
+    public CardTokenStateUpdate(int kind, long validUntil, JSONObject card) {
         this.kind = kind;
         this.validUntil = validUntil;
         this.card = card;
