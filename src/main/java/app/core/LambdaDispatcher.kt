@@ -51,9 +51,9 @@ class LambdaDispatcher(
 
             1 -> {
                 val controller = capture1 as u0.x0_2
-                val request = capture2 as s.j_2
-                val pageResults = it  as u0.g0_2
-                VoucherActionAdapter(0,controller,request)
+                val interactionSource = capture2 as s.j_2
+                val effectScope = it  as u0.g0_2
+                VoucherActionAdapter(0,controller,interactionSource)
             }
 
             2 -> {
@@ -67,17 +67,17 @@ class LambdaDispatcher(
             }
 
             3 -> {
-                val mapScope = capture1 as kotlinx.coroutines.CoroutineScope
-                val step = capture2 as m.h1_2
-                val pageResults = it  as u0.g0_2
-                q5.v_2.q(mapScope, null, m.f1_2(step,null), 1)
+                val scope = capture1 as kotlinx.coroutines.CoroutineScope
+                val transition = capture2 as m.h1_2
+                val effectScope = it  as u0.g0_2
+                q5.v_2.q(scope, null, m.f1_2(transition,null), 1)
                 m.g1_2()
             }
 
             4 -> {
                 val destination = capture1 as m.h1_2
                 val s = capture2 as m.d1_2
-                val step = it as u0.g0_2
+                val effectScope = it as u0.g0_2
                 destination.i.add(s)
                 VoucherActionAdapter(6,destination,s)
             }
@@ -85,7 +85,7 @@ class LambdaDispatcher(
             5 -> {
                 val left = capture1 as m.h1_2
                 val right = capture2 as m.h1_2
-                val pageResults = it as u0.g0_2
+                val effectScope = it as u0.g0_2
                 left.j.add(right)
                 VoucherActionAdapter(4,left, right)
             }
@@ -93,7 +93,7 @@ class LambdaDispatcher(
             6 -> {
                 val destination = capture1 as m.h1_2
                 val e = capture2 as m.a1_2
-                val previousSkips = it  as u0.g0_2
+                val effectScope = it  as u0.g0_2
                 VoucherActionAdapter(5,destination,e)
             }
 
@@ -129,33 +129,33 @@ class LambdaDispatcher(
             }
 
             10 -> {
-                val moy = capture1  as s.j_2
-                val record = capture2 as s.h_2
+                val interactionSource = capture1  as s.j_2
+                val interaction = capture2 as s.h_2
                 val th = it  as Throwable
-                moy.c(record)
+                interactionSource.c(interaction)
                 Unit
             }
 
             11 -> {
-                val notificationPromoProcessor = capture1  as app.billing.ui.SessionViewModel
+                val viewModel = capture1  as app.billing.ui.SessionViewModel
                 val update = capture2 as app.update.UpdateViewModel
-                val result = it  as session.InformationTopic
+                val topic = it  as session.InformationTopic
                 // UPDATES shows the updates screen and starts an update check. Every other topic
                 // is passed to navigate.
-                if (result == session.InformationTopic.UPDATES) {
-                    notificationPromoProcessor.showUpdates()
+                if (topic == session.InformationTopic.UPDATES) {
+                    viewModel.showUpdates()
                     update.checkForUpdate()
                 } else {
-                    notificationPromoProcessor.navigate(result)
+                    viewModel.navigate(topic)
                 }
                 Unit
             }
 
             12 -> {
-                val renderer = capture1  as q.a_2
-                val oldOffset = capture2 as q.g_2
+                val requests = capture1  as q.a_2
+                val request = capture2 as q.g_2
                 val th = it  as Throwable
-                renderer.a.j(oldOffset)
+                requests.a.j(request)
                 Unit
             }
 
@@ -184,10 +184,10 @@ class LambdaDispatcher(
             }
 
             15 -> {
-                val notificationPromoProcessor = capture1  as app.billing.ui.SessionViewModel
+                val viewModel = capture1  as app.billing.ui.SessionViewModel
                 val operation = capture2 as session.PendingOperation
                 val s = it  as app.billing.ui.AppState
-                val pendingRequests = notificationPromoProcessor.pendingOperations()
+                val pendingRequests = viewModel.pendingOperations()
                 // Keeps the rest of the state and adds a notice and a RECOVER PIN prompt. The
                 // prompt reuses the operation's purpose and object.
                 s.copy(
@@ -391,25 +391,25 @@ class LambdaDispatcher(
             }
 
             26 -> {
-                val s = (capture1  as kotlinx.coroutines.CoroutineScope)
-                val customMusicRecordAdapter = (capture2 as e8)
-                val fileTypes = it  as l1.q_2
-                q5.v_2.q(s, null, androidx.lifecycle.d0_2(fileTypes,customMusicRecordAdapter,null,23), 3)
+                val scope = (capture1  as kotlinx.coroutines.CoroutineScope)
+                val tooltipState = (capture2 as e8)
+                val focusState = it  as l1.q_2
+                q5.v_2.q(scope, null, androidx.lifecycle.d0_2(focusState,tooltipState,null,23), 3)
                 Unit
             }
 
             27 -> {
-                val oldOffset = capture1 as u0.l2_2
-                val targetOffset = capture2 as u0.x0_2
+                val scaleState = capture1 as u0.l2_2
+                val positionState = capture2 as u0.x0_2
                 val e = it as m1.e_2
                 // Scales one coordinate by the factor
                 fun scaleCoord(original: Float, multiplier: Float) = original * multiplier
-                val scale = (oldOffset.value as Number).toFloat()
+                val scale = (scaleState.value as Number).toFloat()
                 // Both packed coordinates are multiplied by the same factor, e.g. (10, 4) with
                 // scale 1.5 becomes (15, 6).
                 val newX = scaleCoord(intBitsToFloat((e.a shr 32).toInt()), scale)
                 val newY = scaleCoord(intBitsToFloat((e.a and 4294967295L).toInt()), scale)
-                val targetPosition = targetOffset.value as m1.e_2
+                val targetPosition = positionState.value as m1.e_2
                 val currentX = intBitsToFloat((targetPosition.a shr 32).toInt())
                 val currentY = intBitsToFloat((targetPosition.a and 4294967295L).toInt())
                 // Writes only when a coordinate changed, so an unchanged result causes no state
@@ -417,7 +417,7 @@ class LambdaDispatcher(
                 if (currentX != newX || currentY != newY) {
                     val packedOffset = (floatToRawIntBits(newX).toLong() shl 32) or
                             (floatToRawIntBits(newY).toLong() and 4294967295L)
-                    targetOffset.setValue(m1.e_2(packedOffset))
+                    positionState.setValue(m1.e_2(packedOffset))
                 }
                 Unit
             }
