@@ -31,8 +31,8 @@ public final class SelectionRectCalculator implements AccountCallbacks {
     public final int kind;
     public final TextFieldStateHolder fieldState;
 
-    public SelectionRectCalculator(TextFieldStateHolder textFieldStateHolder, int i) {
-        this.kind = i;
+    public SelectionRectCalculator(TextFieldStateHolder textFieldStateHolder, int kind) {
+        this.kind = kind;
         this.fieldState = textFieldStateHolder;
     }
 
@@ -63,62 +63,62 @@ public final class SelectionRectCalculator implements AccountCallbacks {
                         // selection holds start in the high 32 bits and end in the low 32;
                         // 0x0000000300000007 gives start 3 and end 7, each then mapped to a
                         // transformed offset.
-                        int r = positionMapper.toTransformed((int) (selection >> 32));
-                        int r2 = textFieldStateHolder2.offsetMapping.toTransformed((int) (textFieldStateHolder2.currentValue().selection & 4294967295L));
+                        int startOffset = positionMapper.toTransformed((int) (selection >> 32));
+                        int endOffset = textFieldStateHolder2.offsetMapping.toTransformed((int) (textFieldStateHolder2.currentValue().selection & 4294967295L));
                         CancelActionAdapter cancelActionAdapter2 = textFieldStateHolder2.textState;
                         LayoutResult w;
-                        long j;
+                        long startHandle;
                         if (cancelActionAdapter2 != null && (w = cancelActionAdapter2.attachedCoordinates()) != null) {
                             // A handle position falls back to 0L, the point (0, 0), when
                             // coordinates are not attached.
-                            j = w.localToRoot(textFieldStateHolder2.handlePosition(true));
+                            startHandle = w.localToRoot(textFieldStateHolder2.handlePosition(true));
                         } else {
-                            j = 0L;
+                            startHandle = 0L;
                         }
                         CancelActionAdapter cancelActionAdapter3 = textFieldStateHolder2.textState;
                         LayoutResult w3;
-                        long j2;
+                        long endHandle;
                         if (cancelActionAdapter3 != null && (w3 = cancelActionAdapter3.attachedCoordinates()) != null) {
-                            j2 = w3.localToRoot(textFieldStateHolder2.handlePosition(false));
+                            endHandle = w3.localToRoot(textFieldStateHolder2.handlePosition(false));
                         } else {
-                            j2 = 0L;
+                            endHandle = 0L;
                         }
                         CancelActionAdapter cancelActionAdapter4 = textFieldStateHolder2.textState;
-                        float floatValue = 0.0f;
+                        float endLineTop = 0.0f;
                         LayoutResult w4;
-                        float intBitsToFloat;
+                        float startLineTop;
                         // Positions are packed with x in the high 32 bits and y in the low 32 bits.
                         if (cancelActionAdapter4 != null && (w4 = cancelActionAdapter4.attachedCoordinates()) != null) {
                             SelectionInfo selectionInfo = cancelActionAdapter.selectionInfo();
-                            float f = selectionInfo != null ? selectionInfo.textLayout.cursorRect(r).top : 0.0f;
+                            float startCursorTop = selectionInfo != null ? selectionInfo.textLayout.cursorRect(startOffset).top : 0.0f;
                             long zeroBits = Float.floatToRawIntBits(0.0f);
                             // Only y is wanted: x is set to 0, the point is mapped to root, and
                             // the low 32 bits are read back as the cursor line top.
-                            intBitsToFloat = Float.intBitsToFloat((int) (w4.localToRoot(Float.floatToRawIntBits(f) & 4294967295L | zeroBits << 32) & 4294967295L));
+                            startLineTop = Float.intBitsToFloat((int) (w4.localToRoot(Float.floatToRawIntBits(startCursorTop) & 4294967295L | zeroBits << 32) & 4294967295L));
                         } else {
-                            intBitsToFloat = 0.0f;
+                            startLineTop = 0.0f;
                         }
                         CancelActionAdapter cancelActionAdapter5 = textFieldStateHolder2.textState;
                         if (cancelActionAdapter5 != null) {
                             LayoutResult w5 = cancelActionAdapter5.attachedCoordinates();
                             if (w5 != null) {
                                 SelectionInfo selectionInfo2 = cancelActionAdapter.selectionInfo();
-                                float f2 = selectionInfo2 != null ? selectionInfo2.textLayout.cursorRect(r2).top : 0.0f;
+                                float endCursorTop = selectionInfo2 != null ? selectionInfo2.textLayout.cursorRect(endOffset).top : 0.0f;
                                 long zeroBits2 = Float.floatToRawIntBits(0.0f);
-                                floatValue = Float.intBitsToFloat((int) (w5.localToRoot(Float.floatToRawIntBits(f2) & 4294967295L | zeroBits2 << 32) & 4294967295L));
+                                endLineTop = Float.intBitsToFloat((int) (w5.localToRoot(Float.floatToRawIntBits(endCursorTop) & 4294967295L | zeroBits2 << 32) & 4294967295L));
                             }
                         }
-                        int startX = (int) (j >> 32);
+                        int startX = (int) (startHandle >> 32);
                         float startXFloat = Float.intBitsToFloat(startX);
-                        int endX = (int) (j2 >> 32);
+                        int endX = (int) (endHandle >> 32);
                         // left and right are the min and max of the two handle x values, so a
                         // reversed selection gives the same rect.
                         float left = Math.min(startXFloat, Float.intBitsToFloat(endX));
                         float right = Math.max(Float.intBitsToFloat(startX), Float.intBitsToFloat(endX));
                         // top is the higher of the two cursor line tops, taken from the start and
                         // end offsets.
-                        float top = Math.min(intBitsToFloat, floatValue);
-                        float maxY = Math.max(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
+                        float top = Math.min(startLineTop, endLineTop);
+                        float maxY = Math.max(Float.intBitsToFloat((int) (startHandle & 4294967295L)), Float.intBitsToFloat((int) (endHandle & 4294967295L)));
                         // bottom sits 25 density-scaled units below the lower handle; at density 2
                         // with maxY 100 it is 150.
                         float bottom = cancelActionAdapter.textDelegate.density.getDensity() * 25 + maxY;
