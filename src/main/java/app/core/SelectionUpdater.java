@@ -40,9 +40,9 @@ public final class SelectionUpdater implements AccountCallbacks {
     public final ValueSnapshot value;
     public final PositionMapper offsetMapping;
 
-    public SelectionUpdater(CancelActionAdapter cancelActionAdapter, boolean z, WindowInfo windowInfo, TextFieldStateHolder textFieldStateHolder, ValueSnapshot valueSnapshot, PositionMapper positionMapper) {
+    public SelectionUpdater(CancelActionAdapter cancelActionAdapter, boolean enabled, WindowInfo windowInfo, TextFieldStateHolder textFieldStateHolder, ValueSnapshot valueSnapshot, PositionMapper positionMapper) {
         this.adapter = cancelActionAdapter;
-        this.enabled = z;
+        this.enabled = enabled;
         this.windowInfo = windowInfo;
         this.fieldState = textFieldStateHolder;
         this.value = valueSnapshot;
@@ -50,10 +50,10 @@ public final class SelectionUpdater implements AccountCallbacks {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object layout) {
         CancelActionAdapter cancelActionAdapter = this.adapter;
         MutableState selectionState = cancelActionAdapter.selectionState;
-        LayoutResult layoutResult = (LayoutResult) obj;
+        LayoutResult layoutResult = (LayoutResult) layout;
         // Stored before the enabled check, so selectionInfo sees this layout even when the field
         // is disabled.
         cancelActionAdapter.layoutCoordinates = layoutResult;
@@ -65,10 +65,10 @@ public final class SelectionUpdater implements AccountCallbacks {
             TextFieldStateHolder textFieldStateHolder = this.fieldState;
             ValueSnapshot state = this.value;
             if (cancelActionAdapter.currentMode() == FlowCollector.Selection) {
-                boolean booleanValue = ((Boolean) cancelActionAdapter.isFocused.getValue()).booleanValue();
+                boolean fieldFocused = ((Boolean) cancelActionAdapter.isFocused.getValue()).booleanValue();
                 // The toolbar shows only when both the field and the window are focused; losing
                 // either hides it.
-                if (!booleanValue || !((Boolean) ((FocusStateHolder) this.windowInfo).focused.getValue()).booleanValue()) {
+                if (!fieldFocused || !((Boolean) ((FocusStateHolder) this.windowInfo).focused.getValue()).booleanValue()) {
                     textFieldStateHolder.hideToolbar();
                 } else {
                     textFieldStateHolder.showToolbar();

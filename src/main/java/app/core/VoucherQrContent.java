@@ -42,9 +42,9 @@ public final class VoucherQrContent implements ContentBlock {
     /**
      * value holds the seconds remaining; imageSource may be null.
      */
-    public VoucherQrContent(long j, SecretContent secretContent, n1.f imageSource) {
+    public VoucherQrContent(long seconds, SecretContent secretContent, n1.f imageSource) {
         this.kind = 1;
-        this.value = j;
+        this.value = seconds;
         this.primary = secretContent;
         this.secondary = imageSource;
     }
@@ -52,29 +52,29 @@ public final class VoucherQrContent implements ContentBlock {
     /**
      * The int argument is dropped.
      */
-    public VoucherQrContent(n0.m_2 voucherState, UiModifier modifier, long j, int i) {
+    public VoucherQrContent(n0.m_2 voucherState, UiModifier modifier, long minTouchTargetSize, int i) {
         this.kind = 0;
         this.primary = voucherState;
         this.secondary = modifier;
-        this.value = j;
+        this.value = minTouchTargetSize;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 HandleContent.show((n0.m_2) this.primary, (UiModifier) this.secondary, this.value, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SecretContent secretContent = (SecretContent) this.primary;
                 n1.f imageSource = (n1.f) this.secondary;
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the previous content
                 // unchanged.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     u.c1_2 rowPolicy = u.b1_2.a(u.i_2.g(14), g1.c_2.n, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentLocals();
