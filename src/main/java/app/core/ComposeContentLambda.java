@@ -88,26 +88,26 @@ public final class ComposeContentLambda implements f5.e_2 {
     }
 
     private Object invokeCase1(z1.s_2 it, m1.b_2 delta) {
-        q.j1_2 _this = (q.j1_2) __captureOne;
-        g5.u_2 _ref = (g5.u_2) __captureTwo;
-        a2.e_2 _fn = (a2.e_2) __captureThree;
-        long pos = f2.g_2.w(_this).b(0L);
-        // _ref.d holds the position from the previous call. _this.A is changed only when the new
+        q.j1_2 node = (q.j1_2) __captureOne;
+        g5.u_2 lastPosition = (g5.u_2) __captureTwo;
+        a2.e_2 velocityTracker = (a2.e_2) __captureThree;
+        long pos = f2.g_2.w(node).b(0L);
+        // lastPosition.d holds the position from the previous call. node.A is changed only when the new
         // position differs from it.
-        if (!m1.b_2.b(pos, _ref.d)) {
-            long diff = m1.b_2.d(pos, _ref.d);
-            _this.A = m1.b_2.e(_this.A, diff);
+        if (!m1.b_2.b(pos, lastPosition.d)) {
+            long diff = m1.b_2.d(pos, lastPosition.d);
+            node.A = m1.b_2.e(node.A, diff);
         }
 
-        // _ref.d must be overwritten only after the comparison above. Moving this line up would
-        // compare pos with itself, and _this.A would never change.
-        _ref.d = pos;
-        a.a_2.k(_fn, it, _this.A);
-        // The event is built and sent only when _this.x is set. Without x, the call still updates
-        // A and _ref.d and calls _fn.
-        if (_this.x != null) {
+        // lastPosition.d must be overwritten only after the comparison above. Moving this line up would
+        // compare pos with itself, and node.A would never change.
+        lastPosition.d = pos;
+        a.a_2.k(velocityTracker, it, node.A);
+        // The event is built and sent only when node.x is set. Without x, the call still updates
+        // A and lastPosition.d and adds to velocityTracker.
+        if (node.x != null) {
             q.o_2 event = new q.o_2(delta.a);
-            _this.x.h(event);
+            node.x.h(event);
         }
 
         return Unit.INSTANCE;
