@@ -184,7 +184,6 @@ public final class DispatchFunction implements f5.a_2 {
                 case 7: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     y4.i_2 block = (y4.i_2) argument;
-                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     q5.v_2.q(scope, null, new c0.q1_2((f5.c_2) block, null), 1);
                     return Unit.INSTANCE;
                 }
@@ -214,11 +213,9 @@ public final class DispatchFunction implements f5.a_2 {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.m().b;
-                                    int companion = q2.k0_2.c;
                                     packedOffset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.m().b;
-                                    int companion = q2.k0_2.c;
                                     packedOffset = selection >> 32;
                                 }
                                 int transformedOffset = (int) packedOffset;
@@ -283,7 +280,6 @@ public final class DispatchFunction implements f5.a_2 {
                     MainActivity mainActivity = (MainActivity) argument;
                     AppState state = null;
                     if (viewModel != null) {
-                        int stateCode = MainActivity.stateCode;
                         t5.c0_2 observableState = viewModel.uiState;
                         if (observableState != null) {
                             state = (AppState) observableState.getValue();
