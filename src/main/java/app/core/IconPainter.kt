@@ -486,11 +486,10 @@ class IconPainter(
                         ceil(cacheScope.c() * borderNode.u)
                     }
                     val minDimension = cacheScope.d.e().minDimension
-                    val two = 2f
                     // The stroke is capped at half the smaller side, rounded up. With a 5-pixel
                     // side the cap is ceil(2.5) = 3, so a wider border cannot overlap itself.
-                    val strokeWidth = min(widthPx, ceil(minDimension / two))
-                    val halfStroke = strokeWidth / two
+                    val strokeWidth = min(widthPx, ceil(minDimension / 2f))
+                    val halfStroke = strokeWidth / 2f
                     // A stroke is centred on its path, so insetting by half the stroke and
                     // shrinking by the full stroke keeps it inside the bounds. For 100×40 with
                     // stroke 4, the rectangle is at (2,2) and is 96×36.
@@ -499,7 +498,7 @@ class IconPainter(
                         cacheScope.d.e().width - strokeWidth,
                         cacheScope.d.e().height - strokeWidth,
                     )
-                    val doubleStroke = strokeWidth * two
+                    val doubleStroke = strokeWidth * 2f
                     // When two strokes exceed the smaller side, no hollow centre remains and the
                     // shape is filled instead. For example, stroke 3 on a 5-pixel side gives 6 >
                     // 5.
@@ -571,9 +570,8 @@ class IconPainter(
                                     // The doubled stroke is centred on the outline, so its inner
                                     // half is exactly strokeWidth wide.
                                     drawPath(path = outlinePath, brush = brush, style = Stroke(doubleStroke))
-                                    val one = 1f
-                                    val scaleX = (size.width + one) / size.width
-                                    val scaleY = (size.height + one) / size.height
+                                    val scaleX = (size.width + 1f) / size.width
+                                    val scaleY = (size.height + 1f) / size.height
                                     // DrawScope.scale pivots on the centre, so this grows the
                                     // clear region by about half a pixel per side. That also
                                     // removes the outer half of the stroke and its anti-aliased
