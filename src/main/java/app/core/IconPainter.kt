@@ -789,7 +789,7 @@ class IconPainter(
             else -> {
                 // A collection holding itself prints a marker instead of recursing. A null arg
                 // prints "null".
-                return if (arg === (target as t4.a_2)) "(this Collection)" else arg.toString()
+                return if (arg === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else arg.toString()
             }
         }
     }
