@@ -351,16 +351,16 @@ class LambdaDispatcher(
             }
 
             24 -> {
-                val scrollView = (capture1 as r5.d_2)
-                val R = (capture2 as b.i_2)
+                val view = (capture1 as r5.d_2)
+                val callback = (capture2 as b.i_2)
                 val th = it  as Throwable
-                // On failure the pending callback R is removed so it does not run later.
-                scrollView.f.removeCallbacks(R)
+                // On failure the pending callback is removed so it does not run later.
+                view.f.removeCallbacks(callback)
                 return Unit
             }
 
             25 -> {
-                val s = (capture1 as s0.w_2)
+                val listener = (capture1 as s0.w_2)
                 val accManager = (capture2 as AccessibilityManager)
                 val event = (it  as Lifecycle.Event)
                 // Listeners are registered only on ON_RESUME; every other event leaves state
@@ -369,18 +369,18 @@ class LambdaDispatcher(
                     val userInteractionEnabled =  (accManager).isEnabled
                     // Current values are stored before each listener is added, so the state is
                     // correct before the first change notification.
-                    s.f_2.setValue(userInteractionEnabled)
+                    listener.f_2.setValue(userInteractionEnabled)
 
-                    accManager.addAccessibilityStateChangeListener(s)
+                    accManager.addAccessibilityStateChangeListener(listener)
 
-                    s.g?.let { touchListener ->
+                    listener.g?.let { touchListener ->
                         val touchExplorationEnabled = accManager.isTouchExplorationEnabled
                         touchListener.a.setValue(touchExplorationEnabled)
                         accManager.addTouchExplorationStateChangeListener(touchListener)
                     }
                     // The services listener is wired only on API 33 (TIRAMISU) and above.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        s.h?.let { servicesListener ->
+                        listener.h?.let { servicesListener ->
                             servicesListener.a.setValue(s0.w_2.a(accManager))
                             servicesListener.b.setValue(s0.w_2.b(accManager))
                             s0.t_2.a(accManager, b.p_2.f(servicesListener))
