@@ -14,6 +14,9 @@ import app.ui.k8;
 import app.ui.v5_2;
 import app.ui.v7;
 import app.ui.y6;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import session.InformationTopic;
 
 /**
@@ -81,33 +84,33 @@ public final class ComposeContentLambda implements f5.e_2 {
 
     private Object invokeCase0(u0.r_2 composer) {
         StateSyncKt.StateSync((g1.p_2) __captureOne, (n0.x0_2) __captureTwo, (c1.f) __captureThree, composer, u0.b_2.y(385));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase1(z1.s_2 it, m1.b_2 delta) {
-        q.j1_2 _this = (q.j1_2) __captureOne;
-        g5.u_2 _ref = (g5.u_2) __captureTwo;
-        a2.e_2 _fn = (a2.e_2) __captureThree;
-        long pos = f2.g_2.w(_this).b(0L);
-        // _ref.d holds the position from the previous call. _this.A is changed only when the new
+        q.j1_2 node = (q.j1_2) __captureOne;
+        g5.u_2 lastPosition = (g5.u_2) __captureTwo;
+        a2.e_2 velocityTracker = (a2.e_2) __captureThree;
+        long pos = f2.g_2.w(node).b(0L);
+        // lastPosition.d holds the position from the previous call. node.A is changed only when the new
         // position differs from it.
-        if (!m1.b_2.b(pos, _ref.d)) {
-            long diff = m1.b_2.d(pos, _ref.d);
-            _this.A = m1.b_2.e(_this.A, diff);
+        if (!m1.b_2.b(pos, lastPosition.d)) {
+            long diff = m1.b_2.d(pos, lastPosition.d);
+            node.A = m1.b_2.e(node.A, diff);
         }
 
-        // _ref.d must be overwritten only after the comparison above. Moving this line up would
-        // compare pos with itself, and _this.A would never change.
-        _ref.d = pos;
-        a.a_2.k(_fn, it, _this.A);
-        // The event is built and sent only when _this.x is set. Without x, the call still updates
-        // A and _ref.d and calls _fn.
-        if (_this.x != null) {
+        // lastPosition.d must be overwritten only after the comparison above. Moving this line up would
+        // compare pos with itself, and node.A would never change.
+        lastPosition.d = pos;
+        a.a_2.k(velocityTracker, it, node.A);
+        // The event is built and sent only when node.x is set. Without x, the call still updates
+        // A and lastPosition.d and adds to velocityTracker.
+        if (node.x != null) {
             q.o_2 event = new q.o_2(delta.a);
-            _this.x.h(event);
+            node.x.h(event);
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase2(float deltaLength) {
@@ -121,7 +124,7 @@ public final class ComposeContentLambda implements f5.e_2 {
         q.q1_2 inner = bucket.a;
         float dst = time.d(time.g(inner.c(inner.k, delta, 1)));
         target.d += dst;
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase3(u0.r_2 composer, int changed) {
@@ -149,7 +152,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             f2.h_2 keyHashSetter = f2.j_2.g;
             // The key hash is written when S is set, or when the value from L() no longer matches
             // keyHash.
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -160,7 +163,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             long retryAt = notice.retryUntil;
             // Only the code RATE_LIMITED selects the wait title. Every other code, including null,
             // gets the generic title.
-            String title = g5.k_2.a(notice.code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data";
+            String title = Intrinsics.areEqual(notice.code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data";
             q2.l0_2 style = ((j8) composer.j(k8.a)).i;
             y6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
             style = ((j8) composer.j(k8.a)).k;
@@ -209,7 +212,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase4(u0.r_2 composer, int changed) {
@@ -233,7 +236,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             u0.b_2.v(f2.j_2.f, measurePolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -258,12 +261,12 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase5(u0.r_2 composer) {
         MemberScreens.showTransactionScreen((AppState) __captureOne, (SessionViewModel) __captureTwo, (f5.c_2) __captureThree, composer, u0.b_2.y(1));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase6(u0.r_2 composer, int changed) {
@@ -273,7 +276,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             f5.c_2 onAction = (f5.c_2) __captureThree;
             // The button depends only on notice.action matching one of these three names. Any
             // other action, or null, leaves the branch empty.
-            boolean opensWeb = t4.m_2.W((Iterable) i5.a_2.F(new String[]{"open_security_web", "open_registration_web", "open_official_web"}), notice.action);
+            boolean opensWeb = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"open_security_web", "open_registration_web", "open_official_web"}), notice.action);
             if (opensWeb) {
                 composer.X(255201753);
                 // The non-short-circuit | makes every check run on each pass. With ||, a true
@@ -298,7 +301,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase7(u0.r_2 composer, int changed) {
@@ -321,7 +324,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             u0.b_2.v(f2.j_2.f, measurePolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -340,7 +343,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase8(u0.r_2 composer, int changed) {
@@ -364,7 +367,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             u0.b_2.v(f2.j_2.f, measurePolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap, composer);
             f2.h_2 keyHashSetter = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -458,7 +461,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase9(u0.r_2 composer, int changed) {
@@ -487,12 +490,12 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase10(u0.r_2 composer) {
         MemberScreens.showItemList((JSONObject) __captureOne, (AppState) __captureTwo, (SessionViewModel) __captureThree, composer, u0.b_2.y(1));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase11(u0.r_2 composer, int changed) {
@@ -512,7 +515,7 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase12(u0.r_2 composer, int changed) {
@@ -537,11 +540,11 @@ public final class ComposeContentLambda implements f5.e_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase13(u0.r_2 composer) {
         s0.p_2.b((androidx.lifecycle.LifecycleOwner) __captureOne, (f5.c_2) __captureTwo, (f5.a_2) __captureThree, composer, u0.b_2.y(1));
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import id.co.ralsavia.icafe.MainActivity;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import session.InformationTopic;
 
 /**
@@ -45,17 +49,17 @@ public final class DispatchFunction implements f5.a_2 {
                     u0.x0_2 state = (u0.x0_2) argument;
                     // The state is written only when field b or field c differs from the current
                     // value, so an equal value causes no write.
-                    if (!q2.k0_2.b(value.b, ((v2.z_2) state.getValue()).b) || !g5.k_2.a(value.c, ((v2.z_2) state.getValue()).c)) {
+                    if (!q2.k0_2.b(value.b, ((v2.z_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((v2.z_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     f1.c_2 request = (f1.c_2) receiver;
                     Object target = argument;
                     u0.r_2 composer = request.d;
                     u0.z1_2 table = composer.c;
-                    Collection result = t4.t_2.d;
+                    Collection result = CollectionsKt.emptyList();
                     // Unless composer.C is set, the empty collection is returned without any
                     // search.
                     if (composer.C) {
@@ -135,14 +139,14 @@ public final class DispatchFunction implements f5.a_2 {
                             }
                             // With a match, the result is always combined with composer.E(), even
                             // if the second read was skipped.
-                            result = t4.m_2.g0(result, composer.E());
+                            result = CollectionsKt.plus(result, composer.E());
                         }
                     }
                     return result;
                 }
                 case 2:
                     ((g5.v_2) receiver).e = ((f5.a_2) argument).a();
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     long packed = h6.l_2.U(((j0.e_2) receiver).y((d2.w_2) ((f5.a_2) argument).a()));
                     return new c3.j_2(packed);
@@ -151,7 +155,7 @@ public final class DispatchFunction implements f5.a_2 {
                     f0.d_2 holder = (f0.d_2) receiver;
                     j0.b_2 entry = (j0.b_2) argument;
                     holder.d.e(entry);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Context context = (Context) receiver;
@@ -172,17 +176,16 @@ public final class DispatchFunction implements f5.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     ((s5.g_2) this.receiver).h(this.argument);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     y4.i_2 block = (y4.i_2) argument;
-                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     q5.v_2.q(scope, null, new c0.q1_2((f5.c_2) block, null), 1);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     n0.x0_2 manager = (n0.x0_2) receiver;
@@ -207,14 +210,12 @@ public final class DispatchFunction implements f5.a_2 {
                                 // takes the low 32 bits. Any other value throws.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new f4.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.m().b;
-                                    int companion = q2.k0_2.c;
                                     packedOffset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.m().b;
-                                    int companion = q2.k0_2.c;
                                     packedOffset = selection >> 32;
                                 }
                                 int transformedOffset = (int) packedOffset;
@@ -269,17 +270,16 @@ public final class DispatchFunction implements f5.a_2 {
                     o.l_2 node = (o.l_2) receiver;
                     f2.m0_2 measureScope = (f2.m0_2) argument;
                     node.z = node.u.a(measureScope.d.e(), measureScope.getLayoutDirection(), measureScope);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     ((g5.v_2) receiver).e = f2.g_2.i((o.a0_2) argument, d2.y0_2.a);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     SessionViewModel viewModel = (SessionViewModel) receiver;
                     MainActivity mainActivity = (MainActivity) argument;
                     AppState state = null;
                     if (viewModel != null) {
-                        int stateCode = MainActivity.stateCode;
                         t5.c0_2 observableState = viewModel.uiState;
                         if (observableState != null) {
                             state = (AppState) observableState.getValue();
@@ -308,11 +308,11 @@ public final class DispatchFunction implements f5.a_2 {
                     if (!viewModel.handleBack()) {
                         onBack.a();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((SessionViewModel) receiver).setTab((IconType) this.argument);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     SessionViewModel sessionViewModel = (SessionViewModel) receiver;
                     f5.c_2 callback = (f5.c_2) argument;
@@ -320,12 +320,12 @@ public final class DispatchFunction implements f5.a_2 {
                     // state.
                     sessionViewModel.resetState();
                     callback.e(InformationTopic.SECURITY);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     UpdateViewModel viewModel = (UpdateViewModel) receiver;
                     Activity activity = (Activity) this.argument;
-                    kotlin.Unit unit = s4.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     Object result;
                     try {
                         activity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
@@ -349,7 +349,7 @@ public final class DispatchFunction implements f5.a_2 {
                 }
                 case 16:
                     ((SessionViewModel) this.receiver).navigate((InformationTopic) this.argument);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     s0.w_2 listener = (s0.w_2) receiver;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) argument;
@@ -367,7 +367,7 @@ public final class DispatchFunction implements f5.a_2 {
                             s0.t_2.b(accessibilityManager, b.p_2.f(servicesListener));
                         }
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                     q5.v_2.q((kotlinx.coroutines.CoroutineScope) receiver, null, new s0.d_2((r0.e8) argument, null, 0), 3);
@@ -412,7 +412,7 @@ public final class DispatchFunction implements f5.a_2 {
                             index++;
                         }
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     u0.d0_2 stateHolder = (u0.d0_2) receiver;
@@ -422,7 +422,7 @@ public final class DispatchFunction implements f5.a_2 {
                     return new x.h_2(contentScope, contentState, helper);
                 }
                 default:
-                    return new y.o0((d1.g_2) receiver, t4.u_2.d, (d1.f) argument);
+                    return new y.o0((d1.g_2) receiver, MapsKt.emptyMap(), (d1.f) argument);
             }
         } catch (Throwable thrown) {
             // The original throwable is rethrown unwrapped, so callers see its own type, checked
