@@ -12,6 +12,7 @@ import app.ui.k8;
 import app.ui.v5_2;
 import app.ui.y6;
 import session.PendingOperation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the member account page; renders the section selected by the current screen. */
 public final class AccountPageBody implements f5.f {
@@ -41,7 +42,7 @@ public final class AccountPageBody implements f5.f {
         u.s_2 panelScope = (u.s_2) scopeArg;
         u0.r_2 composer = (u0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        g5.k_2.e(panelScope, "$this$PageBody");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$PageBody");
         // Skips the body when the composer reports nothing to recompose.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             // State fields are read once into locals. Sections that use busy or unlocked see these
@@ -728,8 +729,8 @@ public final class AccountPageBody implements f5.f {
                             // "topup" is tried first, then "package", and any other kind,
                             // including null, falls through to "reservation_order".
                             String kind = screen.kind;
-                            order = payload.optJSONObject(g5.k_2.a(kind, "topup") ? "topup"
-                                    : g5.k_2.a(kind, "package") ? "package_order" : "reservation_order");
+                            order = payload.optJSONObject(Intrinsics.areEqual(kind, "topup") ? "topup"
+                                    : Intrinsics.areEqual(kind, "package") ? "package_order" : "reservation_order");
                         } else {
                             order = null;
                         }
@@ -739,7 +740,7 @@ public final class AccountPageBody implements f5.f {
                             // is null when that key is absent. The other kinds pass the order
                             // itself for both arguments.
                             MemberScreens.showItemRow(
-                                    order, g5.k_2.a(screen.kind, "topup")
+                                    order, Intrinsics.areEqual(screen.kind, "topup")
                                             ? order.optJSONObject("checkout") : order,
                                     appState.busy, this.navigator, composer, 0
                             );
@@ -931,8 +932,8 @@ public final class AccountPageBody implements f5.f {
                             PendingOperation pendingOperation = (PendingOperation) iterator.next();
                             String kind = pendingOperation.kind;
                             AppUiKt.showSection(
-                                    g5.k_2.a(kind, "topup") ? "Topup"
-                                            : g5.k_2.a(kind, "package") ? "Pembelian paket" : "Reservasi",
+                                    Intrinsics.areEqual(kind, "topup") ? "Topup"
+                                            : Intrinsics.areEqual(kind, "package") ? "Pembelian paket" : "Reservasi",
                                     c1.l_2.d(
                                             589358795,
                                             new MenuSectionContent(

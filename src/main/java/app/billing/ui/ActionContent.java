@@ -3,6 +3,7 @@ package app.billing.ui;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object carrying sixteen bodies, chosen by switching_field. Cases 0 to 12 each emit one fixed
@@ -30,7 +31,7 @@ public final class ActionContent implements f5.f {
                     int flags = (Integer) o2;
                     // The second argument names the receiver. It must match the button kind: the
                     // TextButton and OutlinedButton branches differ in this string.
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Masking with 0x11 keeps bits 0 and 4. The test is false only when bit 4 is
                     // set and bit 0 is clear: flags 16 gives false, while 0, 1 and 17 give true.
                     // On false, R is called in place of emitting the label.
@@ -49,7 +50,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Muat ulang halaman", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -63,7 +64,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Tutup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -77,7 +78,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Muat lebih banyak", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -91,7 +92,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // The style comes from the j8 read through k8.a and is passed together
                         // with u2.k_2.h. Case 4 is the only branch that also supplies these two
@@ -112,7 +113,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -126,7 +127,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Tetap masuk", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -140,7 +141,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Batalkan reservasi Member", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
@@ -154,7 +155,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Batalkan draft reservasi Paket", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
@@ -168,7 +169,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Pilih tanggal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -182,7 +183,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -196,7 +197,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Pilih jam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -210,7 +211,7 @@ public final class ActionContent implements f5.f {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Case 12 has the same body as case 10, and both indices remain valid
                         // selectors.

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the balance card: a filled box with a gradient background, holding a padded row with a
@@ -58,7 +59,7 @@ public final class BalanceCardContent implements f5.e_2 {
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
             // a4.c_2.q runs on the S path, or when the value read back by L() differs from the
             // current hash. Every node below repeats the same check.
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a4.c_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -87,7 +88,7 @@ public final class BalanceCardContent implements f5.e_2 {
             }
             u0.b_2.v(f2.j_2.f, rowPolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap2, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode2)) {
                 a4.c_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             u0.b_2.v(setModifier, padded, composer);
@@ -105,7 +106,7 @@ public final class BalanceCardContent implements f5.e_2 {
             }
             u0.b_2.v(f2.j_2.f, columnPolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap3, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode3)) {
                 a4.c_2.q(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             u0.b_2.v(setModifier, fillMod, composer);
@@ -162,7 +163,7 @@ public final class BalanceCardContent implements f5.e_2 {
             }
             u0.b_2.v(f2.j_2.f, columnPolicy2, composer);
             u0.b_2.v(f2.j_2.e, localMap4, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode4)) {
                 a4.c_2.q(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             u0.b_2.v(setModifier, fillMod2, composer);
@@ -192,7 +193,7 @@ public final class BalanceCardContent implements f5.e_2 {
                 }
                 u0.b_2.v(f2.j_2.f, rowPolicy3, composer);
                 u0.b_2.v(f2.j_2.e, localMap5, composer);
-                if (composer.S || !g5.k_2.a(composer.L(), hashCode5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode5)) {
                     a4.c_2.q(hashCode5, composer, hashCode5, setCompositeKeyHash);
                 }
                 u0.b_2.v(setModifier, fillMod3, composer);

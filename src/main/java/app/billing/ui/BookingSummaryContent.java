@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a scrollable column of booking details read from bookingJson. The column ends in a row
@@ -55,7 +56,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             f2.h_2 setLocalMap = f2.j_2.e;
             u0.b_2.v(setLocalMap, localMap, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -208,7 +209,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             }
             u0.b_2.v(setMeasurePolicy, rowPolicy, composer);
             u0.b_2.v(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a4.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, rowModifier, composer);

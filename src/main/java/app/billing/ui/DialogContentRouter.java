@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import f5.Function3;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.v5_2;

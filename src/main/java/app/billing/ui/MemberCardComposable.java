@@ -12,7 +12,7 @@ import app.ui.AppTypography;
 import app.ui.CardSurface;
 import app.ui.TextKt;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.OperationParser;
 import common.ResultKt;
 import foundation.Arrangement;

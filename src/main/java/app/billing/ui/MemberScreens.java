@@ -49,6 +49,7 @@ import app.ui.w7;
 import app.ui.y6;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and shared pieces for the member area. Each public method draws one screen or
@@ -201,7 +202,7 @@ public abstract class MemberScreens {
             u0.b_2.v(f2.j_2.f, rowPolicy, composer);
             u0.b_2.v(f2.j_2.e, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.v(f2.j_2.d, rowModifier, composer);
@@ -229,8 +230,8 @@ public abstract class MemberScreens {
                 s1.b_2 verifiedIcon = a.a_2.M(id.co.ralsavia.icafe.R.drawable.ic_verified, composer);
                 // Premium gets its own description and tint. Every other badge that passes the
                 // check above is described as regular.
-                String description = g5.k_2.a(badge, "premium") ? "Member Premium Terverifikasi" : "Member Reguler Terverifikasi";
-                long tint = n1.h0_2.d(g5.k_2.a(badge, "premium") ? 4294286859L : 4278228470L);
+                String description = Intrinsics.areEqual(badge, "premium") ? "Member Premium Terverifikasi" : "Member Reguler Terverifikasi";
+                long tint = n1.h0_2.d(Intrinsics.areEqual(badge, "premium") ? 4294286859L : 4278228470L);
                 e4_2.a(verifiedIcon, description, androidx.compose.foundation.layout.c_2.k(g1.m_2.a, 20), tint, composer, 384);
             } else {
                 composer.X(-694825262);
@@ -247,9 +248,9 @@ public abstract class MemberScreens {
     }
 
     public static final void showMemberCard(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         boolean busy = state.busy;
-        g5.k_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.Y(474551938);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         // Each input adds a pair of flag bits, the higher one when it differs from last time. The
@@ -383,7 +384,7 @@ public abstract class MemberScreens {
             f2.h_2 setLocals = f2.j_2.e;
             u0.b_2.v(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -411,7 +412,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.v(setPolicy, columnPolicy, composer);
             u0.b_2.v(setLocals, columnLocals, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 a4.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, columnModifier, composer);
@@ -428,12 +429,12 @@ public abstract class MemberScreens {
     }
 
     public static final void showHomeScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         boolean busy = state.busy;
         boolean unlocked = state.unlocked;
         JSONObject profile = state.profile;
         JSONObject pageData = state.data;
-        g5.k_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.Y(-1542579631);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -456,7 +457,7 @@ public abstract class MemberScreens {
             f2.h_2 setLocals = f2.j_2.e;
             u0.b_2.v(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -478,7 +479,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.v(setPolicy, greetingPolicy, composer);
             u0.b_2.v(setLocals, greetingLocals, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), greetingKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), greetingKeyHash)) {
                 a4.c_2.q(greetingKeyHash, composer, greetingKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, greetingModifier, composer);
@@ -525,7 +526,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.v(setPolicy, shortcutPolicy, composer);
             u0.b_2.v(setLocals, shortcutLocals, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), shortcutKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), shortcutKeyHash)) {
                 a4.c_2.q(shortcutKeyHash, composer, shortcutKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, shortcutModifier, composer);
@@ -645,9 +646,9 @@ public abstract class MemberScreens {
     }
 
     public static final void showPlayScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         JSONObject pageData = state.data;
-        g5.k_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.Y(1186938534);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -695,7 +696,7 @@ public abstract class MemberScreens {
                     u0.b_2.v(f2.j_2.f, rowPolicy, composer);
                     u0.b_2.v(f2.j_2.e, locals, composer);
                     f2.h_2 setKeyHash = f2.j_2.g;
-                    if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, rowModifier, composer);
@@ -758,10 +759,10 @@ public abstract class MemberScreens {
     }
 
     public static final void showAccountScreen(AppState state, SessionViewModel viewModel, f5.c_2 navigate, f5.a_2 licenses, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
-        g5.k_2.e(viewModel, "vm");
-        g5.k_2.e(navigate, "navigate");
-        g5.k_2.e(licenses, "licenses");
+        Intrinsics.checkNotNullParameter(state, "s");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(licenses, "licenses");
         composer.Y(-1901125336);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(navigate) ? 256 : 128);
         // Four flag slots are tested: 2 + 16 + 128 + 1024 = 1170. licenses never adds its own flag
@@ -785,10 +786,10 @@ public abstract class MemberScreens {
 
     public static final void showAppInfoScreen(AppState state, SessionViewModel viewModel, f5.c_2 web, f5.e_2 payment, u0.r_2 composer, int changed) {
         try {
-            g5.k_2.e(state, "s");
-            g5.k_2.e(viewModel, "vm");
-            g5.k_2.e(web, "web");
-            g5.k_2.e(payment, "payment");
+            Intrinsics.checkNotNullParameter(state, "s");
+            Intrinsics.checkNotNullParameter(viewModel, "vm");
+            Intrinsics.checkNotNullParameter(web, "web");
+            Intrinsics.checkNotNullParameter(payment, "payment");
             composer.Y(-497550774);
             int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(web) ? 256 : 128)
                     | (composer.h(payment) ? 2048 : 1024);
@@ -815,7 +816,7 @@ public abstract class MemberScreens {
                     // file again.
                     if (notices == empty) {
                         InputStream stream = resources.openRawResource(id.co.ralsavia.icafe.R.raw.open_source_notices);
-                        g5.k_2.d(stream, "openRawResource(...)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                         Charset charset = o5.a_2.a;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -828,7 +829,7 @@ public abstract class MemberScreens {
                                 writer.write(buffer, 0, read);
                             }
                             notices = writer.toString();
-                            g5.k_2.d(notices, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(notices, "toString(...)");
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -868,10 +869,10 @@ public abstract class MemberScreens {
     }
 
     public static final void showWalletScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         boolean busy = state.busy;
         boolean unlocked = state.unlocked;
-        g5.k_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.Y(-920511637);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -949,7 +950,7 @@ public abstract class MemberScreens {
                 u0.b_2.v(f2.j_2.f, statsPolicy, composer);
                 u0.b_2.v(f2.j_2.e, locals, composer);
                 f2.h_2 setKeyHash = f2.j_2.g;
-                if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.b_2.v(f2.j_2.d, statsModifier, composer);
@@ -1235,7 +1236,7 @@ public abstract class MemberScreens {
                     Object encoded;
                     try {
                         Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 2);
-                        g5.k_2.d(hints, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(hints, "singletonMap(...)");
                         j4.b_2 matrix = h6.d_2.v(payload, hints);
                         // Paint the 512x512 bit matrix as black and white ARGB pixels.
                         int[] pixels = new int[262144];
@@ -1253,7 +1254,7 @@ public abstract class MemberScreens {
                             pixels[index] = ((matrix.g[word] >>> (column & 0x1f) & 1) != 0 ? 1 : 0) != 0 ? -16777216 : -1;
                         }
                         Bitmap bitmap = Bitmap.createBitmap(pixels, 512, 512, Bitmap.Config.ARGB_8888);
-                        g5.k_2.d(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         encoded = new n1.f(bitmap);
                     } catch (Throwable error) {
                         encoded = a.a_2.y(error);
@@ -1374,7 +1375,7 @@ public abstract class MemberScreens {
             f2.h_2 setLocals = f2.j_2.e;
             u0.b_2.v(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -1394,7 +1395,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.v(setPolicy, boxPolicy, composer);
             u0.b_2.v(setLocals, boxLocals, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 a4.c_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, boxModifier, composer);
@@ -1422,7 +1423,7 @@ public abstract class MemberScreens {
     }
 
     public static final void showMenuItem(String title, String subtitle, MenuIcon icon, boolean divider, f5.a_2 onClick, u0.r_2 composer, int changed, int defaults) {
-        g5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-182587264);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1478,7 +1479,7 @@ public abstract class MemberScreens {
             f2.h_2 setLocals = f2.j_2.e;
             u0.b_2.v(setLocals, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -1498,7 +1499,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.v(setPolicy, rowPolicy, composer);
             u0.b_2.v(setLocals, rowLocals, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a4.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, rowModifier, composer);
@@ -1519,7 +1520,7 @@ public abstract class MemberScreens {
             }
             u0.b_2.v(setPolicy, textPolicy, composer);
             u0.b_2.v(setLocals, textLocals, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                 a4.c_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, textModifier, composer);
@@ -1655,7 +1656,7 @@ public abstract class MemberScreens {
             u0.b_2.v(f2.j_2.f, rowPolicy, composer);
             u0.b_2.v(f2.j_2.e, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.v(f2.j_2.d, rowModifier, composer);
@@ -1761,7 +1762,7 @@ public abstract class MemberScreens {
     }
 
     public static final void showDismissSheet(f5.a_2 dismiss, u0.r_2 composer, int changed) {
-        g5.k_2.e(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.Y(-822858853);
         int dirty = changed | (composer.h(dismiss) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1845,10 +1846,10 @@ public abstract class MemberScreens {
      * prompt, then quote, then secrets, then information topics.
      */
     public static final void showPinProtectedDetailsHost(SessionViewModel viewModel, f5.c_2 web, f5.e_2 payment, f5.a_2 exit, u0.r_2 composer, int changed) {
-        g5.k_2.e(viewModel, "vm");
-        g5.k_2.e(web, "web");
-        g5.k_2.e(payment, "payment");
-        g5.k_2.e(exit, "exit");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(web, "web");
+        Intrinsics.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(exit, "exit");
         composer.Y(122889098);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(web) ? 32 : 16) | (composer.h(payment) ? 256 : 128)
                 | (composer.h(exit) ? 2048 : 1024);
@@ -1976,8 +1977,8 @@ public abstract class MemberScreens {
     }
 
     public static final void showUpdateCheck(UpdateViewModel updater, Activity activity, f5.a_2 allowed, u0.r_2 composer, int changed) {
-        g5.k_2.e(updater, "updater");
-        g5.k_2.e(allowed, "allowed");
+        Intrinsics.checkNotNullParameter(updater, "updater");
+        Intrinsics.checkNotNullParameter(allowed, "allowed");
         composer.Y(-509826942);
         int dirty = changed | (composer.h(updater) ? 4 : 2) | (composer.h(activity) ? 32 : 16) | (composer.h(allowed) ? 256 : 128);
         u0.p1_2 scope;
@@ -2099,8 +2100,8 @@ public abstract class MemberScreens {
     }
 
     public static final void showPinDialogHost(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
-        g5.k_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(state, "s");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.Y(-272413110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2205,11 +2206,11 @@ public abstract class MemberScreens {
      * query that was last searched has its results shown.
      */
     public static final void showReservationScreen(AppState state, SessionViewModel viewModel, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         boolean busy = state.busy;
         JSONObject pageData = state.data;
         Screen target = state.screen;
-        g5.k_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.Y(-1199363511);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2217,7 +2218,7 @@ public abstract class MemberScreens {
             // reservationTarget is dereferenced without a null check, so the state must always
             // carry a target. Only kind "package" supplies a package ref; every other kind books
             // as a plain member reservation.
-            if (g5.k_2.a(target.kind, "package")) {
+            if (Intrinsics.areEqual(target.kind, "package")) {
                 packageRef = target.ref;
             } else {
                 packageRef = "";
@@ -2299,7 +2300,7 @@ public abstract class MemberScreens {
             u0.b_2.v(f2.j_2.f, columnPolicy, composer);
             u0.b_2.v(f2.j_2.e, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.v(f2.j_2.d, columnModifier, composer);
@@ -2482,7 +2483,7 @@ public abstract class MemberScreens {
             boolean resourcesChanged = composer.f(resources);
             Object logo = composer.L();
             if (resourcesChanged || logo == u0.n_2.a) {
-                g5.k_2.b(resources);
+                Intrinsics.checkNotNull(resources);
                 Bitmap bitmap = LogoCache.instance.loadLogo(resources);
                 logo = new n1.f(bitmap);
                 composer.h0(logo);
@@ -2498,7 +2499,7 @@ public abstract class MemberScreens {
     }
 
     public static final void showAvatar(AppState state, float size, u0.r_2 composer, int changed) {
-        g5.k_2.e(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         String avatar = state.avatar;
         composer.Y(381763029);
         int dirty = changed | (composer.h(state) ? 4 : 2);
@@ -2575,7 +2576,7 @@ public abstract class MemberScreens {
             u0.b_2.v(f2.j_2.f, boxPolicy, composer);
             u0.b_2.v(f2.j_2.e, locals, composer);
             f2.h_2 setKeyHash = f2.j_2.g;
-            if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.v(f2.j_2.d, boxModifier, composer);
@@ -2593,7 +2594,7 @@ public abstract class MemberScreens {
                 // username shows "M".
                 if (profile != null && (username = profile.optString("username")) != null && !username.isEmpty()) {
                     initial = o5.f.s0(username, 1).toUpperCase(Locale.ROOT);
-                    g5.k_2.d(initial, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 } else {
                     initial = "M";
                 }

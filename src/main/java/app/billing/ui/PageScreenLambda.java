@@ -8,6 +8,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.w7;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs only the branch picked by its final index, so one class serves 30 separate
@@ -69,7 +70,7 @@ public final class PageScreenLambda implements f5.e_2 {
                f2.h_2 nodeSetter = f2.j_2.g;
                // The stored key is rewritten when S is set or the stored key differs from keyHash;
                // otherwise the call is skipped.
-               if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   a4.c_2.q(keyHash, composer, keyHash, nodeSetter);
                }
                f2.h_2 setModifier = f2.j_2.d;
@@ -88,7 +89,7 @@ public final class PageScreenLambda implements f5.e_2 {
                }
                u0.b_2.v(setMeasurePolicy, rowMeasurePolicy, composer);
                u0.b_2.v(setCompositionLocals, currentCompositionLocalMap2, composer);
-               if (composer.S || !g5.k_2.a(composer.L(), rowKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                   a4.c_2.q(rowKeyHash, composer, rowKeyHash, nodeSetter);
                }
                u0.b_2.v(setModifier, materialize2, composer);
@@ -242,7 +243,7 @@ public final class PageScreenLambda implements f5.e_2 {
                u0.b_2.v(f2.j_2.f, boxMeasurePolicy, composer);
                u0.b_2.v(f2.j_2.e, currentCompositionLocalMap3, composer);
                f2.h_2 nodeSetter2 = f2.j_2.g;
-               if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   a4.c_2.q(keyHash, composer, keyHash, nodeSetter2);
                }
                u0.b_2.v(f2.j_2.d, materialize3, composer);

@@ -8,6 +8,7 @@ import app.json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel bodies built from one JSON object, chosen by index. 0 is a status panel and 1 a balance
@@ -30,7 +31,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String state = JsonUtils.stringOrNull("state", $json);
@@ -69,7 +70,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$MenuGroup = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$MenuGroup, "$this$MenuGroup");
+                Intrinsics.checkNotNullParameter($this$MenuGroup, "$this$MenuGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     g1.m_2 modifier = g1.m_2.a;
@@ -97,7 +98,7 @@ public final class SectionContentAdapter implements f5.f {
                     Integer valueOf = hash;
                     // The hash is applied when composer.S is set or when the stored slot value is
                     // not the current hash.
-                    if (composer.S || !g5.k_2.a(composer.L(), valueOf)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), valueOf)) {
                         a4.c_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);
@@ -122,7 +123,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String state = JsonUtils.stringOrNull("state", $json);
@@ -156,7 +157,7 @@ public final class SectionContentAdapter implements f5.f {
                     String serviceType = JsonUtils.stringOrNull("service_type", $json);
                     // Only an exact "member" match adds the reserved-balance row. Other case forms
                     // or a missing value skip it.
-                    if (g5.k_2.a(serviceType, "member")) {
+                    if (Intrinsics.areEqual(serviceType, "member")) {
                         composer.X(-1301758585);
                         Long reservedValue = x1.c_2.H("recorded_reserved_amount_rupiah", $json);
                         String reserved = AppUiKt.formatRupiah(reservedValue);
@@ -207,7 +208,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String label = JsonUtils.stringOrNull("label", $json);
@@ -246,14 +247,14 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String kind = JsonUtils.stringOrNull("kind", $json);
                     String amountLabel;
                     // Only an exact "topup" gets the topup label. Any other kind, including a
                     // missing one, is labelled as member billing.
-                    if (g5.k_2.a(kind, "topup")) {
+                    if (Intrinsics.areEqual(kind, "topup")) {
                         amountLabel = "Topup saldo";
                     } else {
                         amountLabel = "Billing Member";

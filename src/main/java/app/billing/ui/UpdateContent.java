@@ -17,6 +17,7 @@ import app.ui.k8;
 import app.ui.v5_2;
 import app.ui.y6;
 import session.AppRelease;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two render paths, chosen by kind. The first constructor sets kind 0, and the
@@ -85,7 +86,7 @@ public final class UpdateContent implements f5.e_2 {
                     u0.b_2.v(f2.j_2.f, measurePolicy, composer);
                     u0.b_2.v(f2.j_2.e, localMap, composer);
                     f2.h_2 nodeSetter = f2.j_2.g;
-                    if (composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     u0.b_2.v(f2.j_2.d, modifier, composer);
