@@ -13,6 +13,7 @@ import app.ui.v5_2;
 import app.ui.y6;
 import session.PendingOperation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Body of the member account page; renders the section selected by the current screen. */
 public final class AccountPageBody implements f5.f {
@@ -1036,7 +1037,7 @@ public final class AccountPageBody implements f5.f {
         } else {
             composer.R();
         }
-        // s4.m_2.a is returned on every path that does not throw.
-        return s4.m_2.a;
+        // Unit.INSTANCE is returned on every path that does not throw.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One object carrying sixteen bodies, chosen by switching_field. Cases 0 to 12 each emit one fixed
@@ -43,7 +44,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +72,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +86,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +107,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,7 +121,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -134,7 +135,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -148,7 +149,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -162,7 +163,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -176,7 +177,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -190,7 +191,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -204,7 +205,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -220,7 +221,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {

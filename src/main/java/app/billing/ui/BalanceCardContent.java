@@ -8,6 +8,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the balance card: a filled box with a gradient background, holding a padded row with a
@@ -249,6 +250,6 @@ public final class BalanceCardContent implements f5.e_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a scrollable column of booking details read from bookingJson. The column ends in a row
@@ -233,6 +234,6 @@ public final class BookingSummaryContent implements f5.e_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

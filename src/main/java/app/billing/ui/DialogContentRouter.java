@@ -6,7 +6,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.v5_2;
 import app.ui.y6;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one fixed slot chosen by index. The index is final and set once, so one instance always

@@ -11,7 +11,7 @@ import app.ui.AppThemeKt;
 import app.ui.AppTypography;
 import app.ui.CardSurface;
 import app.ui.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.OperationParser;
 import common.ResultKt;

@@ -9,6 +9,7 @@ import app.ui.k8;
 import app.ui.w7;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance runs only the branch picked by its final index, so one class serves 30 separate
@@ -29,7 +30,7 @@ public final class PageScreenLambda implements f5.e_2 {
       // never use them.
       int i = this.index;
       g1.m_2 modifier = g1.m_2.a;
-      kotlin.Unit unit = s4.m_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (i) {
          case 0: {
             u0.r_2 composer = (u0.r_2) first;

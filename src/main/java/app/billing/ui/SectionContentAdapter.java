@@ -9,6 +9,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Panel bodies built from one JSON object, chosen by index. 0 is a status panel and 1 a balance
@@ -289,6 +290,6 @@ public final class SectionContentAdapter implements f5.f {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

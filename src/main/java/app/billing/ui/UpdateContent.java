@@ -18,6 +18,7 @@ import app.ui.v5_2;
 import app.ui.y6;
 import session.AppRelease;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two render paths, chosen by kind. The first constructor sets kind 0, and the
@@ -268,14 +269,14 @@ public final class UpdateContent implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 // This branch ignores obj2. The flags passed on come from a fixed constant, not
                 // from the caller.
                 int updatedFlags = u0.b_2.y(100663345);
                 a8.b((f3.e0_2) this.first, (c1.f) this.second, (e8) this.third, (g1.p_2) this.fourth, this.flag, (c1.f) this.fifth, composer2, updatedFlags);
-                return s4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
