@@ -14,6 +14,8 @@ import app.ui.y6;
 import session.PendingOperation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /** Body of the member account page; renders the section selected by the current screen. */
 public final class AccountPageBody implements f5.f {
@@ -991,7 +993,7 @@ public final class AccountPageBody implements f5.f {
                 default:
                     composer.X(-1922821094);
                     composer.p(false);
-                    throw new f4.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Progress indicator while the page payload is still loading.
             if (payload != null || !appState.getBusy()) {
@@ -1009,7 +1011,7 @@ public final class AccountPageBody implements f5.f {
             // is not busy, and the page is not ACCOUNT, RECOVERY, RESERVE or WALLET. Those four
             // pages render without a payload, so a null payload there is not treated as missing.
             if (payload != null || appState.getBusy()
-                    || i5.a_2.F(new AccountPageKind[]{
+                    || CollectionsKt.listOf(new AccountPageKind[]{
                     AccountPageKind.ACCOUNT, AccountPageKind.RECOVERY,
                     AccountPageKind.RESERVE, AccountPageKind.WALLET
             }).contains(appState.getScreen().page)) {

@@ -5,6 +5,7 @@ import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One object carrying sixteen bodies, chosen by switching_field. Cases 0 to 12 each emit one fixed
@@ -234,7 +235,7 @@ public final class ActionContent implements f5.f {
                     int height = placeable.e;
                     q5.n_2 alignmentBlock = new q5.n_2(1);
                     c0.m2_2 placementBlock = new c0.m2_2(placeable, 2);
-                    return measureScope.X(width, height, t4.u_2.d, alignmentBlock, placementBlock);
+                    return measureScope.X(width, height, MapsKt.emptyMap(), alignmentBlock, placementBlock);
                 }
             case 14:
                 {
@@ -255,7 +256,7 @@ public final class ActionContent implements f5.f {
                     // The second argument is 1 for the horizontal axis and 0 in the vertical
                     // branch. It must match the axis that was reduced.
                     s0.a_2 placementBlock = new s0.a_2(inset, 1, placeable);
-                    return measureScope.R(width, height, t4.u_2.d, placementBlock);
+                    return measureScope.R(width, height, MapsKt.emptyMap(), placementBlock);
                 }
             default:
                 {
@@ -272,7 +273,7 @@ public final class ActionContent implements f5.f {
                     int height = placeable.e - totalInset;
                     int width = placeable.d;
                     s0.a_2 placementBlock = new s0.a_2(inset, 0, placeable);
-                    return measureScope.R(width, height, t4.u_2.d, placementBlock);
+                    return measureScope.R(width, height, MapsKt.emptyMap(), placementBlock);
                 }
         }
     }

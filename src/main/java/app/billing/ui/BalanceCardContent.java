@@ -9,6 +9,7 @@ import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the balance card: a filled box with a gradient background, holding a padded row with a
@@ -42,7 +43,7 @@ public final class BalanceCardContent implements f5.e_2 {
         // Otherwise only R() is called, and no state or text is read.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            g1.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new n1.z_2(h6.d_2.F(new n1.r_2[]{new n1.r_2(n1.h0_2.d(4279581819L)), new n1.r_2(n1.h0_2.d(4278747077L))})));
+            g1.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new n1.z_2(CollectionsKt.listOf(new n1.r_2[]{new n1.r_2(n1.h0_2.d(4279581819L)), new n1.r_2(n1.h0_2.d(4278747077L))})));
             d2.p0 boxPolicy = u.m_2.d(g1.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             u0.k1_2 localMap = composer.l();

@@ -7,7 +7,7 @@ import app.ui.TextKt;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import common.ResultKt;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ContentBlock;
 import graphics.ArgbColor;
 import graphics.SolidFill;
@@ -125,7 +125,7 @@ public final class IconComposable implements ContentBlock {
                             } else {
                                 // Any constant past ordinal 4 throws, so a new IconType needs its
                                 // own branch here.
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             ImageVector cached = IconStore.accountBoxIcon;

@@ -13,7 +13,7 @@ import app.ui.CardSurface;
 import app.ui.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.OperationParser;
+import kotlin.collections.CollectionsKt;
 import common.ResultKt;
 import foundation.Arrangement;
 import foundation.BoxMeasure;
@@ -89,7 +89,7 @@ public final class MemberCardComposable implements ContentBlock {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     boolean darkTheme = this.isDarkTheme;
                     // The two gradient colors are chosen by theme.
-                    List gradientColors = OperationParser.listOf(darkTheme ? new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279249230L)), new ArgbColor(ColorFactory.fromArgb(4279720851L))} : new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279716493L)), new ArgbColor(ColorFactory.fromArgb(4279277772L))});
+                    List gradientColors = CollectionsKt.listOf(darkTheme ? new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279249230L)), new ArgbColor(ColorFactory.fromArgb(4279720851L))} : new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279716493L)), new ArgbColor(ColorFactory.fromArgb(4279277772L))});
                     Modifier2 background = androidx.compose.foundation.a_2.a(modifier, new GradientBrush(gradientColors));
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);

@@ -50,6 +50,10 @@ import app.ui.y6;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and shared pieces for the member area. Each public method draws one screen or
@@ -225,7 +229,7 @@ public abstract class MemberScreens {
             }
             // Only "regular" and "premium" badges draw the verified icon. Any other value, or no
             // badge, shows the name alone.
-            if (t4.m_2.W((Iterable) i5.a_2.F(new String[]{"regular", "premium"}), badge)) {
+            if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"regular", "premium"}), badge)) {
                 composer.X(-693505034);
                 s1.b_2 verifiedIcon = a.a_2.M(id.co.ralsavia.icafe.R.drawable.ic_verified, composer);
                 // Premium gets its own description and tint. Every other badge that passes the
@@ -270,7 +274,7 @@ public abstract class MemberScreens {
                     memberType = null;
                 }
             }
-            boolean premium = o5.m_2.T(memberType, "premium");
+            boolean premium = StringsKt.equals(memberType, "premium", true);
             t6.a(null, b0.e_2.a(25), n1.h0_2.d(4279385721L), n1.r_2.c, 0.0F, 10, null,
                     c1.l_2.d(-474364345, new MemberCardComposable(premium, state, pageData), composer), composer, 12782976, 81);
             u0.t0_2 empty = u0.n_2.a;
@@ -604,7 +608,7 @@ public abstract class MemberScreens {
                     // The list is built from the active "session" object, when present, and the
                     // "package_sessions" array. Without "play" neither the list nor its
                     // placeholder is drawn.
-                    ArrayList sessions = t4.m_2.g0(activeSession != null ? h6.d_2.E(activeSession) : t4.t_2.d,
+                    List sessions = CollectionsKt.plus(activeSession != null ? CollectionsKt.listOf(activeSession) : CollectionsKt.emptyList(),
                             app.json.JsonUtils.readObjects("package_sessions", play));
                     // An empty session list shows the fixed cardSlot31 panel instead of section
                     // cards.
@@ -673,7 +677,7 @@ public abstract class MemberScreens {
                     composer.X(-399435876);
                 }
                 composer.p(false);
-                ArrayList rows = t4.m_2.V(items, 2);
+                List rows = CollectionsKt.chunked(items, 2);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < rowCount) {
@@ -817,7 +821,7 @@ public abstract class MemberScreens {
                     if (notices == empty) {
                         InputStream stream = resources.openRawResource(id.co.ralsavia.icafe.R.raw.open_source_notices);
                         Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                        Charset charset = o5.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
                         try {
@@ -2261,14 +2265,14 @@ public abstract class MemberScreens {
             // The selected PC set is cleared whenever date, time or package changes. A selection
             // made for one slot is never reviewed against another.
             if (queryChanged || selectionState == empty) {
-                selectionState = u0.b_2.r(t4.v_2.d);
+                selectionState = u0.b_2.r(SetsKt.emptySet());
                 composer.h0(selectionState);
             }
             u0.x0_2 selectedPcs = (u0.x0_2) selectionState;
             // Results are shown only when the current query equals the one last searched. After
             // changing the date or time, the old PC list is hidden until a new search runs.
             boolean searched = query.equals(state.schedule);
-            List emptyList = t4.t_2.d;
+            List emptyList = CollectionsKt.emptyList();
             String message = null;
             List pcs;
             if (searched) {
@@ -2593,7 +2597,7 @@ public abstract class MemberScreens {
                 // Locale.ROOT so device language rules do not change it. A missing or empty
                 // username shows "M".
                 if (profile != null && (username = profile.optString("username")) != null && !username.isEmpty()) {
-                    initial = o5.f.s0(username, 1).toUpperCase(Locale.ROOT);
+                    initial = StringsKt.take(username, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 } else {
                     initial = "M";

@@ -10,6 +10,7 @@ import app.ui.w7;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs only the branch picked by its final index, so one class serves 30 separate
@@ -375,7 +376,7 @@ public final class PageScreenLambda implements f5.e_2 {
             values[2] = entry.d;
             values[3] = entry.e;
             values[4] = state.a();
-            return h6.d_2.F(values);
+            return CollectionsKt.listOf(values);
          }
          case 22:
             return ((d2.o0) first).j0((Integer) second);
@@ -392,7 +393,7 @@ public final class PageScreenLambda implements f5.e_2 {
             values[0] = holder.c.g();
             values[1] = holder.d.g();
             values[2] = holder.a;
-            return h6.d_2.F(values);
+            return CollectionsKt.listOf(values);
          }
          case 27: {
             // Start offset along an axis of the given size. For example, size 100 gives 0 for Ltr
@@ -415,7 +416,7 @@ public final class PageScreenLambda implements f5.e_2 {
             // The selection is wrapped in k0_2 before conversion, while the text is passed as is.
             // Slot 0 is the text and slot 1 the selection.
             values[1] = q2.b0_2.a(new q2.k0_2(selection), q2.b0_2.p, scope);
-            return h6.d_2.k(values);
+            return CollectionsKt.arrayListOf(values);
          }
       }
    }

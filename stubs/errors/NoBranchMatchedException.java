@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException: extends the real one.
-package errors;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
