@@ -85,7 +85,7 @@ public final class AccountPageBody implements f5.f {
                         );
                         composer.h0(rv);
                     }
-                    AppUiKt.NoticeDialog(notice, (f5.a_2) (g5.i_2) rv, composer, 0);
+                    AppUiKt.NoticeDialog(notice, (f5.a_2) rv, composer, 0);
                     composer.p(false);
                 }
             } else {

@@ -1164,7 +1164,7 @@ public abstract class MemberScreens {
                 composer.h0(reference);
                 dismissQuote = reference;
             }
-            f5.a_2 dismiss = (f5.a_2) (g5.i_2) dismissQuote;
+            f5.a_2 dismiss = (f5.a_2) dismissQuote;
             c1.f confirmButton = c1.l_2.d(-657107513, new VerificationContent(viewModel, expired, state, accepted), composer);
             c1.f dismissButton = c1.l_2.d(-1939279799, new DialogDismissCallback(viewModel, state, 0), composer);
             c1.f text = c1.l_2.d(432429068, new BookingSummaryContent(quoteData, quote, expired, accepted, state), composer);
@@ -1902,7 +1902,7 @@ public abstract class MemberScreens {
                         composer.h0(reference);
                         dismissNotice = reference;
                     }
-                    r0.s_2.a((f5.a_2) (g5.i_2) dismissNotice, c1.l_2.d(-116442274, new DismissAction(viewModel, 0), composer), null,
+                    r0.s_2.a((f5.a_2) dismissNotice, c1.l_2.d(-116442274, new DismissAction(viewModel, 0), composer), null,
                             c1.l_2.d(-589677924, new app.core.ComposeContentLambda(notice, viewModel, web, 6), composer),
                             c1.l_2.d(-1062913574, new c0.v_2(10, notice), composer),
                             c1.l_2.d(-1299531399, new h0.ComposeLambdaDispatch(10, notice, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1965,7 +1965,7 @@ public abstract class MemberScreens {
                     composer.h0(reference);
                     closeSecrets = reference;
                 }
-                showSecretContent(secrets, (f5.a_2) (g5.i_2) closeSecrets, composer, 0);
+                showSecretContent(secrets, (f5.a_2) closeSecrets, composer, 0);
             }
             composer.p(false);
             // Shifting left by 3 moves viewModel's flag from 4 or 2 to 32 or 16, which is
@@ -2090,7 +2090,7 @@ public abstract class MemberScreens {
             }
             // Dismissing the dialog calls viewModel.dismissPin; the PIN typed so far is kept in
             // pin only while this dialog stays in composition.
-            r0.s_2.a((f5.a_2) (g5.i_2) dismissPin, c1.l_2.d(-1087415179, new VerificationContent(viewModel, canResend, pin, state), composer), null,
+            r0.s_2.a((f5.a_2) dismissPin, c1.l_2.d(-1087415179, new VerificationContent(viewModel, canResend, pin, state), composer), null,
                     c1.l_2.d(-1521920777, new DialogDismissCallback(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new c0.v_2(8, request), composer),
                     c1.l_2.d(-26195526, new PinErrorScreen(state, viewModel, web, request, canResend, pin, clock), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
@@ -2143,7 +2143,7 @@ public abstract class MemberScreens {
                     composer.h0(reference);
                     dismissInformation = reference;
                 }
-                showDismissSheet((f5.a_2) (g5.i_2) dismissInformation, composer, 0);
+                showDismissSheet((f5.a_2) dismissInformation, composer, 0);
                 composer.p(false);
                 scope = composer.s();
                 if (scope != null) {
