@@ -24,20 +24,20 @@ public final class AccountPageBody implements f5.f {
     public final f5.c_2 callbacks;
     public final SessionViewModel actions;
     public final JSONObject payload;
-    public final f5.e_2 navigator;
-    public final u0.x0_2 scope;
+    public final f5.e_2 payment;
+    public final u0.x0_2 showLicenses;
 
     /**
      * All six references are stored as given. The payload may be null: each section then takes its
      * empty branch, and the loading indicator or fallback card may appear below.
      */
-    public AccountPageBody(AppState appState, f5.c_2 accountCallbacks, SessionViewModel sessionViewModel, JSONObject payload, f5.e_2 contentBlock, u0.x0_2 mutableStateHolder) {
+    public AccountPageBody(AppState appState, f5.c_2 accountCallbacks, SessionViewModel sessionViewModel, JSONObject payload, f5.e_2 payment, u0.x0_2 showLicenses) {
         this.state = appState;
         this.callbacks = accountCallbacks;
         this.actions = sessionViewModel;
         this.payload = payload;
-        this.navigator = contentBlock;
-        this.scope = mutableStateHolder;
+        this.payment = payment;
+        this.showLicenses = showLicenses;
     }
 
     @Override
@@ -204,10 +204,10 @@ public final class AccountPageBody implements f5.f {
                     composer.X(522004470);
                     rv = composer.L();
                     // Only the empty sentinel is checked here, with no change test. The
-                    // StateAction is therefore made once and kept even if this.scope is later a
+                    // StateAction is therefore made once and kept even if this.showLicenses is later a
                     // different holder.
                     if (rv == empty) {
-                        rv = new c0.d0_2(this.scope, 6);
+                        rv = new c0.d0_2(this.showLicenses, 6);
                         composer.h0(rv);
                     }
                     MemberScreens.showAccountScreen(
@@ -591,7 +591,7 @@ public final class AccountPageBody implements f5.f {
                                 composer.X(-2019692262);
                                 MemberScreens.showItemRow(
                                         checkout, checkout, appState.busy,
-                                        this.navigator, composer, 0
+                                        this.payment, composer, 0
                                 );
                                 composer.p(false);
                             } else {
@@ -728,7 +728,7 @@ public final class AccountPageBody implements f5.f {
                         composer.X(525377518);
                         JSONObject order;
                         if (payload != null) {
-                            // The object key comes from screen.kind via the two g5.k_2.a tests.
+                            // The object key comes from screen.kind via the two Intrinsics.areEqual tests.
                             // "topup" is tried first, then "package", and any other kind,
                             // including null, falls through to "reservation_order".
                             String kind = screen.kind;
@@ -745,7 +745,7 @@ public final class AccountPageBody implements f5.f {
                             MemberScreens.showItemRow(
                                     order, Intrinsics.areEqual(screen.kind, "topup")
                                             ? order.optJSONObject("checkout") : order,
-                                    appState.busy, this.navigator, composer, 0
+                                    appState.busy, this.payment, composer, 0
                             );
                             // The package button needs "voucher_ref" and the reservation row needs
                             // "reservation_ref". Either, both or neither may show for one order.
