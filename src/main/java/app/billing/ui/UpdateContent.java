@@ -34,13 +34,13 @@ public final class UpdateContent implements f5.e_2 {
     public final Object fifth;
     public final boolean flag;
 
-    public UpdateContent(AppRelease release, UpdateViewModel viewModel, Activity activity, f5.a_2 callback, boolean isDeviceSupported, u0.x0_2 state) {
+    public UpdateContent(AppRelease release, UpdateViewModel viewModel, Activity activity, f5.a_2 callback, boolean hasNewerRelease, u0.x0_2 state) {
         this.kind = 0;
         this.first = release;
         this.second = viewModel;
         this.third = activity;
         this.fourth = callback;
-        this.flag = isDeviceSupported;
+        this.flag = hasNewerRelease;
         this.fifth = state;
     }
 
@@ -67,7 +67,7 @@ public final class UpdateContent implements f5.e_2 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
                     Activity activity = (Activity) this.third;
                     f5.a_2 clickAction = (f5.a_2) this.fourth;
-                    // The flag set by the first constructor from isDeviceSupported is read here as
+                    // The flag set by the first constructor from hasNewerRelease is read here as
                     // whether an update is available.
                     boolean updateAvailable = this.flag;
                     u0.l2_2 mutableStateHolder = (u0.x0_2) this.fifth;
@@ -110,8 +110,8 @@ public final class UpdateContent implements f5.e_2 {
                         // With no update flagged, only a release whose code equals 10004 gets the
                         // up-to-date text. Any other code gets the "installed is newer than the
                         // catalog" text.
-                        String str = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.versionCode == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
-                        y6.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String versionText = updateAvailable ? a4.c_2.j("Versi ", appRelease.version, " tersedia") : (int) appRelease.versionCode == 10004 ? "Anda menggunakan versi terbaru" : "Versi terpasang lebih baru dari katalog unduhan";
+                        y6.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.X(2057836177);
                         Iterator it = ((Iterable) appRelease.notes).iterator();
                         while (it.hasNext()) {
@@ -123,8 +123,8 @@ public final class UpdateContent implements f5.e_2 {
                             // Dividing by 1,048,576 (2^20) turns the byte count into binary
                             // megabytes. For example, 5,242,880 becomes 5.0. String.format uses
                             // the default locale, so the decimal separator follows the device.
-                            double d = appRelease.size / 1.048576E06;
-                            y6.b(a4.c_2.j("Ukuran unduhan ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
+                            double megabytes = appRelease.size / 1.048576E06;
+                            y6.b(a4.c_2.j("Ukuran unduhan ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1)), " MB"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131070);
                         } else {
                             composer.X(-1499702138);
                         }
@@ -141,17 +141,17 @@ public final class UpdateContent implements f5.e_2 {
                         composer.p(false);
                         composer.p(false);
                     }
-                    Number nu = ((UpdateState) mutableStateHolder.getValue()).downloadProgress;
+                    Number progress = ((UpdateState) mutableStateHolder.getValue()).downloadProgress;
                     u0.t0_2 empty = u0.n_2.a;
                     // A null progress means no download is running, so neither the bar nor the
                     // percent text is shown.
-                    if (nu == null) {
+                    if (progress == null) {
                         composer.X(-631199367);
                         composer.p(false);
                     } else {
                         composer.X(-631199366);
                         // intValue truncates, so a progress of 42.7 shows as 42%.
-                        int percent = nu.intValue();
+                        int percent = progress.intValue();
                         boolean percentChanged = composer.d(percent);
                         Object progressProvider = composer.L();
                         // A new ValueProvider is built only when the percent differs or the stored
@@ -165,14 +165,14 @@ public final class UpdateContent implements f5.e_2 {
                         y6.b(a4.c_2.j("Mengunduh ", percent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
-                    String str2 = ((UpdateState) mutableStateHolder.getValue()).statusMessage;
+                    String statusMessage = ((UpdateState) mutableStateHolder.getValue()).statusMessage;
                     // A null message draws nothing. Any non-null string, even an empty one, is
                     // passed through unchanged.
-                    if (str2 == null) {
+                    if (statusMessage == null) {
                         composer.X(-631047870);
                     } else {
                         composer.X(-631047869);
-                        y6.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).k, composer, 0, 0, 131070);
+                        y6.b(statusMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).k, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.X(-635837059);
