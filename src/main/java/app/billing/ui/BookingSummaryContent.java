@@ -21,21 +21,21 @@ public final class BookingSummaryContent implements f5.e_2 {
     public final AppState interactionState;
     public final u0.x0_2 acknowledgedState;
 
-    public BookingSummaryContent(JSONObject jSONObject, QuotePlan quotePlan, boolean z, u0.x0_2 mutableStateHolder, AppState appState) {
-        this.bookingJson = jSONObject;
+    public BookingSummaryContent(JSONObject booking, QuotePlan quotePlan, boolean expired, u0.x0_2 acknowledged, AppState appState) {
+        this.bookingJson = booking;
         this.details = quotePlan;
-        this.isExpired = z;
-        this.acknowledgedState = mutableStateHolder;
+        this.isExpired = expired;
+        this.acknowledgedState = acknowledged;
         this.interactionState = appState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        u0.r_2 composer = (u0.r_2) obj;
-        int intValue = (Integer) obj2;
-        // The check is false only when the low two bits of intValue are 2. Nothing is drawn then,
+    public final Object d(Object composerArg, Object changedArg) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int flags = (Integer) changedArg;
+        // The check is false only when the low two bits of flags are 2. Nothing is drawn then,
         // and composer.R() runs instead.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             o.c1_2 scrollState = x1.c_2.M(composer);
             g1.m_2 modifier = g1.m_2.a;
             g1.p_2 scrollModifier = x1.c_2.U(androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 440, 1), scrollState);
@@ -215,7 +215,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             }
             u0.b_2.v(setModifier, rowModifier, composer);
             u0.x0_2 mutableStateHolder = this.acknowledgedState;
-            boolean booleanValue = (Boolean) mutableStateHolder.getValue();
+            boolean acknowledged = (Boolean) mutableStateHolder.getValue();
             boolean changed = composer.f(mutableStateHolder);
             Object rememberedValue = composer.L();
             // The callback is rebuilt only when composer.f reports a different holder or the slot
@@ -226,7 +226,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             }
             // The control is enabled only when the state is not busy and the details have not
             // expired, so an expired quote cannot be acknowledged.
-            r0.r0_2.a(booleanValue, (f5.c_2) rememberedValue, null, !this.interactionState.busy && !expired, null, composer, 0, 52);
+            r0.r0_2.a(acknowledged, (f5.c_2) rememberedValue, null, !this.interactionState.busy && !expired, null, composer, 0, 52);
             y6.b("Saya sudah memeriksa harga, jadwal, jumlah dan ketentuan di atas.", null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, ((j8) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
             composer.p(true);
