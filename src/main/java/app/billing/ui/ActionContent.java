@@ -8,24 +8,24 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
- * One object carrying sixteen bodies, chosen by switching_field. Cases 0 to 12 each emit one fixed
+ * One object carrying sixteen bodies, chosen by kind. Cases 0 to 12 each emit one fixed
  * button label. Case 13 and the default branch are layout blocks. Any value other than 0 to 14
  * falls into the default (vertical inset) branch.
  */
 public final class ActionContent implements f5.f {
-    public final int switching_field;
+    public final int kind;
 
     /**
      * The selector is fixed for the object's lifetime. It is not range-checked, so an out-of-range
      * value silently takes the default branch.
      */
-    public ActionContent(int switching_field) {
-        this.switching_field = switching_field;
+    public ActionContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     u.d1_2 scope = (u.d1_2) o;
