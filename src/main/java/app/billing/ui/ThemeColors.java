@@ -113,14 +113,14 @@ public abstract class ThemeColors {
         );
     }
 
-    public static final void ThemedSurface(c1.f modifier, u0.r_2 composer, int i) {
+    public static final void ThemedSurface(c1.f modifier, u0.r_2 composer, int changed) {
 
         composer.Y(1133934384);
 		
         // Starts true, so ordinal 2 keeps the dark theme without setting it.
         boolean isDarkTheme = true;
 		
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
 			
             // Ordinal 0 follows the system, 1 forces light, 2 forces dark; any other ordinal
             // throws NoWhenBranchMatchedException.
@@ -242,9 +242,9 @@ public abstract class ThemeColors {
 
         u0.p1_2 endRestartGroup = composer.s();
         // A ComposableRenderer is attached only when s() returns non-null, carrying the same
-        // modifier and i with kind 4.
+        // modifier and changed with kind 4.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRenderer(modifier, i, 4);
+            endRestartGroup.d = new ComposableRenderer(modifier, changed, 4);
         }
     }
 }
