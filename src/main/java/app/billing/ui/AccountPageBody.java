@@ -219,7 +219,7 @@ public final class AccountPageBody implements f5.f {
                     );
                     Object consume
                             = composer.j(k8.a);
-                    q2.l0_2 key
+                    q2.l0_2 style
                             = ((j8) consume).l;
                     Object consume3 = composer.j(
                             r0.g1_2.a
@@ -227,7 +227,7 @@ public final class AccountPageBody implements f5.f {
                     y6.b(
                             "Warnet Contoh 1.0.4", null,
                             ((r0.f1_2) consume3).s, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, key, composer,
+                            0L, null, 0L, 0, false, 0, 0, style, composer,
                             6, 0, 131066
                     );
                     composer.r();
