@@ -36,12 +36,12 @@ public final class BalanceCardContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        u0.r_2 composer = (u0.r_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         // Everything below runs only when O(...) returns true for the low bits of the passed int.
         // Otherwise only R() is called, and no state or text is read.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             g1.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new n1.z_2(CollectionsKt.listOf(new n1.r_2[]{new n1.r_2(n1.h0_2.d(4279581819L)), new n1.r_2(n1.h0_2.d(4278747077L))})));
             d2.p0 boxPolicy = u.m_2.d(g1.c_2.d, false);
@@ -69,12 +69,12 @@ public final class BalanceCardContent implements f5.e_2 {
             g1.p_2 spacer = androidx.compose.foundation.layout.b_2.a.a();
             // The q2.x_2(29) object is built only when L() returns the u0.n_2.a marker. It is then
             // stored with h0, so later passes reuse it instead of making a new one.
-            Object x = composer.L();
-            if (x == u0.n_2.a) {
-                x = new q2.x_2(29);
-                composer.h0(x);
+            Object drawBlock = composer.L();
+            if (drawBlock == u0.n_2.a) {
+                drawBlock = new q2.x_2(29);
+                composer.h0(drawBlock);
             }
-            a.a_2.a(spacer, (f5.c_2) x, composer, 48);
+            a.a_2.a(spacer, (f5.c_2) drawBlock, composer, 48);
             g1.p_2 paddedFill = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 22);
             u.g_2 spaced = u.i_2.g(10);
             g1.f centerH = g1.c_2.p;
