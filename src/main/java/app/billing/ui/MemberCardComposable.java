@@ -50,31 +50,31 @@ import app.json.JsonUtils;
 
 /**
  * Variant 0 (the AppState constructor) lays out the card itself. Variant 1 (the SessionViewModel
- * constructor) hands off to MemberScreens.memberCard. state holds the object for its variant, and
+ * constructor) hands off to MemberScreens.showTopupAmounts. state holds the object for its variant, and
  * the casts in invoke depend on that pairing.
  */
 public final class MemberCardComposable implements ContentBlock {
     public final int variant;
     public final Object state;
     public final JSONObject memberData;
-    public final boolean isDarkTheme;
+    public final boolean flag;
 
     /**
      * Sets variant 1; state holds the view model.
      */
-    public MemberCardComposable(JSONObject memberData, SessionViewModel sessionViewModel, boolean isDarkTheme, int flags) {
+    public MemberCardComposable(JSONObject topup, SessionViewModel sessionViewModel, boolean busy, int flags) {
         this.variant = 1;
-        this.memberData = memberData;
+        this.memberData = topup;
         this.state = sessionViewModel;
-        this.isDarkTheme = isDarkTheme;
+        this.flag = busy;
     }
 
     /**
      * Sets variant 0; state holds the AppState whose profile is shown.
      */
-    public MemberCardComposable(boolean isDarkTheme, AppState appState, JSONObject memberData) {
+    public MemberCardComposable(boolean premium, AppState appState, JSONObject memberData) {
         this.variant = 0;
-        this.isDarkTheme = isDarkTheme;
+        this.flag = premium;
         this.state = appState;
         this.memberData = memberData;
     }
@@ -87,9 +87,9 @@ public final class MemberCardComposable implements ContentBlock {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    boolean darkTheme = this.isDarkTheme;
-                    // The two gradient colors are chosen by theme.
-                    List gradientColors = CollectionsKt.listOf(darkTheme ? new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279249230L)), new ArgbColor(ColorFactory.fromArgb(4279720851L))} : new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279716493L)), new ArgbColor(ColorFactory.fromArgb(4279277772L))});
+                    boolean premium = this.flag;
+                    // The two gradient colors are chosen by premium.
+                    List gradientColors = CollectionsKt.listOf(premium ? new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279249230L)), new ArgbColor(ColorFactory.fromArgb(4279720851L))} : new ArgbColor[]{new ArgbColor(ColorFactory.fromArgb(4279716493L)), new ArgbColor(ColorFactory.fromArgb(4279277772L))});
                     Modifier2 background = androidx.compose.foundation.a_2.a(modifier, new GradientBrush(gradientColors));
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -210,9 +210,9 @@ public final class MemberCardComposable implements ContentBlock {
                     // the brand.
                     composer.end(true);
                     composer.end(true);
-                    // Badge colors depend on theme. The label content is remembered under a fixed
+                    // Badge colors depend on premium. The label content is remembered under a fixed
                     // key, so it keeps its identity across recompositions.
-                    CardSurface.surface(null, RoundedShapes.rounded(8), darkTheme ? ColorFactory.fromArgb(4294367382L) : ArgbColor.withAlpha(0.16f, white), darkTheme ? ColorFactory.fromArgb(4283973647L) : white, 0.0f, 0.0f, null, ComposableLambdas.remember(784327042, new MembershipLabel(darkTheme), composer), composer, 12582912, 113);
+                    CardSurface.surface(null, RoundedShapes.rounded(8), premium ? ColorFactory.fromArgb(4294367382L) : ArgbColor.withAlpha(0.16f, white), premium ? ColorFactory.fromArgb(4283973647L) : white, 0.0f, 0.0f, null, ComposableLambdas.remember(784327042, new MembershipLabel(premium), composer), composer, 12582912, 113);
                     // Closes the header; the profile and id row that follow sit in the content
                     // node.
                     composer.end(true);
@@ -260,7 +260,7 @@ public final class MemberCardComposable implements ContentBlock {
                 ((Integer) obj2).getClass();
                 // The flags passed on are always derived from 1, not from the incoming obj2.
                 int flags = ComposerKt.updateChangedFlags(1);
-                MemberScreens.showTopupAmounts(this.memberData, (SessionViewModel) this.state, this.isDarkTheme, composer2, flags);
+                MemberScreens.showTopupAmounts(this.memberData, (SessionViewModel) this.state, this.flag, composer2, flags);
                 return Unit.INSTANCE;
         }
     }
