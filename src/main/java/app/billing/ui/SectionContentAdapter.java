@@ -46,8 +46,8 @@ public final class SectionContentAdapter implements f5.f {
                     } else {
                         composer.X(648113469);
                         j8 typography = (j8) composer.j(k8.a);
-                        q2.l0_2 fontFamily = typography.k;
-                        y6.b(message, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 0, 0, 131070);
+                        q2.l0_2 style = typography.k;
+                        y6.b(message, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     Long chargeRupiah = x1.c_2.H("recorded_charge_rupiah", $json);
@@ -110,10 +110,10 @@ public final class SectionContentAdapter implements f5.f {
                     Long rewardValue = x1.c_2.H("reward_component_rupiah", $json);
                     AppUiKt.showLabelValueRow("Komponen reward", AppUiKt.formatRupiah(rewardValue), composer, 6);
                     j8 typography = (j8) composer.j(k8.a);
-                    q2.l0_2 fontFamily = typography.l;
+                    q2.l0_2 style = typography.l;
                     r0.f1_2 appColors = (r0.f1_2) composer.j(r0.g1_2.a);
                     String reminderText = "Reward sudah termasuk dalam saldo akun.";
-                    y6.b(reminderText, null, appColors.s, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 6, 0, 131066);
+                    y6.b(reminderText, null, appColors.s, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -267,8 +267,8 @@ public final class SectionContentAdapter implements f5.f {
                     String occurredAt = JsonUtils.stringOrNull("occurred_at", $json);
                     String occurredText = AppUiKt.formatTimestamp(occurredAt);
                     j8 typography = (j8) composer.j(k8.a);
-                    q2.l0_2 fontFamily = typography.l;
-                    y6.b(occurredText, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 0, 0, 131070);
+                    q2.l0_2 style = typography.l;
+                    y6.b(occurredText, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     Long bonusValue = x1.c_2.H("bonus_rupiah", $json);
                     // A missing bonus counts as 0. The row appears only above zero, so 0 or a
                     // negative bonus hides it.
