@@ -45,8 +45,8 @@ public final class IconComposable implements ContentBlock {
      * earlier output.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
         IconType iconType = this.iconType;
         Unit unit = Unit.INSTANCE;
         // Variant 0 breaks out to the icon code below the switch. Every other variant draws the
@@ -55,16 +55,16 @@ public final class IconComposable implements ContentBlock {
             case 0:
             break;
             default:
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(iconType.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
         }
-        Composer composer2 = (Composer) obj;
-        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composer2 = (Composer) composerArg;
+        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Ordinal mapping: 0 Home, 1 PlayArrow, 2 List, 3 AccountBox, 4 AccountCircle.
             // Reordering the IconType constants changes which icon each one shows.
             int ordinal = iconType.ordinal();

@@ -80,12 +80,12 @@ public final class MemberCardComposable implements ContentBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     boolean premium = this.flag;
                     // The two gradient colors are chosen by premium.
@@ -256,9 +256,9 @@ public final class MemberCardComposable implements ContentBlock {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The flags passed on are always derived from 1, not from the incoming obj2.
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The flags passed on are always derived from 1, not from the incoming changedArg.
                 int flags = ComposerKt.updateChangedFlags(1);
                 MemberScreens.showTopupAmounts(this.memberData, (SessionViewModel) this.state, this.flag, composer2, flags);
                 return Unit.INSTANCE;
