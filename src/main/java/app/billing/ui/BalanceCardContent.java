@@ -122,7 +122,6 @@ public final class BalanceCardContent implements f5.e_2 {
             // moving or dropping a p(true) puts every later child under the wrong parent.
             composer.p(true);
 
-            Long l = null;
             String amountText;
             boolean loading = this.isLoading;
 
@@ -203,9 +202,9 @@ public final class BalanceCardContent implements f5.e_2 {
                 y6.b(availableLabel, null, n1.r_2.b(0.72F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(localTypography)).l, composer, 384, 0, 131066);
                 // The secondary amount switches keys with membership. Members get "balance_rupiah"
                 // here, since the main line already shows time. Non-members get
-                // "available_for_reservation_rupiah". l is always null, so missing data passes
+                // "available_for_reservation_rupiah". Missing data passes
                 // null.
-                String availableAmount = AppUiKt.formatRupiah(balanceData == null ? l : x1.c_2.H(isMember ? "balance_rupiah" : "available_for_reservation_rupiah", balanceData));
+                String availableAmount = AppUiKt.formatRupiah(balanceData == null ? null : x1.c_2.H(isMember ? "balance_rupiah" : "available_for_reservation_rupiah", balanceData));
                 y6.b(availableAmount, null, 0L, 0L, u2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(localTypography)).i, composer, 1572864, 0, 131006);
                 // p(true) closes the inner row, then p(false) closes the X group opened at the
                 // start of this branch.
