@@ -12,6 +12,10 @@ import app.ui.k8;
 import app.ui.v5_2;
 import app.ui.y6;
 import session.PendingOperation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /** Body of the member account page; renders the section selected by the current screen. */
 public final class AccountPageBody implements f5.f {
@@ -20,20 +24,20 @@ public final class AccountPageBody implements f5.f {
     public final f5.c_2 callbacks;
     public final SessionViewModel actions;
     public final JSONObject payload;
-    public final f5.e_2 navigator;
-    public final u0.x0_2 scope;
+    public final f5.e_2 payment;
+    public final u0.x0_2 showLicenses;
 
     /**
      * All six references are stored as given. The payload may be null: each section then takes its
      * empty branch, and the loading indicator or fallback card may appear below.
      */
-    public AccountPageBody(AppState appState, f5.c_2 accountCallbacks, SessionViewModel sessionViewModel, JSONObject payload, f5.e_2 contentBlock, u0.x0_2 mutableStateHolder) {
+    public AccountPageBody(AppState appState, f5.c_2 accountCallbacks, SessionViewModel sessionViewModel, JSONObject payload, f5.e_2 payment, u0.x0_2 showLicenses) {
         this.state = appState;
         this.callbacks = accountCallbacks;
         this.actions = sessionViewModel;
         this.payload = payload;
-        this.navigator = contentBlock;
-        this.scope = mutableStateHolder;
+        this.payment = payment;
+        this.showLicenses = showLicenses;
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class AccountPageBody implements f5.f {
         u.s_2 panelScope = (u.s_2) scopeArg;
         u0.r_2 composer = (u0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        g5.k_2.e(panelScope, "$this$PageBody");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$PageBody");
         // Skips the body when the composer reports nothing to recompose.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             // State fields are read once into locals. Sections that use busy or unlocked see these
@@ -81,7 +85,7 @@ public final class AccountPageBody implements f5.f {
                         );
                         composer.h0(rv);
                     }
-                    AppUiKt.NoticeDialog(notice, (f5.a_2) (g5.i_2) rv, composer, 0);
+                    AppUiKt.NoticeDialog(notice, (f5.a_2) rv, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -200,10 +204,10 @@ public final class AccountPageBody implements f5.f {
                     composer.X(522004470);
                     rv = composer.L();
                     // Only the empty sentinel is checked here, with no change test. The
-                    // StateAction is therefore made once and kept even if this.scope is later a
+                    // StateAction is therefore made once and kept even if this.showLicenses is later a
                     // different holder.
                     if (rv == empty) {
-                        rv = new c0.d0_2(this.scope, 6);
+                        rv = new c0.d0_2(this.showLicenses, 6);
                         composer.h0(rv);
                     }
                     MemberScreens.showAccountScreen(
@@ -215,7 +219,7 @@ public final class AccountPageBody implements f5.f {
                     );
                     Object consume
                             = composer.j(k8.a);
-                    q2.l0_2 key
+                    q2.l0_2 style
                             = ((j8) consume).l;
                     Object consume3 = composer.j(
                             r0.g1_2.a
@@ -223,7 +227,7 @@ public final class AccountPageBody implements f5.f {
                     y6.b(
                             "Warnet Contoh 1.0.4", null,
                             ((r0.f1_2) consume3).s, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, key, composer,
+                            0L, null, 0L, 0, false, 0, 0, style, composer,
                             6, 0, 131066
                     );
                     composer.r();
@@ -587,7 +591,7 @@ public final class AccountPageBody implements f5.f {
                                 composer.X(-2019692262);
                                 MemberScreens.showItemRow(
                                         checkout, checkout, appState.busy,
-                                        this.navigator, composer, 0
+                                        this.payment, composer, 0
                                 );
                                 composer.p(false);
                             } else {
@@ -724,12 +728,12 @@ public final class AccountPageBody implements f5.f {
                         composer.X(525377518);
                         JSONObject order;
                         if (payload != null) {
-                            // The object key comes from screen.kind via the two g5.k_2.a tests.
+                            // The object key comes from screen.kind via the two Intrinsics.areEqual tests.
                             // "topup" is tried first, then "package", and any other kind,
                             // including null, falls through to "reservation_order".
                             String kind = screen.kind;
-                            order = payload.optJSONObject(g5.k_2.a(kind, "topup") ? "topup"
-                                    : g5.k_2.a(kind, "package") ? "package_order" : "reservation_order");
+                            order = payload.optJSONObject(Intrinsics.areEqual(kind, "topup") ? "topup"
+                                    : Intrinsics.areEqual(kind, "package") ? "package_order" : "reservation_order");
                         } else {
                             order = null;
                         }
@@ -739,9 +743,9 @@ public final class AccountPageBody implements f5.f {
                             // is null when that key is absent. The other kinds pass the order
                             // itself for both arguments.
                             MemberScreens.showItemRow(
-                                    order, g5.k_2.a(screen.kind, "topup")
+                                    order, Intrinsics.areEqual(screen.kind, "topup")
                                             ? order.optJSONObject("checkout") : order,
-                                    appState.busy, this.navigator, composer, 0
+                                    appState.busy, this.payment, composer, 0
                             );
                             // The package button needs "voucher_ref" and the reservation row needs
                             // "reservation_ref". Either, both or neither may show for one order.
@@ -931,8 +935,8 @@ public final class AccountPageBody implements f5.f {
                             PendingOperation pendingOperation = (PendingOperation) iterator.next();
                             String kind = pendingOperation.kind;
                             AppUiKt.showSection(
-                                    g5.k_2.a(kind, "topup") ? "Topup"
-                                            : g5.k_2.a(kind, "package") ? "Pembelian paket" : "Reservasi",
+                                    Intrinsics.areEqual(kind, "topup") ? "Topup"
+                                            : Intrinsics.areEqual(kind, "package") ? "Pembelian paket" : "Reservasi",
                                     c1.l_2.d(
                                             589358795,
                                             new MenuSectionContent(
@@ -989,7 +993,7 @@ public final class AccountPageBody implements f5.f {
                 default:
                     composer.X(-1922821094);
                     composer.p(false);
-                    throw new f4.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Progress indicator while the page payload is still loading.
             if (payload != null || !appState.getBusy()) {
@@ -1007,7 +1011,7 @@ public final class AccountPageBody implements f5.f {
             // is not busy, and the page is not ACCOUNT, RECOVERY, RESERVE or WALLET. Those four
             // pages render without a payload, so a null payload there is not treated as missing.
             if (payload != null || appState.getBusy()
-                    || i5.a_2.F(new AccountPageKind[]{
+                    || CollectionsKt.listOf(new AccountPageKind[]{
                     AccountPageKind.ACCOUNT, AccountPageKind.RECOVERY,
                     AccountPageKind.RESERVE, AccountPageKind.WALLET
             }).contains(appState.getScreen().page)) {
@@ -1035,7 +1039,7 @@ public final class AccountPageBody implements f5.f {
         } else {
             composer.R();
         }
-        // s4.m_2.a is returned on every path that does not throw.
-        return s4.m_2.a;
+        // Unit.INSTANCE is returned on every path that does not throw.
+        return Unit.INSTANCE;
     }
 }

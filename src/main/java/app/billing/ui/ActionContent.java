@@ -3,26 +3,29 @@ package app.billing.ui;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
- * One object carrying sixteen bodies, chosen by switching_field. Cases 0 to 12 each emit one fixed
+ * One object carrying sixteen bodies, chosen by kind. Cases 0 to 12 each emit one fixed
  * button label. Case 13 and the default branch are layout blocks. Any value other than 0 to 14
  * falls into the default (vertical inset) branch.
  */
 public final class ActionContent implements f5.f {
-    public final int switching_field;
+    public final int kind;
 
     /**
      * The selector is fixed for the object's lifetime. It is not range-checked, so an out-of-range
      * value silently takes the default branch.
      */
-    public ActionContent(int switching_field) {
-        this.switching_field = switching_field;
+    public ActionContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     u.d1_2 scope = (u.d1_2) o;
@@ -30,7 +33,7 @@ public final class ActionContent implements f5.f {
                     int flags = (Integer) o2;
                     // The second argument names the receiver. It must match the button kind: the
                     // TextButton and OutlinedButton branches differ in this string.
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Masking with 0x11 keeps bits 0 and 4. The test is false only when bit 4 is
                     // set and bit 0 is clear: flags 16 gives false, while 0, 1 and 17 give true.
                     // On false, R is called in place of emitting the label.
@@ -42,56 +45,56 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Muat ulang halaman", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Tutup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Muat lebih banyak", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // The style comes from the j8 read through k8.a and is passed together
                         // with u2.k_2.h. Case 4 is the only branch that also supplies these two
@@ -105,112 +108,112 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Keluar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Tetap masuk", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Batalkan reservasi Member", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Batalkan draft reservasi Paket", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Pilih tanggal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         y6.b("Pilih jam", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     u.d1_2 scope = (u.d1_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // Case 12 has the same body as case 10, and both indices remain valid
                         // selectors.
@@ -219,7 +222,7 @@ public final class ActionContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -232,7 +235,7 @@ public final class ActionContent implements f5.f {
                     int height = placeable.e;
                     q5.n_2 alignmentBlock = new q5.n_2(1);
                     c0.m2_2 placementBlock = new c0.m2_2(placeable, 2);
-                    return measureScope.X(width, height, t4.u_2.d, alignmentBlock, placementBlock);
+                    return measureScope.X(width, height, MapsKt.emptyMap(), alignmentBlock, placementBlock);
                 }
             case 14:
                 {
@@ -253,7 +256,7 @@ public final class ActionContent implements f5.f {
                     // The second argument is 1 for the horizontal axis and 0 in the vertical
                     // branch. It must match the axis that was reduced.
                     s0.a_2 placementBlock = new s0.a_2(inset, 1, placeable);
-                    return measureScope.R(width, height, t4.u_2.d, placementBlock);
+                    return measureScope.R(width, height, MapsKt.emptyMap(), placementBlock);
                 }
             default:
                 {
@@ -270,7 +273,7 @@ public final class ActionContent implements f5.f {
                     int height = placeable.e - totalInset;
                     int width = placeable.d;
                     s0.a_2 placementBlock = new s0.a_2(inset, 0, placeable);
-                    return measureScope.R(width, height, t4.u_2.d, placementBlock);
+                    return measureScope.R(width, height, MapsKt.emptyMap(), placementBlock);
                 }
         }
     }

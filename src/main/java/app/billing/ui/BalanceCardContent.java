@@ -7,6 +7,9 @@ import org.json.JSONObject;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the balance card: a filled box with a gradient background, holding a padded row with a
@@ -33,14 +36,14 @@ public final class BalanceCardContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        u0.r_2 composer = (u0.r_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         // Everything below runs only when O(...) returns true for the low bits of the passed int.
         // Otherwise only R() is called, and no state or text is read.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            g1.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new n1.z_2(h6.d_2.F(new n1.r_2[]{new n1.r_2(n1.h0_2.d(4279581819L)), new n1.r_2(n1.h0_2.d(4278747077L))})));
+            g1.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new n1.z_2(CollectionsKt.listOf(new n1.r_2[]{new n1.r_2(n1.h0_2.d(4279581819L)), new n1.r_2(n1.h0_2.d(4278747077L))})));
             d2.p0 boxPolicy = u.m_2.d(g1.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             u0.k1_2 localMap = composer.l();
@@ -58,7 +61,7 @@ public final class BalanceCardContent implements f5.e_2 {
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
             // a4.c_2.q runs on the S path, or when the value read back by L() differs from the
             // current hash. Every node below repeats the same check.
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a4.c_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -66,12 +69,12 @@ public final class BalanceCardContent implements f5.e_2 {
             g1.p_2 spacer = androidx.compose.foundation.layout.b_2.a.a();
             // The q2.x_2(29) object is built only when L() returns the u0.n_2.a marker. It is then
             // stored with h0, so later passes reuse it instead of making a new one.
-            Object x = composer.L();
-            if (x == u0.n_2.a) {
-                x = new q2.x_2(29);
-                composer.h0(x);
+            Object drawBlock = composer.L();
+            if (drawBlock == u0.n_2.a) {
+                drawBlock = new q2.x_2(29);
+                composer.h0(drawBlock);
             }
-            a.a_2.a(spacer, (f5.c_2) x, composer, 48);
+            a.a_2.a(spacer, (f5.c_2) drawBlock, composer, 48);
             g1.p_2 paddedFill = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 22);
             u.g_2 spaced = u.i_2.g(10);
             g1.f centerH = g1.c_2.p;
@@ -87,7 +90,7 @@ public final class BalanceCardContent implements f5.e_2 {
             }
             u0.b_2.v(f2.j_2.f, rowPolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap2, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode2)) {
                 a4.c_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             u0.b_2.v(setModifier, padded, composer);
@@ -105,7 +108,7 @@ public final class BalanceCardContent implements f5.e_2 {
             }
             u0.b_2.v(f2.j_2.f, columnPolicy, composer);
             u0.b_2.v(f2.j_2.e, localMap3, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode3)) {
                 a4.c_2.q(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             u0.b_2.v(setModifier, fillMod, composer);
@@ -119,7 +122,6 @@ public final class BalanceCardContent implements f5.e_2 {
             // moving or dropping a p(true) puts every later child under the wrong parent.
             composer.p(true);
 
-            Long l = null;
             String amountText;
             boolean loading = this.isLoading;
 
@@ -162,7 +164,7 @@ public final class BalanceCardContent implements f5.e_2 {
             }
             u0.b_2.v(f2.j_2.f, columnPolicy2, composer);
             u0.b_2.v(f2.j_2.e, localMap4, composer);
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode4)) {
                 a4.c_2.q(hashCode4, composer, hashCode4, setCompositeKeyHash);
             }
             u0.b_2.v(setModifier, fillMod2, composer);
@@ -192,7 +194,7 @@ public final class BalanceCardContent implements f5.e_2 {
                 }
                 u0.b_2.v(f2.j_2.f, rowPolicy3, composer);
                 u0.b_2.v(f2.j_2.e, localMap5, composer);
-                if (composer.S || !g5.k_2.a(composer.L(), hashCode5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode5)) {
                     a4.c_2.q(hashCode5, composer, hashCode5, setCompositeKeyHash);
                 }
                 u0.b_2.v(setModifier, fillMod3, composer);
@@ -200,9 +202,9 @@ public final class BalanceCardContent implements f5.e_2 {
                 y6.b(availableLabel, null, n1.r_2.b(0.72F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(localTypography)).l, composer, 384, 0, 131066);
                 // The secondary amount switches keys with membership. Members get "balance_rupiah"
                 // here, since the main line already shows time. Non-members get
-                // "available_for_reservation_rupiah". l is always null, so missing data passes
+                // "available_for_reservation_rupiah". Missing data passes
                 // null.
-                String availableAmount = AppUiKt.formatRupiah(balanceData == null ? l : x1.c_2.H(isMember ? "balance_rupiah" : "available_for_reservation_rupiah", balanceData));
+                String availableAmount = AppUiKt.formatRupiah(balanceData == null ? null : x1.c_2.H(isMember ? "balance_rupiah" : "available_for_reservation_rupiah", balanceData));
                 y6.b(availableAmount, null, 0L, 0L, u2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(localTypography)).i, composer, 1572864, 0, 131006);
                 // p(true) closes the inner row, then p(false) closes the X group opened at the
                 // start of this branch.
@@ -248,6 +250,6 @@ public final class BalanceCardContent implements f5.e_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.w7;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs only the branch picked by its final index, so one class serves 30 separate
@@ -28,7 +31,7 @@ public final class PageScreenLambda implements f5.e_2 {
       // never use them.
       int i = this.index;
       g1.m_2 modifier = g1.m_2.a;
-      kotlin.Unit unit = s4.m_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (i) {
          case 0: {
             u0.r_2 composer = (u0.r_2) first;
@@ -69,7 +72,7 @@ public final class PageScreenLambda implements f5.e_2 {
                f2.h_2 nodeSetter = f2.j_2.g;
                // The stored key is rewritten when S is set or the stored key differs from keyHash;
                // otherwise the call is skipped.
-               if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   a4.c_2.q(keyHash, composer, keyHash, nodeSetter);
                }
                f2.h_2 setModifier = f2.j_2.d;
@@ -88,7 +91,7 @@ public final class PageScreenLambda implements f5.e_2 {
                }
                u0.b_2.v(setMeasurePolicy, rowMeasurePolicy, composer);
                u0.b_2.v(setCompositionLocals, currentCompositionLocalMap2, composer);
-               if (composer.S || !g5.k_2.a(composer.L(), rowKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                   a4.c_2.q(rowKeyHash, composer, rowKeyHash, nodeSetter);
                }
                u0.b_2.v(setModifier, materialize2, composer);
@@ -242,7 +245,7 @@ public final class PageScreenLambda implements f5.e_2 {
                u0.b_2.v(f2.j_2.f, boxMeasurePolicy, composer);
                u0.b_2.v(f2.j_2.e, currentCompositionLocalMap3, composer);
                f2.h_2 nodeSetter2 = f2.j_2.g;
-               if (composer.S || !g5.k_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   a4.c_2.q(keyHash, composer, keyHash, nodeSetter2);
                }
                u0.b_2.v(f2.j_2.d, materialize3, composer);
@@ -373,7 +376,7 @@ public final class PageScreenLambda implements f5.e_2 {
             values[2] = entry.d;
             values[3] = entry.e;
             values[4] = state.a();
-            return h6.d_2.F(values);
+            return CollectionsKt.listOf(values);
          }
          case 22:
             return ((d2.o0) first).j0((Integer) second);
@@ -390,7 +393,7 @@ public final class PageScreenLambda implements f5.e_2 {
             values[0] = holder.c.g();
             values[1] = holder.d.g();
             values[2] = holder.a;
-            return h6.d_2.F(values);
+            return CollectionsKt.listOf(values);
          }
          case 27: {
             // Start offset along an axis of the given size. For example, size 100 gives 0 for Ltr
@@ -413,7 +416,7 @@ public final class PageScreenLambda implements f5.e_2 {
             // The selection is wrapped in k0_2 before conversion, while the text is passed as is.
             // Slot 0 is the text and slot 1 the selection.
             values[1] = q2.b0_2.a(new q2.k0_2(selection), q2.b0_2.p, scope);
-            return h6.d_2.k(values);
+            return CollectionsKt.arrayListOf(values);
          }
       }
    }

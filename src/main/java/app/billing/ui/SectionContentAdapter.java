@@ -8,6 +8,8 @@ import app.json.JsonUtils;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Panel bodies built from one JSON object, chosen by index. 0 is a status panel and 1 a balance
@@ -30,7 +32,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String state = JsonUtils.stringOrNull("state", $json);
@@ -44,8 +46,8 @@ public final class SectionContentAdapter implements f5.f {
                     } else {
                         composer.X(648113469);
                         j8 typography = (j8) composer.j(k8.a);
-                        q2.l0_2 fontFamily = typography.k;
-                        y6.b(message, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 0, 0, 131070);
+                        q2.l0_2 style = typography.k;
+                        y6.b(message, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                     Long chargeRupiah = x1.c_2.H("recorded_charge_rupiah", $json);
@@ -69,7 +71,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$MenuGroup = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$MenuGroup, "$this$MenuGroup");
+                Intrinsics.checkNotNullParameter($this$MenuGroup, "$this$MenuGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     g1.m_2 modifier = g1.m_2.a;
@@ -97,7 +99,7 @@ public final class SectionContentAdapter implements f5.f {
                     Integer valueOf = hash;
                     // The hash is applied when composer.S is set or when the stored slot value is
                     // not the current hash.
-                    if (composer.S || !g5.k_2.a(composer.L(), valueOf)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), valueOf)) {
                         a4.c_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);
@@ -108,10 +110,10 @@ public final class SectionContentAdapter implements f5.f {
                     Long rewardValue = x1.c_2.H("reward_component_rupiah", $json);
                     AppUiKt.showLabelValueRow("Komponen reward", AppUiKt.formatRupiah(rewardValue), composer, 6);
                     j8 typography = (j8) composer.j(k8.a);
-                    q2.l0_2 fontFamily = typography.l;
+                    q2.l0_2 style = typography.l;
                     r0.f1_2 appColors = (r0.f1_2) composer.j(r0.g1_2.a);
                     String reminderText = "Reward sudah termasuk dalam saldo akun.";
-                    y6.b(reminderText, null, appColors.s, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 6, 0, 131066);
+                    y6.b(reminderText, null, appColors.s, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -122,7 +124,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String state = JsonUtils.stringOrNull("state", $json);
@@ -156,7 +158,7 @@ public final class SectionContentAdapter implements f5.f {
                     String serviceType = JsonUtils.stringOrNull("service_type", $json);
                     // Only an exact "member" match adds the reserved-balance row. Other case forms
                     // or a missing value skip it.
-                    if (g5.k_2.a(serviceType, "member")) {
+                    if (Intrinsics.areEqual(serviceType, "member")) {
                         composer.X(-1301758585);
                         Long reservedValue = x1.c_2.H("recorded_reserved_amount_rupiah", $json);
                         String reserved = AppUiKt.formatRupiah(reservedValue);
@@ -207,7 +209,7 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String label = JsonUtils.stringOrNull("label", $json);
@@ -246,14 +248,14 @@ public final class SectionContentAdapter implements f5.f {
                 u.s_2 $this$Panel = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     JSONObject $json = json;
                     String kind = JsonUtils.stringOrNull("kind", $json);
                     String amountLabel;
                     // Only an exact "topup" gets the topup label. Any other kind, including a
                     // missing one, is labelled as member billing.
-                    if (g5.k_2.a(kind, "topup")) {
+                    if (Intrinsics.areEqual(kind, "topup")) {
                         amountLabel = "Topup saldo";
                     } else {
                         amountLabel = "Billing Member";
@@ -265,8 +267,8 @@ public final class SectionContentAdapter implements f5.f {
                     String occurredAt = JsonUtils.stringOrNull("occurred_at", $json);
                     String occurredText = AppUiKt.formatTimestamp(occurredAt);
                     j8 typography = (j8) composer.j(k8.a);
-                    q2.l0_2 fontFamily = typography.l;
-                    y6.b(occurredText, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, fontFamily, composer, 0, 0, 131070);
+                    q2.l0_2 style = typography.l;
+                    y6.b(occurredText, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     Long bonusValue = x1.c_2.H("bonus_rupiah", $json);
                     // A missing bonus counts as 0. The row appears only above zero, so 0 or a
                     // negative bonus hides it.
@@ -288,6 +290,6 @@ public final class SectionContentAdapter implements f5.f {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }
