@@ -13,6 +13,6 @@ public final class m2_2 implements f5.c_2 {
     @Override
     public Object e(Object scope) {
         d2.z0_2.k((d2.z0_2) scope, placeable, 0, 0);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

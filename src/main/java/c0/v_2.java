@@ -35,7 +35,7 @@ public final class v_2 implements f5.e_2 {
                 text(((SecretContent) value).title, composer);
                 break;
             case 10:
-                text(g5.k_2.a(((Notice) value).code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data", composer);
+                text(kotlin.jvm.internal.Intrinsics.areEqual(((Notice) value).code, "RATE_LIMITED") ? "Tunggu sebentar" : "Belum dapat memuat data", composer);
                 break;
             case 11: {
                 AppState state = (AppState) value;

@@ -27,7 +27,7 @@ import app.update.UpdateViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import id.co.ralsavia.icafe.MainActivity;
 import id.co.ralsavia.icafe.PaymentActivity;
@@ -52,7 +52,7 @@ import app.ui.y5_2;
 import app.ui.y6;
 import app.ui.z4_2;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import u.b1_2;
 import u.c1_2;
@@ -466,7 +466,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                             checkAction = reference;
                         }
                         // The button is disabled while a check is already running.
-                        r0.s_2.k((Function0) (g5.i_2) checkAction, null, !((UpdateState) updateState.getValue()).checking, null, null, null,
+                        r0.s_2.k((Function0) checkAction, null, !((UpdateState) updateState.getValue()).checking, null, null, null,
                                 MemberScreens.cardSlot37, composer10, 805306368, 506);
                     } else {
                         composer10.X(1160015670);

@@ -1,6 +1,6 @@
 package h0;
 
-import s4.Unit;
+import kotlin.Unit;
 
 public final class ComposeReplayLambda implements f5.Function2 {
     public final int kind;

@@ -25,7 +25,7 @@ public final class x_2 implements f5.c_2 {
                 return AppState.copy$default((AppState) value, false, false, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, 0, null, 0L, 0, 134217727 & ~262144);
             default:
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

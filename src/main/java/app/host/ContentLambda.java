@@ -1,6 +1,6 @@
 package app.host;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.ui.MemberScreens;
 import app.billing.ui.SessionViewModel;

@@ -3,7 +3,7 @@ package app.host;
 import ambient.AmbientLocals;
 import ambient.ContentLocals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.ui.AppUiKt;
 

@@ -15,9 +15,9 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public final Object invoke(z1.PointerInputScope scope, w4.Continuation continuation) {
         switch (kind) {
             case 0:
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class RecordSyncStep implements f5.e_2 {
         // as a separate argument.
         int flags = u0.b_2.y(1);
         h3_2.k(id, time, parent, rd, wr, mode2, rows, adp, sch, vp, clk, comp, flags);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

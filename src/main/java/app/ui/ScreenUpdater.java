@@ -42,6 +42,6 @@ public final class ScreenUpdater implements f5.e_2 {
             break;
         }
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ContentLambda implements f5.e_2 {
         Object composerIntf = this.third;
         Object colorScheme = this.second;
         Object opacity = this.content;
-        kotlin.Unit unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object firstValue = this.first;
         switch (kind) {

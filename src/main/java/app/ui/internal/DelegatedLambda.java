@@ -60,7 +60,7 @@ public final class DelegatedLambda implements f5.e_2 {
         Object opacity = this.second;
         Object decelerationFactor = this.third;
         Object fxAfterIntent = this.first;
-        kotlin.Unit unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 f lambda = (f) fxAfterIntent;

@@ -7,9 +7,9 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        a.a_2.r(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
-        g5.k_2.d(hex, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         return "IntRef(element = " + element + ")@" + hex;
     }
 }

@@ -30,13 +30,13 @@ public final class ScrollDispatchLambda extends g5.a_2 implements f5.e_2 {
         switch (this.kind) {
             case 0:
                 ((f) this.d).f(((Number) second).intValue(), (r_2) first);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The velocity is the a field of the first argument.
                 long velocity = ((q_2) first).a;
                 w4.c_2 continuation = (w4.c_2) second;
                 j1_2 nestedScrollScope = (j1_2) this.d;
-                g5.l_2 nestedScrollDispatcher = (g5.l_2) nestedScrollScope.E.f_2;
+                kotlin.jvm.internal.Lambda nestedScrollDispatcher = (kotlin.jvm.internal.Lambda) nestedScrollScope.E.f_2;
                 t_2 coroutineScope = (t_2) ((f5.a_2) nestedScrollDispatcher).a();
                 // A null scope throws IllegalStateException, so the velocity is never silently
                 // dropped.
@@ -44,7 +44,7 @@ public final class ScrollDispatchLambda extends g5.a_2 implements f5.e_2 {
                     throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
                 }
                 v_2.q(coroutineScope, null, new g1_2(nestedScrollScope, velocity, null, 2), 3);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
