@@ -203,7 +203,7 @@ public final class AccountPageBody implements f5.f {
                     // StateAction is therefore made once and kept even if this.scope is later a
                     // different holder.
                     if (rv == empty) {
-                        rv = new c0.d0_2(this.scope, 6);
+                        rv = new BooleanStateAction(this.scope, 6);
                         composer.h0(rv);
                     }
                     MemberScreens.showAccountScreen(

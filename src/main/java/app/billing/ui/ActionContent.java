@@ -231,7 +231,7 @@ public final class ActionContent implements f5.f {
                     int width = placeable.d;
                     int height = placeable.e;
                     q5.n_2 alignmentBlock = new q5.n_2(1);
-                    c0.m2_2 placementBlock = new c0.m2_2(placeable, 2);
+                    PlaceAtOrigin placementBlock = new PlaceAtOrigin(placeable, 2);
                     return measureScope.X(width, height, t4.u_2.d, alignmentBlock, placementBlock);
                 }
             case 14:

@@ -219,7 +219,7 @@ public final class BookingSummaryContent implements f5.e_2 {
             // The callback is rebuilt only when composer.f reports a different holder or the slot
             // holds u0.n_2.a.
             if (changed || rememberedValue == u0.n_2.a) {
-                rememberedValue = new c0.y1_2(mutableStateHolder, 5);
+                rememberedValue = new ValueChangeAction(mutableStateHolder, 5);
                 composer.h0(rememberedValue);
             }
             // The control is enabled only when the state is not busy and the details have not

@@ -17,7 +17,7 @@ public final class ButtonFactory implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
 
-        // Every kind wraps the same state holder in a c0.d0_2 with its own tag: 4, 7, 10, 12 or
+        // Every kind wraps the same state holder in a BooleanStateAction with its own tag: 4, 7, 10, 12 or
         // 13.
         switch (k) {
             case 0:
@@ -27,7 +27,7 @@ public final class ButtonFactory implements f5.e_2 {
                     Object remembered = composer.L();
                     Object empty = u0.n_2.a;
                     if (remembered == empty) {
-                        remembered = new c0.d0_2(this.state, 4);
+                        remembered = new BooleanStateAction(this.state, 4);
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
@@ -42,7 +42,7 @@ public final class ButtonFactory implements f5.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == u0.n_2.a) {
-                        remembered = new c0.d0_2(this.state, 7);
+                        remembered = new BooleanStateAction(this.state, 7);
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
@@ -55,7 +55,7 @@ public final class ButtonFactory implements f5.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == u0.n_2.a) {
-                        remembered = new c0.d0_2(this.state, 10);
+                        remembered = new BooleanStateAction(this.state, 10);
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
@@ -68,7 +68,7 @@ public final class ButtonFactory implements f5.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == u0.n_2.a) {
-                        remembered = new c0.d0_2(this.state, 12);
+                        remembered = new BooleanStateAction(this.state, 12);
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
@@ -82,7 +82,7 @@ public final class ButtonFactory implements f5.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == u0.n_2.a) {
-                        remembered = new c0.d0_2(this.state, 13);
+                        remembered = new BooleanStateAction(this.state, 13);
                         composer.h0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;

@@ -769,7 +769,7 @@ public abstract class MemberScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppUiKt.showTitleAndSubtitle("Akun Anda", null, composer, 6, 2);
             t6.a(null, b0.e_2.a(24), ((r0.f1_2) composer.j(r0.g1_2.a)).p, 0L, 0.0F, 2, null,
-                    c1.l_2.d(1729921987, new c0.v_2(11, state), composer), composer, 12779520, 89);
+                    c1.l_2.d(1729921987, new DialogSlotContent(11, state), composer), composer, 12779520, 89);
             showSectionHeader("Keamanan & aktivitas", null, null, composer, 6, 6);
             showPanel(c1.l_2.d(1470898701, new MenuSectionContent(viewModel, navigate, state), composer), composer, 6);
             showSectionHeader("Bantuan & aplikasi", null, null, composer, 6, 6);
@@ -842,7 +842,7 @@ public abstract class MemberScreens {
                     String noticesText = (String) notices;
                     Object closeLicenses = composer.L();
                     if (closeLicenses == empty) {
-                        closeLicenses = new c0.d0_2(showLicenses, 5);
+                        closeLicenses = new BooleanStateAction(showLicenses, 5);
                         composer.h0(closeLicenses);
                     }
                     f5.a_2 dismiss = (f5.a_2) closeLicenses;
@@ -1270,7 +1270,7 @@ public abstract class MemberScreens {
             }
             n1.f image = (n1.f) cachedImage;
             r0.s_2.a(close, c1.l_2.d(-968884813, new ActionButtonContent(close, 2, (byte) 0), composer), null, null,
-                    c1.l_2.d(-936618961, new c0.v_2(9, secrets), composer), c1.l_2.d(145189326, new app.core.VoucherQrContent(secondsLeft, secrets, image), composer), null,
+                    c1.l_2.d(-936618961, new DialogSlotContent(9, secrets), composer), c1.l_2.d(145189326, new app.core.VoucherQrContent(secondsLeft, secrets, image), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.R();
@@ -1306,7 +1306,7 @@ public abstract class MemberScreens {
             r0.t_2 colors = r0.u_2.b((r0.f1_2) composer.j(colorScheme)).a(containerColor, contentColor, transparent, transparent);
             Object openDialog = composer.L();
             if (openDialog == empty) {
-                openDialog = new c0.d0_2(showDialog, 8);
+                openDialog = new BooleanStateAction(showDialog, 8);
                 composer.h0(openDialog);
             }
             r0.s_2.h((f5.a_2) openDialog, buttonModifier, enabled, shape, colors, border, null, cardSlot52, composer, 805306422, 416);
@@ -1316,7 +1316,7 @@ public abstract class MemberScreens {
                 composer.X(-1695373342);
                 Object closeDialog = composer.L();
                 if (closeDialog == empty) {
-                    closeDialog = new c0.d0_2(showDialog, 9);
+                    closeDialog = new BooleanStateAction(showDialog, 9);
                     composer.h0(closeDialog);
                 }
                 r0.s_2.a((f5.a_2) closeDialog, c1.l_2.d(1539102860, new h0.ComposeLambdaDispatch(12, viewModel, showDialog), composer), null,
@@ -1860,7 +1860,7 @@ public abstract class MemberScreens {
             Object backAction = composer.L();
             u0.t0_2 empty = u0.n_2.a;
             if (backChanged || backAction == empty) {
-                backAction = new c0.m_2(12, viewModel, exit);
+                backAction = new MemberNavigationAction(12, viewModel, exit);
                 composer.h0(backAction);
             }
             h6.l_2.a(false, (f5.a_2) backAction, composer, 0);
@@ -1899,7 +1899,7 @@ public abstract class MemberScreens {
                     }
                     r0.s_2.a((f5.a_2) (g5.i_2) dismissNotice, c1.l_2.d(-116442274, new DismissAction(viewModel, 0), composer), null,
                             c1.l_2.d(-589677924, new app.core.ComposeContentLambda(notice, viewModel, web, 6), composer),
-                            c1.l_2.d(-1062913574, new c0.v_2(10, notice), composer),
+                            c1.l_2.d(-1062913574, new DialogSlotContent(10, notice), composer),
                             c1.l_2.d(-1299531399, new h0.ComposeLambdaDispatch(10, notice, stateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772592, 16276);
                     composer.p(false);
@@ -2009,7 +2009,7 @@ public abstract class MemberScreens {
             g5.i_2 closeFunction = (g5.i_2) closeAction;
             long containerColor = ((r0.f1_2) composer.j(r0.g1_2.a)).p;
             f5.a_2 dismiss = (f5.a_2) closeFunction;
-            c1.f confirmButton = c1.l_2.d(554675402, new c0.v_2(12, updater), composer);
+            c1.f confirmButton = c1.l_2.d(554675402, new DialogSlotContent(12, updater), composer);
             c1.f dismissButton = c1.l_2.d(1416509004, new h0.ComposeLambdaDispatch(11, updater, updateState), composer);
             c1.f text = c1.l_2.d(-1585707889, new UpdateContent(release, updater, activity, allowed, hasNewerRelease, updateState), composer);
             r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot38, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
@@ -2086,7 +2086,7 @@ public abstract class MemberScreens {
             // Dismissing the dialog calls viewModel.dismissPin; the PIN typed so far is kept in
             // pin only while this dialog stays in composition.
             r0.s_2.a((f5.a_2) (g5.i_2) dismissPin, c1.l_2.d(-1087415179, new VerificationContent(viewModel, canResend, pin, state), composer), null,
-                    c1.l_2.d(-1521920777, new DialogDismissCallback(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new c0.v_2(8, request), composer),
+                    c1.l_2.d(-1521920777, new DialogDismissCallback(viewModel, state, 1), composer), c1.l_2.d(-1956426375, new DialogSlotContent(8, request), composer),
                     c1.l_2.d(-26195526, new PinErrorScreen(state, viewModel, web, request, canResend, pin, clock), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
         } else {
@@ -2421,12 +2421,12 @@ public abstract class MemberScreens {
                 datePicker.d.setValue(selectableDates);
                 Object closeDatePicker = composer.L();
                 if (closeDatePicker == empty) {
-                    closeDatePicker = new c0.d0_2(showDatePicker, 16);
+                    closeDatePicker = new BooleanStateAction(showDatePicker, 16);
                     composer.h0(closeDatePicker);
                 }
                 r0.a2_2.a((f5.a_2) closeDatePicker, c1.l_2.d(-549299274, new app.core.ComposeContentLambda(datePicker, dateHolder, showDatePicker, 12), composer), null,
                         c1.l_2.d(849654328, new ButtonFactory(showDatePicker, 4), composer), null, 0.0F, null, null,
-                        c1.l_2.d(-172753395, new c0.l2_2(4, datePicker), composer), composer, 100666422);
+                        c1.l_2.d(-172753395, new DialogScopedContent(4, datePicker), composer), composer, 100666422);
             } else {
                 composer.X(-405830471);
             }
@@ -2452,13 +2452,13 @@ public abstract class MemberScreens {
                 w7 timePicker = (w7) d1.l_2.e(inputs, saver, (f5.a_2) initializer, composer, 0);
                 Object closeTimePicker = composer.L();
                 if (closeTimePicker == empty) {
-                    closeTimePicker = new c0.d0_2(showTimePicker, 11);
+                    closeTimePicker = new BooleanStateAction(showTimePicker, 11);
                     composer.h0(closeTimePicker);
                 }
                 f5.a_2 dismiss = (f5.a_2) closeTimePicker;
                 c1.f confirmButton = c1.l_2.d(1545943251, new app.core.ComposeContentLambda(timeHolder, timePicker, showTimePicker, 11), composer);
                 c1.f dismissButton = c1.l_2.d(1834762641, new ButtonFactory(showTimePicker, 3), composer);
-                c1.f text = c1.l_2.d(-2026975570, new c0.v_2(13, timePicker), composer);
+                c1.f text = c1.l_2.d(-2026975570, new DialogSlotContent(13, timePicker), composer);
                 r0.s_2.a(dismiss, confirmButton, null, dismissButton, cardSlot61, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.X(-405830471);

@@ -74,7 +74,7 @@ public final class OtpVerificationPanel implements Function3 {
             Object onCodeChange = composer.L();
             // Built once and then reused with no input check; it writes into codeInput.
             if (onCodeChange == u0.n_2.a) {
-                onCodeChange = new c0.y1_2(codeInput, 7);
+                onCodeChange = new ValueChangeAction(codeInput, 7);
                 composer.h0(onCodeChange);
             }
             boolean enabled = this.enabled;

@@ -102,7 +102,7 @@ public final class PinErrorScreen implements f5.e_2 {
         Object onClick = composer.L();
         // The click handler is rebuilt when viewModel or callbacks change and is reused otherwise.
         if (changed || onClick == rememberedValue) {
-          onClick = new c0.m_2(14, this.viewModel, this.callbacks);
+          onClick = new MemberNavigationAction(14, this.viewModel, this.callbacks);
           composer.h0(onClick);
         }
         r0.s_2.k((f5.a_2) onClick, null, !appState.busy, null, null, null, MemberScreens.cardSlot24, composer, 805306368, 506);
@@ -123,7 +123,7 @@ public final class PinErrorScreen implements f5.e_2 {
       c0.f1_2 keyboardOptions = new c0.f1_2(8, 123);
       Object rememberedValue2 = composer.L();
       if (rememberedValue2 == rememberedValue) {
-        rememberedValue2 = new c0.y1_2(pinInput, 6);
+        rememberedValue2 = new ValueChangeAction(pinInput, 6);
         composer.h0(rememberedValue2);
       }
       f5.c_2 onValueChange = (f5.c_2) rememberedValue2;

@@ -47,7 +47,7 @@ public final class PinLoginContent implements f5.f {
             Object onValueChangeLambda = $composer.L();
             Object object = u0.n_2.a;
             if (onValueChangeLambda == object) {
-                onValueChangeLambda = new c0.y1_2(this.pinState, 8);
+                onValueChangeLambda = new ValueChangeAction(this.pinState, 8);
                 $composer.h0(onValueChangeLambda);
             }
             f5.c_2 onValueChange = (f5.c_2) onValueChangeLambda;
@@ -65,7 +65,7 @@ public final class PinLoginContent implements f5.f {
             v2.i0_2 obfuscatedString = ((Boolean) state.getValue()).booleanValue() ? v2.h0_2.d : new v2.t_2();
             Object lambda2 = $composer.L();
             if (lambda2 == object) {
-                lambda2 = new c0.y1_2(this.codeState, 9);
+                lambda2 = new ValueChangeAction(this.codeState, 9);
                 $composer.h0(lambda2);
             }
             f5.c_2 onValueChange2 = (f5.c_2) lambda2;

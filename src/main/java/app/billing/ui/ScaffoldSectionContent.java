@@ -124,7 +124,7 @@ public final class ScaffoldSectionContent implements f5.f {
                         boolean changed = composer3.h(model) | composer3.d(tab.ordinal());
                         Object onSelect = composer3.L();
                         if (changed || onSelect == u0.n_2.a) {
-                            onSelect = new c0.m_2(13, model, tab);
+                            onSelect = new MemberNavigationAction(13, model, tab);
                             composer3.h0(onSelect);
                         }
                         y4_2.b(scope3, z, (f5.a_2) onSelect, c1.l_2.d(1687550112, new IconComposable(tab, 0), composer3), null, z2, c1.l_2.d(156190243, new IconComposable(tab, 1), composer3), false, itemColors, composer3, intValue3 & 14 | 1575936);

@@ -43,7 +43,7 @@ public final class SchedulePanel implements f5.f {
             // Both picker actions are built once, when the slot is empty, and then reused. A
             // different dateState or minuteState passed in later is not picked up.
             if (remembered == empty) {
-                remembered = new c0.d0_2(this.dateState, 14);
+                remembered = new BooleanStateAction(this.dateState, 14);
                 composer.h0(remembered);
             }
             f5.a_2 onFirstClick = (f5.a_2) remembered;
@@ -56,7 +56,7 @@ public final class SchedulePanel implements f5.f {
 
             Object rememberedSecond = composer.L();
             if (rememberedSecond == empty) {
-                rememberedSecond = new c0.d0_2(this.minuteState, 15);
+                rememberedSecond = new BooleanStateAction(this.minuteState, 15);
                 composer.h0(rememberedSecond);
             }
             f5.a_2 onSecondClick = (f5.a_2) rememberedSecond;

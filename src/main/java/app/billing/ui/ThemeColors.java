@@ -166,14 +166,14 @@ public abstract class ThemeColors {
 			
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
 			
-            // The stored c0.t_2 is rebuilt only when view or isDarkTheme changed or the stored
+            // The stored SystemBarsEffect is rebuilt only when view or isDarkTheme changed or the stored
             // value is u0.n_2.a.
             boolean invalidate = composer.h(view) | composer.g(isDarkTheme);
             Object localValue = composer.L();
 			
             if (invalidate || localValue == u0.n_2.a) {
 				
-                localValue = new c0.t_2(1, view, isDarkTheme);
+                localValue = new SystemBarsEffect(1, view, isDarkTheme);
                 composer.h0(localValue);
 				
             }

@@ -135,7 +135,7 @@ public final class TopupAmountPanel implements f5.f {
       Object onValueChange = composer.L();
       // The field change handler is created once and reused on later compositions.
       if (onValueChange == empty) {
-        onValueChange = new c0.y1_2(amountInput, 10);
+        onValueChange = new ValueChangeAction(amountInput, 10);
         composer.h0(onValueChange);
       }
       m5_2.a(value, (f5.c_2) onValueChange, fillMaxWidth, enabled, null, MemberScreens.cardSlot51, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);

@@ -78,7 +78,7 @@ public final class VerificationContent implements f5.e_2 {
                         // Enabled only once a six-character code has been entered.
                         r0.s_2.k((f5.a_2) remembered, null,
                                 isPremiumUser && ((String) codeState.getValue()).length() == 6, null, null, null,
-                                c1.l_2.d(-1106781390, new c0.l2_2(3, state), composer), composer, 805306368, 506);
+                                c1.l_2.d(-1106781390, new DialogScopedContent(3, state), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }

@@ -1,4 +1,4 @@
-package c0;
+package app.billing.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,12 +11,12 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /**
  * The theme's side effect (kind 1): the system bars' icons follow the theme, dark icons on the light theme.
  */
-public final class t_2 implements f5.a_2 {
+public final class SystemBarsEffect implements f5.a_2 {
     public final int kind;
     public final View view;
     public final boolean dark;
 
-    public t_2(int kind, View view, boolean dark) {
+    public SystemBarsEffect(int kind, View view, boolean dark) {
         this.kind = kind;
         this.view = view;
         this.dark = dark;

@@ -1,7 +1,5 @@
-package c0;
+package app.billing.ui;
 
-import app.billing.ui.IconType;
-import app.billing.ui.SessionViewModel;
 
 import session.InformationTopic;
 
@@ -9,12 +7,12 @@ import session.InformationTopic;
  * Click actions by kind: 12 back in the member area (the view model's own back first, else leave), 13 a bottom tab,
  * 14 the account security guide (the PIN prompt closes first).
  */
-public final class m_2 implements f5.a_2 {
+public final class MemberNavigationAction implements f5.a_2 {
     public final int kind;
     public final SessionViewModel viewModel;
     public final Object argument;
 
-    public m_2(int kind, SessionViewModel viewModel, Object argument) {
+    public MemberNavigationAction(int kind, SessionViewModel viewModel, Object argument) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.argument = argument;

@@ -1,15 +1,14 @@
-package c0;
+package app.billing.ui;
 
-import app.billing.ui.AppState;
 
 /**
  * Scoped content lambdas by kind: 3 the PIN dialog's confirm label (it reads as checking while busy), 4 the date picker.
  */
-public final class l2_2 implements f5.f {
+public final class DialogScopedContent implements f5.f {
     public final int kind;
     public final Object value;
 
-    public l2_2(int kind, Object value) {
+    public DialogScopedContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

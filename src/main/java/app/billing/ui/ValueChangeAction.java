@@ -1,14 +1,14 @@
-package c0;
+package app.billing.ui;
 
 /**
  * The app's input lambdas writing into a state: 5 a checkbox's Boolean; 6 the PIN and 7 the sign-in code (digits, at
  * most six); 8 the login identity, 9 the password and 10 the top-up amount as typed.
  */
-public final class y1_2 implements f5.c_2 {
+public final class ValueChangeAction implements f5.c_2 {
     private final u0.x0_2 state;
     private final int kind;
 
-    public y1_2(u0.x0_2 state, int kind) {
+    public ValueChangeAction(u0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-package c0;
+package app.billing.ui;
 
 /**
  * The app's click lambdas over a Boolean state: 4 flips it (show or hide a secret); 6, 8, 14 and 15 open (the licenses,
  * the sign-out dialog, the date picker, the time picker); every other kind closes.
  */
-public final class d0_2 implements f5.a_2 {
+public final class BooleanStateAction implements f5.a_2 {
     private final u0.x0_2 state;
     private final int kind;
 
-    public d0_2(u0.x0_2 state, int kind) {
+    public BooleanStateAction(u0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,9 +1,5 @@
-package c0;
+package app.billing.ui;
 
-import app.billing.ui.AppState;
-import app.billing.ui.Notice;
-import app.billing.ui.PinPrompt;
-import app.billing.ui.SecretContent;
 import app.ui.y6;
 
 /**
@@ -11,11 +7,11 @@ import app.ui.y6;
  * notice dialog's title (the wait title for RATE_LIMITED, as on the notice panel), 11 the account card on the
  * account page, 12 the update dialog's close button, 13 the time picker.
  */
-public final class v_2 implements f5.e_2 {
+public final class DialogSlotContent implements f5.e_2 {
     public final int kind;
     public final Object value;
 
-    public v_2(int kind, Object value) {
+    public DialogSlotContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -29,7 +25,7 @@ public final class v_2 implements f5.e_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         switch (kind) {
             case 8:
-                text(((PinPrompt) value).intent == app.billing.ui.PromptIntent.READ ? "Buka rincian dengan PIN" : "Verifikasi PIN", composer);
+                text(((PinPrompt) value).intent == PromptIntent.READ ? "Buka rincian dengan PIN" : "Verifikasi PIN", composer);
                 break;
             case 9:
                 text(((SecretContent) value).title, composer);
@@ -42,8 +38,8 @@ public final class v_2 implements f5.e_2 {
                 org.json.JSONObject profile = state.profile;
                 String name = profile == null ? null : app.json.JsonUtils.stringOrNull("name", profile);
                 String username = profile == null ? null : app.json.JsonUtils.stringOrNull("username", profile);
-                app.billing.ui.AppUiKt.showLabelValueRow("Nama", name, composer, 0);
-                app.billing.ui.AppUiKt.showLabelValueRow("ID Member", username, composer, 0);
+                AppUiKt.showLabelValueRow("Nama", name, composer, 0);
+                AppUiKt.showLabelValueRow("ID Member", username, composer, 0);
                 break;
             }
             case 12: {
@@ -53,7 +49,7 @@ public final class v_2 implements f5.e_2 {
                     close = new b.e0_2(0, updater, app.update.UpdateViewModel.class, "reset", "reset()V", 0, 0, 12);
                     composer.h0(close);
                 }
-                r0.s_2.k((f5.a_2) close, null, true, null, null, null, app.billing.ui.MemberScreens.cardSlot29, composer, 0, 0);
+                r0.s_2.k((f5.a_2) close, null, true, null, null, null, MemberScreens.cardSlot29, composer, 0, 0);
                 break;
             }
             default:

@@ -1,11 +1,11 @@
-package c0;
+package app.billing.ui;
 
 /** The placement block of a layout that measures one child at the incoming constraints: places it at the origin. */
-public final class m2_2 implements f5.c_2 {
+public final class PlaceAtOrigin implements f5.c_2 {
     private final d2.a1_2 placeable;
     private final int kind;
 
-    public m2_2(d2.a1_2 placeable, int kind) {
+    public PlaceAtOrigin(d2.a1_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }
