@@ -745,7 +745,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             for (position in 0 until size) {
                                 (compositions[position] as u0.x_2).t()
                             }
-                            val block = g2.z1_2(fourth as u0.r1_2, fifth as u0.u0_2, null, 19)
+                            val block = app.coroutines.z1_2(fourth as u0.r1_2, fifth as u0.u0_2, null, 19)
                             second = job
                             first = registration
                             resumeIndex = 1
@@ -800,7 +800,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val holder = first as u0.m1_2
                     val lifecycle = second as androidx.lifecycle.Lifecycle
                     val targetState = third as androidx.lifecycle.Lifecycle.State
-                    val block = g2.z1_2(fourth as CoroutineContext, fifth as kotlinx.coroutines.flow.Flow<*>, holder, null, 21)
+                    val block = app.coroutines.z1_2(fourth as CoroutineContext, fifth as kotlinx.coroutines.flow.Flow<*>, holder, null, 21)
                     resumeIndex = 1
                     // INITIALIZED is rejected as a target state even when the lifecycle is already
                     // DESTROYED.

@@ -29,7 +29,7 @@ public final class SaveAction implements f5.a_2 {
                 this.u_state.setValue(t4.v_2.d);
                 SessionViewModel vm = this.viewModel;
                 ScheduleDraft draftValue = this.selectionState;
-                vm.launchTask(new g2.z1_2(vm, draftValue, null, 13));
+                vm.launchTask(new app.coroutines.z1_2(vm, draftValue, null, 13));
                 break;
             }
             default: {
