@@ -65,36 +65,36 @@ public final class ContentLambda implements f5.e_2 {
     public final Object d(Object composerValue, Object flagsValue) {
         f composable;
         int kind = this.kind;
-        Object composerIntf = this.third;
-        Object colorScheme = this.second;
-        Object opacity = this.content;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object contentValue = this.content;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object firstValue = this.first;
         switch (kind) {
             case 0: {
-                f lambda = (f) opacity;
+                f lambda = (f) contentValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 // Here 1 is ORed in after y is applied, while the other cases OR it into changed
                 // first. The two forms agree only if y keeps bit 0.
-                lambda.h((j0.b_2) firstValue, colorScheme, composerIntf, composer, u0.b_2.y(changed) | 1);
+                lambda.h((j0.b_2) firstValue, secondValue, thirdValue, composer, u0.b_2.y(changed) | 1);
                 break;
             }
             case 1: {
-                s1.b_2 colors = (s1.b_2) opacity;
-                g1.p_2 modifier = (g1.p_2) colorScheme;
-                v0_2 localValue = (v0_2) composerIntf;
+                s1.b_2 colors = (s1.b_2) contentValue;
+                g1.p_2 modifier = (g1.p_2) secondValue;
+                v0_2 localValue = (v0_2) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 i5.a_2.b(colors, (String) firstValue, modifier, localValue, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 2: {
-                AppState appState = (AppState) opacity;
+                AppState appState = (AppState) contentValue;
                 PinPrompt pinPrompt = (PinPrompt) firstValue;
-                SessionViewModel sessionViewModel = (SessionViewModel) colorScheme;
-                f5.c_2 accountCallbacks = (f5.c_2) composerIntf;
+                SessionViewModel sessionViewModel = (SessionViewModel) secondValue;
+                f5.c_2 accountCallbacks = (f5.c_2) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 MemberScreens.showPinDialog(appState, pinPrompt, sessionViewModel, accountCallbacks, composer, u0.b_2.y(changed | 1));
@@ -102,9 +102,9 @@ public final class ContentLambda implements f5.e_2 {
             }
             case 3: {
                 f5.a_2 clickAction = (f5.a_2) firstValue;
-                g1.p_2 modifier = (g1.p_2) colorScheme;
-                f3.w_2 config = (f3.w_2) composerIntf;
-                f body = (f) opacity;
+                g1.p_2 modifier = (g1.p_2) secondValue;
+                f3.w_2 config = (f3.w_2) thirdValue;
+                f body = (f) contentValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 r0.k_2.d(clickAction, modifier, config, body, composer, u0.b_2.y(changed | 1));
@@ -112,9 +112,9 @@ public final class ContentLambda implements f5.e_2 {
             }
             case 4: {
                 f1_2 appColors = (f1_2) firstValue;
-                n6_2 shapes = (n6_2) colorScheme;
-                j8 appTypography = (j8) composerIntf;
-                composable = (f) opacity;
+                n6_2 shapes = (n6_2) secondValue;
+                j8 appTypography = (j8) thirdValue;
+                composable = (f) contentValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 k4_2.b(appColors, shapes, appTypography, composable, composer, u0.b_2.y(changed | 1));
@@ -122,9 +122,9 @@ public final class ContentLambda implements f5.e_2 {
             }
             case 5: {
                 e0_2 target = (e0_2) firstValue;
-                composable = (f) opacity;
-                e8 style = (e8) colorScheme;
-                f secondComposable = (f) composerIntf;
+                composable = (f) contentValue;
+                e8 style = (e8) secondValue;
+                f secondComposable = (f) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 s0.p_2.a(target, composable, style, secondComposable, composer, u0.b_2.y(changed | 1));
@@ -133,10 +133,10 @@ public final class ContentLambda implements f5.e_2 {
             // Serves kind 6 and every kind without its own case.
             default: {
                 g1.p_2 modifier = (g1.p_2) firstValue;
-                u.f layoutArrangement = (u.f) colorScheme;
+                u.f layoutArrangement = (u.f) secondValue;
                 u.b_2 arrangement = u.i_2.a;
-                i0_2 layoutMeasurePolicy = (i0_2) composerIntf;
-                composable = (f) opacity;
+                i0_2 layoutMeasurePolicy = (i0_2) thirdValue;
+                composable = (f) contentValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 u.c_2.b(modifier, layoutArrangement, layoutMeasurePolicy, composable, composer, u0.b_2.y(changed | 1));

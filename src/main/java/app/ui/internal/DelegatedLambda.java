@@ -57,59 +57,59 @@ public final class DelegatedLambda implements f5.e_2 {
         int updatedFlags;
         int kind = this.kind;
         int changed = this.changed;
-        Object opacity = this.second;
-        Object decelerationFactor = this.third;
-        Object fxAfterIntent = this.first;
+        Object secondValue = this.second;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                f lambda = (f) fxAfterIntent;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 // Here 1 is ORed in after y, unlike the other cases.
-                lambda.j(opacity, decelerationFactor, composer, u0.b_2.y(changed) | 1);
+                lambda.j(secondValue, thirdValue, composer, u0.b_2.y(changed) | 1);
                 break;
             }
             case 1: {
-                d1.f modifierHolder = (d1.f) decelerationFactor;
-                f lambda = (f) fxAfterIntent;
+                d1.f modifierHolder = (d1.f) thirdValue;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
-                modifierHolder.a(opacity, lambda, composer, u0.b_2.y(changed | 1));
+                modifierHolder.a(secondValue, lambda, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 2: {
-                j0.b_2 scopeEntry = (j0.b_2) fxAfterIntent;
-                j0.e_2 densityScope = (j0.e_2) opacity;
-                f5.a_2 clickAction = (f5.a_2) decelerationFactor;
+                j0.b_2 scopeEntry = (j0.b_2) firstValue;
+                j0.e_2 densityScope = (j0.e_2) secondValue;
+                f5.a_2 clickAction = (f5.a_2) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 q_2.c(scopeEntry, densityScope, clickAction, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 3: {
-                g1.p_2 modifier = (g1.p_2) opacity;
-                n1_2 stateValue = (n1_2) decelerationFactor;
+                g1.p_2 modifier = (g1.p_2) secondValue;
+                n1_2 stateValue = (n1_2) thirdValue;
                 f defaultContent = h0.l_2.a;
-                f lambda = (f) fxAfterIntent;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 h6.l_2.c(modifier, stateValue, lambda, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 4: {
-                n0.m_2 anchor = (n0.m_2) opacity;
-                g1.d_2 alignment = (g1.d_2) decelerationFactor;
-                f lambda = (f) fxAfterIntent;
+                n0.m_2 anchor = (n0.m_2) secondValue;
+                g1.d_2 alignment = (g1.d_2) thirdValue;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 x1.c_2.d(anchor, alignment, lambda, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 5: {
-                g1.p_2 modifier = (g1.p_2) fxAfterIntent;
-                p.c_2 state = (p.c_2) opacity;
-                f5.c_2 accountCallbacks = (f5.c_2) decelerationFactor;
+                g1.p_2 modifier = (g1.p_2) firstValue;
+                p.c_2 state = (p.c_2) secondValue;
+                f5.c_2 accountCallbacks = (f5.c_2) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 // The flags are fixed at y(1), and changed travels as a separate trailing
@@ -118,27 +118,27 @@ public final class DelegatedLambda implements f5.e_2 {
                 break;
             }
             case 6: {
-                p.c_2 state = (p.c_2) opacity;
-                g1.p_2 modifier = (g1.p_2) decelerationFactor;
-                f lambda = (f) fxAfterIntent;
+                p.c_2 state = (p.c_2) secondValue;
+                g1.p_2 modifier = (g1.p_2) thirdValue;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 p.h_2.a(state, modifier, lambda, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 7: {
-                AppState appState = (AppState) fxAfterIntent;
-                QuotePlan quotePlan = (QuotePlan) opacity;
-                SessionViewModel sessionViewModel = (SessionViewModel) decelerationFactor;
+                AppState appState = (AppState) firstValue;
+                QuotePlan quotePlan = (QuotePlan) secondValue;
+                SessionViewModel sessionViewModel = (SessionViewModel) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).intValue();
                 MemberScreens.showQuoteDialog(appState, quotePlan, sessionViewModel, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 8: {
-                g1.p_2 modifier = (g1.p_2) fxAfterIntent;
-                f5.c_2 accountCallbacks = (f5.c_2) opacity;
-                u1_2 options = (u1_2) decelerationFactor;
+                g1.p_2 modifier = (g1.p_2) firstValue;
+                f5.c_2 accountCallbacks = (f5.c_2) secondValue;
+                u1_2 options = (u1_2) thirdValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 updatedFlags = u0.b_2.y(7);
@@ -148,16 +148,16 @@ public final class DelegatedLambda implements f5.e_2 {
                 break;
             }
             case 9: {
-                e8 style = (e8) opacity;
-                x0_2 mutableStateHolder = (x0_2) decelerationFactor;
-                f lambda = (f) fxAfterIntent;
+                e8 style = (e8) secondValue;
+                x0_2 mutableStateHolder = (x0_2) thirdValue;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 s0.p_2.e(style, mutableStateHolder, lambda, composer, u0.b_2.y(changed | 1));
                 break;
             }
             case 10: {
-                u_2 scope = (u_2) fxAfterIntent;
+                u_2 scope = (u_2) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 updatedFlags = u0.b_2.y(1);
@@ -168,11 +168,11 @@ public final class DelegatedLambda implements f5.e_2 {
             }
             // Serves every kind without its own case; the third field must then hold an o0.
             default: {
-                o0 modifierNode = (o0) decelerationFactor;
-                f lambda = (f) fxAfterIntent;
+                o0 modifierNode = (o0) thirdValue;
+                f lambda = (f) firstValue;
                 r_2 composer = (r_2) composerValue;
                 ((Integer) flagsValue).getClass();
-                modifierNode.a(opacity, lambda, composer, u0.b_2.y(changed | 1));
+                modifierNode.a(secondValue, lambda, composer, u0.b_2.y(changed | 1));
                 break;
             }
         }
