@@ -127,13 +127,13 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capture;
                 e0.a_2 contentBuilder = (e0.a_2) first;
                 Context context = (Context) second;
-                boolean booleanValue = (Boolean) selectionManager.m.getValue();
+                boolean editable = (Boolean) selectionManager.m.getValue();
                 q2.g_2 currentText = selectionManager.l();
-                String str;
+                String text;
                 if (currentText != null) {
-                    str = currentText.e;
+                    text = currentText.e;
                 } else {
-                    str = null;
+                    text = null;
                 }
                 k0_2 rawSelection = selectionManager.w;
                 k0_2 selection;
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 m2_2 compositionLocal = n0.r_2.a;
                 // Classifier items are only considered on API 28 or later, and only when text,
                 // selection and classifier are all present.
-                if (Build.VERSION.SDK_INT >= 28 && str != null && selection != null && classifier != null && classifier instanceof n0.p_2) {
+                if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classifier != null) {
                     long selectionRange = selection.a;
                     Object owner = classifier.h;
                     y5.c_2 pending = classifier.e;
@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         m0_2 result = (m0_2) classifier.g.getValue();
                         // The cached result is used only if its range and text equal the current
                         // ones, so a result for an earlier selection never fills the menu.
-                        if (result != null && k0_2.b(selectionRange, result.b) && Intrinsics.areEqual(str, result.a)) {
+                        if (result != null && k0_2.b(selectionRange, result.b) && Intrinsics.areEqual(text, result.a)) {
                             textClassification = result.c;
                         } else {
                             textClassification = null;
@@ -210,13 +210,13 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         }
                     }
                     // d0.b_2.a always runs last, after the defaults and any action items.
-                    d0.b_2.a(contentBuilder, context, booleanValue, str, selection.a);
+                    d0.b_2.a(contentBuilder, context, editable, text, selection.a);
                 } else {
                     // Without classifier support the menu holds the defaults, plus the d0.b_2.a
                     // entries only when both text and selection exist.
                     defaultItems.e(contentBuilder);
-                    if (str != null && selection != null) {
-                        d0.b_2.a(contentBuilder, context, booleanValue, str, selection.a);
+                    if (text != null && selection != null) {
+                        d0.b_2.a(contentBuilder, context, editable, text, selection.a);
                     }
                 }
                 break;
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                         String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
                                 + contract + " and input " + intent
                                 + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                        throw new IllegalStateException(message.toString());
+                        throw new IllegalStateException(message);
                     }
                     int requestCodeValue = ((Number) requestCode).intValue();
                     // The key is recorded before launching and removed if registry.b throws, so a
@@ -380,10 +380,10 @@ public final class ComposeLambdaDispatch implements f5.Function2 {
                 break;
             case 8:
                 SessionViewModel sessionViewModel2 = (SessionViewModel) this.target;
-                String str4 = (String) this.capture;
+                String pinMessage = (String) this.capture;
                 u0.r_2 composer7 = (u0.r_2) first;
                 ((Integer) second).getClass();
-                AppUiKt.PinRequired(sessionViewModel2, str4, composer7, u0.b_2.y(1));
+                AppUiKt.PinRequired(sessionViewModel2, pinMessage, composer7, u0.b_2.y(1));
                 break;
             case 9:
                 SecretContent secretContent = (SecretContent) this.target;
