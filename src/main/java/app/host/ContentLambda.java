@@ -29,38 +29,38 @@ public final class ContentLambda implements ContentBlock {
     /**
      * Always builds kind 0, so target must be a ClickAction; the int argument is dropped.
      */
-    public ContentLambda(boolean z, ClickAction clickAction, int ignored) {
+    public ContentLambda(boolean flag, ClickAction clickAction, int ignored) {
         this.kind = 0;
-        this.flag = z;
+        this.flag = flag;
         this.target = clickAction;
     }
 
-    public ContentLambda(Object target, boolean z, int ignored, int kind) {
+    public ContentLambda(Object target, boolean flag, int ignored, int kind) {
         this.kind = kind;
         this.target = target;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ClickAction clickAction = (ClickAction) this.target;
-                ((Number) o2).intValue();
-                // The flags passed in o2 are read but not forwarded; every call passes
+                ((Number) changed).intValue();
+                // The flags passed in changed are read but not forwarded; every call passes
                 // changedFlags(1) instead.
-                ToggleContent.show(this.flag, clickAction, (Composer) o, ComposerKt.changedFlags(1));
+                ToggleContent.show(this.flag, clickAction, (Composer) composer, ComposerKt.changedFlags(1));
                 break;
             case 1:
                 TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) this.target;
-                ((Number) o2).intValue();
-                TextFieldCore.render(textFieldStateHolder, this.flag, (Composer) o, ComposerKt.changedFlags(1));
+                ((Number) changed).intValue();
+                TextFieldCore.render(textFieldStateHolder, this.flag, (Composer) composer, ComposerKt.changedFlags(1));
                 break;
             // Every kind other than 0 and 1 lands here and needs a SessionViewModel target.
             default:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
-                ((Number) o2).intValue();
-                MemberScreens.showVisibilityToggle(sessionViewModel, this.flag, (Composer) o, ComposerKt.changedFlags(1));
+                ((Number) changed).intValue();
+                MemberScreens.showVisibilityToggle(sessionViewModel, this.flag, (Composer) composer, ComposerKt.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

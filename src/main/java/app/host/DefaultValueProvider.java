@@ -62,8 +62,8 @@ import toolbar.ToolbarState;
 public final class DefaultValueProvider implements ClickAction {
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class DisposeTask implements Disposable {
     public final int kind;
     public final Object target;
 
-    public DisposeTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DisposeTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
