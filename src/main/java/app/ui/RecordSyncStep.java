@@ -4,35 +4,32 @@ package app.ui;
  * Each call to d passes every stored value, plus the composer, on to h3_2.k.
  */
 public final class RecordSyncStep implements f5.e_2 {
-    public final b2_2 cursor;
-    public final s0.j_2 schema;
-    public final l1.n_2 observer;
+    public final b2_2 formatter;
+    public final s0.j_2 calendarModel;
+    public final l1.n_2 focusRequester;
     public final u1_2 options;
-    public final l5.d_2 source;
-    public final l6_2 context;
-    public final f5.c_2 reader, writer;
-    public final Long recordId;
-    public final long timestamp;
-    public final int flags;
+    public final l5.d_2 yearRange;
+    public final l6_2 selectableDates;
+    public final f5.c_2 onDateSelectionChange, onDisplayedMonthChange;
+    public final Long selectedDateMillis;
+    public final long displayedMonthMillis;
+    public final int displayMode;
 
     /**
      * unusedFlags is accepted but never stored.
      */
-    public RecordSyncStep(Long recordId, long timestamp, int flags, f5.c_2 reader, f5.c_2 writer, s0.j_2 schema, l5.d_2 source, b2_2 cursor, l6_2 context, u1_2 options, l1.n_2 observer, int unusedFlags) {
-        this.recordId = recordId; this.timestamp = timestamp; this.flags = flags; this.reader = reader; this.writer = writer;
-        this.schema = schema; this.source = source; this.cursor = cursor; this.context = context; this.options = options; this.observer = observer;
+    public RecordSyncStep(Long selectedDateMillis, long displayedMonthMillis, int displayMode, f5.c_2 onDateSelectionChange, f5.c_2 onDisplayedMonthChange, s0.j_2 calendarModel, l5.d_2 yearRange, b2_2 formatter, l6_2 selectableDates, u1_2 options, l1.n_2 focusRequester, int unusedFlags) {
+        this.selectedDateMillis = selectedDateMillis; this.displayedMonthMillis = displayedMonthMillis; this.displayMode = displayMode; this.onDateSelectionChange = onDateSelectionChange; this.onDisplayedMonthChange = onDisplayedMonthChange;
+        this.calendarModel = calendarModel; this.yearRange = yearRange; this.formatter = formatter; this.selectableDates = selectableDates; this.options = options; this.focusRequester = focusRequester;
     }
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        Long id = recordId; long time = timestamp; int parent = flags;
-        f5.c_2 rd = reader, wr = writer; s0.j_2 mode2 = schema; l5.d_2 rows = source;
-        b2_2 adp = cursor; l6_2 sch = context; u1_2 vp = options; l1.n_2 clk = observer;
         // fails fast when the changed flags are null
         u0.r_2 comp = (u0.r_2)composerArg; ((Integer)changedArg).getClass();
-        // The stored flags are not merged in here: y always receives 1, and flags goes to h3_2.k
-        // as a separate argument.
+        // The stored displayMode is not merged in here: y always receives 1, and displayMode goes
+        // to h3_2.k as a separate argument.
         int flags = u0.b_2.y(1);
-        h3_2.k(id, time, parent, rd, wr, mode2, rows, adp, sch, vp, clk, comp, flags);
+        h3_2.k(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, formatter, selectableDates, options, focusRequester, comp, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
