@@ -3,7 +3,7 @@ package app.host;
 import ambient.AmbientLocals;
 import ambient.ContentLocals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.ui.AppUiKt;
 
@@ -62,8 +62,8 @@ import toolbar.ToolbarState;
 public final class DefaultValueProvider implements ClickAction {
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

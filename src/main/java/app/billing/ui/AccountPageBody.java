@@ -207,7 +207,7 @@ public final class AccountPageBody implements f5.f {
                     // StateAction is therefore made once and kept even if this.showLicenses is later a
                     // different holder.
                     if (rv == empty) {
-                        rv = new c0.d0_2(this.showLicenses, 6);
+                        rv = new BooleanStateAction(this.showLicenses, 6);
                         composer.h0(rv);
                     }
                     MemberScreens.showAccountScreen(
