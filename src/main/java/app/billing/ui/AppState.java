@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import app.util.ComposerHelper;
 import session.AppRelease;
 import session.InformationTopic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole screen state. tab, screen and pending are dereferenced in
@@ -317,12 +318,12 @@ public final class AppState {
          newPrivacyEpoch = privacyEpoch;
       }
 
-      // Only these three are passed to g5.k_2.e, the same three fields hashCode dereferences
+      // Only these three are passed to Intrinsics.checkNotNullParameter, the same three fields hashCode dereferences
       // without a guard. The check runs after merging, so kept and passed values are treated
       // alike.
-      g5.k_2.e(newTab, "tab");
-      g5.k_2.e(newScreen, "screen");
-      g5.k_2.e(newPending, "pending");
+      Intrinsics.checkNotNullParameter(newTab, "tab");
+      Intrinsics.checkNotNullParameter(newScreen, "screen");
+      Intrinsics.checkNotNullParameter(newPending, "pending");
       return new AppState(newStarting, newBusy, newForeground, newBootstrap, newStartupIssue, newAppRelease, newUpdateIssue, newInformation, newAppContent, newAuthenticated, newProfile, newAvatar, newChallenge, newTab, newScreen, newHome, newData, newNotice, newPin, newUnlocked, newQuote, newSchedule, newSecrets, newPageNumber, newPending, newCooldownUntil, newPrivacyEpoch);
    }
 
@@ -355,49 +356,49 @@ public final class AppState {
             return false;
          } else if(this.foreground != state.foreground) {
             return false;
-         } else if(!g5.k_2.a(this.bootstrap, state.bootstrap)) {
+         } else if(!Intrinsics.areEqual(this.bootstrap, state.bootstrap)) {
             return false;
-         } else if(!g5.k_2.a(this.startupIssue, state.startupIssue)) {
+         } else if(!Intrinsics.areEqual(this.startupIssue, state.startupIssue)) {
             return false;
-         } else if(!g5.k_2.a(this.appRelease, state.appRelease)) {
+         } else if(!Intrinsics.areEqual(this.appRelease, state.appRelease)) {
             return false;
-         } else if(!g5.k_2.a(this.updateIssue, state.updateIssue)) {
+         } else if(!Intrinsics.areEqual(this.updateIssue, state.updateIssue)) {
             return false;
          } else if(this.information != state.information) {
             return false;
-         } else if(!g5.k_2.a(this.appContent, state.appContent)) {
+         } else if(!Intrinsics.areEqual(this.appContent, state.appContent)) {
             return false;
          } else if(this.authenticated != state.authenticated) {
             return false;
-         } else if(!g5.k_2.a(this.profile, state.profile)) {
+         } else if(!Intrinsics.areEqual(this.profile, state.profile)) {
             return false;
-         } else if(!g5.k_2.a(this.avatar, state.avatar)) {
+         } else if(!Intrinsics.areEqual(this.avatar, state.avatar)) {
             return false;
-         } else if(!g5.k_2.a(this.challenge, state.challenge)) {
+         } else if(!Intrinsics.areEqual(this.challenge, state.challenge)) {
             return false;
          } else if(this.tab != state.tab) {
             return false;
-         } else if(!g5.k_2.a(this.screen, state.screen)) {
+         } else if(!Intrinsics.areEqual(this.screen, state.screen)) {
             return false;
-         } else if(!g5.k_2.a(this.home, state.home)) {
+         } else if(!Intrinsics.areEqual(this.home, state.home)) {
             return false;
-         } else if(!g5.k_2.a(this.data, state.data)) {
+         } else if(!Intrinsics.areEqual(this.data, state.data)) {
             return false;
-         } else if(!g5.k_2.a(this.notice, state.notice)) {
+         } else if(!Intrinsics.areEqual(this.notice, state.notice)) {
             return false;
-         } else if(!g5.k_2.a(this.pin, state.pin)) {
+         } else if(!Intrinsics.areEqual(this.pin, state.pin)) {
             return false;
          } else if(this.unlocked != state.unlocked) {
             return false;
-         } else if(!g5.k_2.a(this.quote, state.quote)) {
+         } else if(!Intrinsics.areEqual(this.quote, state.quote)) {
             return false;
-         } else if(!g5.k_2.a(this.schedule, state.schedule)) {
+         } else if(!Intrinsics.areEqual(this.schedule, state.schedule)) {
             return false;
-         } else if(!g5.k_2.a(this.secrets, state.secrets)) {
+         } else if(!Intrinsics.areEqual(this.secrets, state.secrets)) {
             return false;
          } else if(this.pageNumber != state.pageNumber) {
             return false;
-         } else if(!g5.k_2.a(this.pending, state.pending)) {
+         } else if(!Intrinsics.areEqual(this.pending, state.pending)) {
             return false;
          } else if(this.cooldownUntil != state.cooldownUntil) {
             return false;

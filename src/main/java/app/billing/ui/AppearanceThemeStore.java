@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppearanceThemeStore {
     /**
@@ -20,7 +21,7 @@ public abstract class AppearanceThemeStore {
                 break;
             } else {
                 match = entriesIterator.next();
-                if (g5.k_2.a(((ThemeMode) match).name(), string)) {
+                if (Intrinsics.areEqual(((ThemeMode) match).name(), string)) {
                     break;
                 }
             }

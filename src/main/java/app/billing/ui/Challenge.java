@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A challenge as held by the UI. Equality and hashing cover all seven fields, including token,
  * expiresAt and resendAt.
@@ -33,15 +35,15 @@ public final class Challenge {
             return false;
         }
         Challenge challenge = (Challenge) other;
-        boolean b = g5.k_2.a(this.ref, challenge.ref);
+        boolean b = Intrinsics.areEqual(this.ref, challenge.ref);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.token, challenge.token);
+        b = Intrinsics.areEqual(this.token, challenge.token);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.method, challenge.method);
+        b = Intrinsics.areEqual(this.method, challenge.method);
         if (!b) {
             return false;
         }
@@ -53,11 +55,11 @@ public final class Challenge {
         if (this.resendAt != challenge.resendAt) {
             return false;
         }
-        b = g5.k_2.a(this.delivery, challenge.delivery);
+        b = Intrinsics.areEqual(this.delivery, challenge.delivery);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.message, challenge.message);
+        b = Intrinsics.areEqual(this.message, challenge.message);
         if (!b) {
             return false;
         }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a composable and routes it through one of six renderers by mode. Only mode 2 lays out the
@@ -67,7 +69,7 @@ public final class ComposableRenderer implements f5.e_2 {
                     u0.b_2.v(f2.j_2.e, localMap, composer);
                     f2.h_2 setCompositeKeyHash = f2.j_2.g;
                     Integer valueOf = hash;
-                    if (composer.S || !g5.k_2.a(composer.L(), valueOf)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), valueOf)) {
                         a4.c_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     u0.b_2.v(f2.j_2.d, materialized, composer);

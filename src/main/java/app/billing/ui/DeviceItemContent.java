@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders a voucher panel, 1 a message panel, and any other value a session/device
@@ -33,7 +34,7 @@ public final class DeviceItemContent implements f5.f {
                     u.s_2 scope = (u.s_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
                         String pcName = JsonUtils.stringOrNull("pc_name", item);
@@ -74,7 +75,7 @@ public final class DeviceItemContent implements f5.f {
                     u.s_2 scope = (u.s_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
                         String message = JsonUtils.stringOrNull("message", item);
@@ -111,7 +112,7 @@ public final class DeviceItemContent implements f5.f {
                     u.s_2 scope = (u.s_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
                         AppUiKt.showLabelValueRow("Terakhir aktif",

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.ui.e4_2;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When locked is true, this shows the icon from x1.c_2.B() with the reload label. When it is
@@ -22,7 +23,7 @@ public final class LockIconLambda implements f5.f {
         u.d1_2 buttonScope = (u.d1_2) scope;
         u0.r_2 composer = (u0.r_2) composerObj;
         int intValue = (Integer) changedObj;
-        g5.k_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             boolean locked = this.locked;
             if (locked) {

@@ -10,6 +10,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.t6;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the login frame, in order: a header row with logo and brand, a welcome block, one panel
@@ -52,7 +53,7 @@ public final class LoginScreen implements f5.f {
       u.s_2 scope = (u.s_2)scopeArg;
       u0.r_2 composer = (u0.r_2)composerArg;
       int changed = (Integer)changedArg;
-      g5.k_2.e(scope, "$this$LoginFrame");
+      Intrinsics.checkNotNullParameter(scope, "$this$LoginFrame");
       if(composer.O(changed & 1, (changed & 17) != 16)) {
          g1.m_2 modifier = g1.m_2.a;
          u.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer);
@@ -77,7 +78,7 @@ public final class LoginScreen implements f5.f {
          f2.h_2 setLocals = f2.j_2.e;
          u0.b_2.v(setLocals, headerLocals, composer);
          f2.h_2 setKeyHash = f2.j_2.g;
-         if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(headerKeyHash))) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerKeyHash))) {
             a4.c_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -107,7 +108,7 @@ public final class LoginScreen implements f5.f {
 
          u0.b_2.v(setMeasurePolicy, brandPolicy, composer);
          u0.b_2.v(setLocals, brandLocals, composer);
-         if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(brandKeyHash))) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(brandKeyHash))) {
             a4.c_2.q(brandKeyHash, composer, brandKeyHash, setKeyHash);
          }
 
@@ -132,7 +133,7 @@ public final class LoginScreen implements f5.f {
 
          u0.b_2.v(setMeasurePolicy, welcomePolicy, composer);
          u0.b_2.v(setLocals, welcomeLocals, composer);
-         if(composer.S || !g5.k_2.a(composer.L(), Integer.valueOf(welcomeKeyHash))) {
+         if(composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(welcomeKeyHash))) {
             a4.c_2.q(welcomeKeyHash, composer, welcomeKeyHash, setKeyHash);
          }
 

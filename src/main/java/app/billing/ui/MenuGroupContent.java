@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu rows for one group. Index 0 draws the play session row and 1 the reservations row. Any
  * other value draws the history, wallet and package rows. Every row passes enabled = false.
@@ -21,7 +23,7 @@ public final class MenuGroupContent implements f5.f {
                 u.s_2 $this$MenuGroup = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$MenuGroup, "$this$MenuGroup");
+                Intrinsics.checkNotNullParameter($this$MenuGroup, "$this$MenuGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     MenuIcon icon = MenuIcon.MONITOR;
                     SessionViewModel viewModel3 = viewModel;
@@ -50,7 +52,7 @@ public final class MenuGroupContent implements f5.f {
                 u.s_2 $this$MenuGroup = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$MenuGroup, "$this$MenuGroup");
+                Intrinsics.checkNotNullParameter($this$MenuGroup, "$this$MenuGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     MenuIcon icon = MenuIcon.CALENDAR;
                     SessionViewModel viewModel2 = viewModel;
@@ -76,7 +78,7 @@ public final class MenuGroupContent implements f5.f {
                 u.s_2 $this$MenuGroup = (u.s_2) p0;
                 u0.r_2 composer = (u0.r_2) p1;
                 int changed = (Integer) p2;
-                g5.k_2.e($this$MenuGroup, "$this$MenuGroup");
+                Intrinsics.checkNotNullParameter($this$MenuGroup, "$this$MenuGroup");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     MenuIcon icon = MenuIcon.HISTORY;
                     SessionViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is built with account callbacks and draws the security menu group. Kind 1 is built with a
@@ -35,7 +36,7 @@ public final class MenuSectionContent implements f5.f {
                 u.s_2 panelScope = (u.s_2) scope;
                 u0.r_2 composer = (u0.r_2) composerObj;
                 int intValue = (Integer) changedObj;
-                g5.k_2.e(panelScope, "$this$MenuGroup");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$MenuGroup");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     MenuIcon menuIcon = MenuIcon.SHIELD;
                     SessionViewModel sessionViewModel = this.viewModel;
@@ -90,13 +91,13 @@ public final class MenuSectionContent implements f5.f {
                 u.s_2 panelScope2 = (u.s_2) scope;
                 u0.r_2 composer2 = (u0.r_2) composerObj;
                 int intValue2 = (Integer) changedObj;
-                g5.k_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String resultPath = pendingOperation.resultPath;
                     String phase = pendingOperation.phase;
                     // A non-null resultPath wins over phase. After that, phase "not_created" gets
                     // the second text, and every other phase gets the third.
-                    y6.b(resultPath != null ? "Sudah tercatat di server. Periksa rincian pembayaran atau reservasi." : g5.k_2.a(phase, "not_created") ? "Permintaan ini ditolak sebelum tercatat. Tinjau pesan server sebelum membuat pilihan baru." : "Hasil belum dipastikan. Jangan membuat pembayaran pengganti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    y6.b(resultPath != null ? "Sudah tercatat di server. Periksa rincian pembayaran atau reservasi." : Intrinsics.areEqual(phase, "not_created") ? "Permintaan ini ditolak sebelum tercatat. Tinjau pesan server sebelum membuat pilihan baru." : "Hasil belum dipastikan. Jangan membuat pembayaran pengganti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // The button label depends on resultPath alone, not on phase.
                     String buttonLabel = resultPath != null ? "Buka rincian" : "Periksa permintaan yang sama";
                     AppState appState2 = this.state;
@@ -112,7 +113,7 @@ public final class MenuSectionContent implements f5.f {
                     AppUiKt.showButton(buttonLabel, enabled, (f5.a_2) rememberedValue5, composer2, 0, 0);
                     // The second action is offered only when the outcome is settled, either with a
                     // resultPath or with phase "not_created".
-                    if (resultPath != null || g5.k_2.a(phase, "not_created")) {
+                    if (resultPath != null || Intrinsics.areEqual(phase, "not_created")) {
                         // Each branch calls X with its own key, and both share the p(false) below.
                         // A new branch needs its own X call and must still reach p(false).
                         composer2.X(-561861635);

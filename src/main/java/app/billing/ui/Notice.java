@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import app.util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover exactly the same six fields and must stay in step if a
@@ -32,7 +33,7 @@ public final class Notice {
             return false;
         }
         Notice notice = (Notice) other;
-        if (!g5.k_2.a(this.message, notice.message) || !g5.k_2.a(this.code, notice.code) || !g5.k_2.a(this.requestId, notice.requestId) || !g5.k_2.a(this.action, notice.action) || this.retryUntil != notice.retryUntil || this.inline != notice.inline) {
+        if (!Intrinsics.areEqual(this.message, notice.message) || !Intrinsics.areEqual(this.code, notice.code) || !Intrinsics.areEqual(this.requestId, notice.requestId) || !Intrinsics.areEqual(this.action, notice.action) || this.retryUntil != notice.retryUntil || this.inline != notice.inline) {
             return false;
         }
         return true;
@@ -69,7 +70,7 @@ public final class Notice {
     }
 
     public Notice(String message, String code, String requestId, String action, long retryUntil, boolean inline) {
-        g5.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.code = code;
         this.requestId = requestId;

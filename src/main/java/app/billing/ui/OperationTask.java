@@ -9,6 +9,7 @@ import app.coroutines.StateMachineCoroutine;
 import app.json.JsonUtils;
 import session.PendingOperation;
 import session.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts the state machine for the operation; any other kind removes a finished operation
@@ -35,7 +36,7 @@ public final class OperationTask implements f5.a_2 {
             case 0: {
                SessionViewModel viewModel = this.viewModel;
                PendingOperation operation = this.operation;
-               g5.k_2.e(operation, "operation");
+               Intrinsics.checkNotNullParameter(operation, "operation");
                viewModel.launch(new StateMachineCoroutine(viewModel, operation, null, 15));
                return s4.m_2.a;
             }
@@ -44,7 +45,7 @@ public final class OperationTask implements f5.a_2 {
                PendingOperation operation = this.operation;
                // Removal happens only for the active member's operation, and only once it has a
                // response or its status is not_created; otherwise nothing changes.
-               if(g5.k_2.a(viewModel.activeMemberId, operation.memberId) && (operation.resultPath != null || g5.k_2.a(operation.phase, "not_created"))) {
+               if(Intrinsics.areEqual(viewModel.activeMemberId, operation.memberId) && (operation.resultPath != null || Intrinsics.areEqual(operation.phase, "not_created"))) {
                   SessionStore store = viewModel.store;
                   String memberId = operation.memberId;
                   String id = operation.id;
@@ -52,13 +53,13 @@ public final class OperationTask implements f5.a_2 {
                   // changing the list in between. Every entry with the same member_id and id is
                   // dropped, duplicates included.
                   synchronized(store) {
-                     g5.k_2.e(memberId, "memberId");
-                     g5.k_2.e(id, "id");
+                     Intrinsics.checkNotNullParameter(memberId, "memberId");
+                     Intrinsics.checkNotNullParameter(id, "id");
                      Iterable operations = JsonUtils.readObjects("operations", store.state);
                      ArrayList remaining = new ArrayList();
                      for(Object item : operations) {
                         JSONObject entry = (JSONObject)item;
-                        if(g5.k_2.a(JsonUtils.stringOrNull("member_id", entry), memberId) && g5.k_2.a(JsonUtils.stringOrNull("id", entry), id)) {
+                        if(Intrinsics.areEqual(JsonUtils.stringOrNull("member_id", entry), memberId) && Intrinsics.areEqual(JsonUtils.stringOrNull("id", entry), id)) {
                            continue;
                         }
 

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import app.ui.v5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Screen body laid out inside the scaffold padding: the session screen or the guest screen.
 public final class PaddedContent implements f5.f {
@@ -22,7 +23,7 @@ public final class PaddedContent implements f5.f {
         u.w0_2 padding = (u.w0_2) paddingArg;
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        g5.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the low two bits of changed are clear, they are filled from composer.f(padding), 4
         // if it returns true and 2 otherwise, so the 0x13 mask below always sees one of them.
         if ((changed & 6) == 0) {
@@ -48,7 +49,7 @@ public final class PaddedContent implements f5.f {
             f2.h_2 setHash = f2.j_2.g;
             // The hash is written when composer.S is true, or when the stored value differs from
             // the current hashCode.
-            if (composer.S || !g5.k_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a4.c_2.q(hashCode, composer, hashCode, setHash);
             }
             u0.b_2.v(f2.j_2.d, materialized, composer);

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import session.TokenPair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for four actions, chosen by kind. 0 submits a PIN, 1 a code and 2 a raw value; any
@@ -29,7 +30,7 @@ public final class PinActionHandler implements f5.a_2 {
                 // field ends up empty whatever the task does.
                 inputState.setValue("");
                 viewModel.getClass();
-                g5.k_2.e(pinValue, "pin");
+                Intrinsics.checkNotNullParameter(pinValue, "pin");
                 viewModel.launchTask(new app.core.PaymentFlowLambda(viewModel, pinValue, null, 5));
                 break;
             }
@@ -40,7 +41,7 @@ public final class PinActionHandler implements f5.a_2 {
                 // Same order as the PIN case: read, clear, then launch.
                 inputState.setValue("");
                 viewModel.getClass();
-                g5.k_2.e(codeValue, "code");
+                Intrinsics.checkNotNullParameter(codeValue, "code");
                 viewModel.launchTask(new app.core.PaymentFlowLambda(viewModel, codeValue, null, 6));
                 break;
             }
@@ -50,7 +51,7 @@ public final class PinActionHandler implements f5.a_2 {
                 // Unlike kinds 0 and 1, the raw input is left in the field.
                 String raw = (String) inputState.getValue();
                 viewModel.getClass();
-                g5.k_2.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 viewModel.launchTask(new NotificationTopUpContinuation(viewModel, 1, raw));
                 break;
             }

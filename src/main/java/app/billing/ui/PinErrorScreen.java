@@ -6,6 +6,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.m5_2;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the PIN prompt body: the current notice, a hint that depends on the prompt intent, the PIN
@@ -52,7 +53,7 @@ public final class PinErrorScreen implements f5.e_2 {
       u0.b_2.v(f2.j_2.f, measurePolicy, composer);
       u0.b_2.v(f2.j_2.e, currentCompositionLocalMap, composer);
       f2.h_2 setNodeSetter = f2.j_2.g;
-      if (composer.S || !g5.k_2.a(composer.L(), l)) {
+      if (composer.S || !Intrinsics.areEqual(composer.L(), l)) {
         a4.c_2.q(l, composer, l, setNodeSetter);
       }
       u0.b_2.v(f2.j_2.d, materialize, composer);
@@ -69,7 +70,7 @@ public final class PinErrorScreen implements f5.e_2 {
         long l3;
         // Only the "INVALID_PIN" code gets the first theme color. Every other code gets the
         // second.
-        if (g5.k_2.a(value.code, "INVALID_PIN")) {
+        if (Intrinsics.areEqual(value.code, "INVALID_PIN")) {
           composer.X(1249207998);
           l3 = ((r0.f1_2) composer.j(r0.g1_2.a)).w;
         } else {
@@ -96,7 +97,7 @@ public final class PinErrorScreen implements f5.e_2 {
       u0.t0_2 rememberedValue = u0.n_2.a;
       // The security-web button appears only for this notice action and is disabled while the
       // state is busy.
-      if (g5.k_2.a(action, "open_security_web")) {
+      if (Intrinsics.areEqual(action, "open_security_web")) {
         composer.X(1369130245);
         boolean changed = composer.h(this.viewModel) | composer.f(this.callbacks);
         Object onClick = composer.L();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.m5_2;
 import app.ui.n6_2;
 import app.ui.o6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel body for the PIN login form: a PIN field, a code field, a submit button and a second
@@ -36,7 +37,7 @@ public final class PinLoginContent implements f5.f {
         u.s_2 $this$Panel = (u.s_2) o;
         u0.r_2 $composer = (u0.r_2) o1;
         int $changed = (Integer) o2;
-        g5.k_2.e($this$Panel, "$this$Panel");
+        Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
             String pinValue = (String) this.pinState.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import session.PendingOperation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The request that opens the PIN prompt. Two prompts are equal when intent, purpose, ref and
@@ -31,15 +32,15 @@ public final class PinPrompt {
         if (this.intent != pin.intent) {
             return false;
         }
-        boolean b = g5.k_2.a(this.purpose, pin.purpose);
+        boolean b = Intrinsics.areEqual(this.purpose, pin.purpose);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.ref, pin.ref);
+        b = Intrinsics.areEqual(this.ref, pin.ref);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.operation, pin.operation);
+        b = Intrinsics.areEqual(this.operation, pin.operation);
         if (!b) {
             return false;
         }
@@ -69,8 +70,8 @@ public final class PinPrompt {
     }
 
     public PinPrompt(PromptIntent intent, String purpose, String ref, PendingOperation operation) {
-        g5.k_2.e(purpose, "purpose");
-        g5.k_2.e(ref, "ref");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(ref, "ref");
         this.intent = intent;
         this.purpose = purpose;
         this.ref = ref;

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quote request: a kind, its JSON data, a path and a purpose. Equality and hashing cover all
@@ -14,7 +15,7 @@ public final class QuotePlan {
     public final String purpose;
 
     public QuotePlan(QuoteKind kind, JSONObject data, String path, String purpose) {
-        g5.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.kind = kind;
         this.data = data;
         this.path = path;
@@ -33,15 +34,15 @@ public final class QuotePlan {
         if (this.kind != quotePlan.kind) {
             return false;
         }
-        boolean b = g5.k_2.a(this.data, quotePlan.data);
+        boolean b = Intrinsics.areEqual(this.data, quotePlan.data);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.path, quotePlan.path);
+        b = Intrinsics.areEqual(this.path, quotePlan.path);
         if (!b) {
             return false;
         }
-        b = g5.k_2.a(this.purpose, quotePlan.purpose);
+        b = Intrinsics.areEqual(this.purpose, quotePlan.purpose);
         if (!b) {
             return false;
         }
@@ -53,7 +54,7 @@ public final class QuotePlan {
         int result = kind.hashCode();
         result = result * 31 + data.hashCode();
         // hashCode dereferences kind, data, path and purpose, so all four must be non-null for it.
-        // equals compares path and purpose through g5.k_2.a.
+        // equals compares path and purpose through Intrinsics.areEqual.
         result = result * 31 + path.hashCode();
         result = result * 31 + purpose.hashCode();
         return result;

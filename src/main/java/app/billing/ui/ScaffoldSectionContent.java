@@ -7,6 +7,7 @@ import app.ui.k8;
 import app.ui.q4_2;
 import app.ui.y4_2;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content chosen by kind: 0 is the locked panel, 1 is the top-bar actions, and anything else
@@ -30,7 +31,7 @@ public final class ScaffoldSectionContent implements f5.f {
                 u.s_2 scope = (u.s_2) obj;
                 u0.r_2 composer = (u0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                g5.k_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     y6.b("Saldo, riwayat dan informasi akun tetap tertutup sampai Anda memverifikasi PIN.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).k, composer, 6, 0, 131070);
                     boolean enabled = !((AppState) this.uiState.getValue()).busy;
@@ -55,7 +56,7 @@ public final class ScaffoldSectionContent implements f5.f {
                 u.d1_2 scope2 = (u.d1_2) obj;
                 u0.r_2 composer2 = (u0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                g5.k_2.e(scope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SessionViewModel model = this.viewModel;
                     boolean changed = composer2.h(model);
@@ -85,7 +86,7 @@ public final class ScaffoldSectionContent implements f5.f {
                 u.d1_2 scope3 = (u.d1_2) obj;
                 u0.r_2 composer3 = (u0.r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                g5.k_2.e(scope3, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope3, "$this$NavigationBar");
                 // When the bits in 6 are zero, bit 4 or 2 is set from composer.f(scope3). The
                 // O(...) check below and the "& 14" passed to y4_2.b both read these bits.
                 if ((intValue3 & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import app.util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares date, time and packageRef, and hashCode draws on the same three. A new field
@@ -13,12 +14,12 @@ public final class ScheduleDraft {
 
     /**
      * Arguments arrive as date, time, packageRef, which differs from the field declaration order.
-     * Each one passes g5.k_2.e before it is assigned.
+     * Each one passes Intrinsics.checkNotNullParameter before it is assigned.
      */
     public ScheduleDraft(String date, String time, String packageRef) {
-        g5.k_2.e(date, "date");
-        g5.k_2.e(time, "time");
-        g5.k_2.e(packageRef, "packageRef");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(packageRef, "packageRef");
         this.date = date;
         this.time = time;
         this.packageRef = packageRef;
@@ -32,7 +33,7 @@ public final class ScheduleDraft {
             return false;
         }
         ScheduleDraft scheduleDraft = (ScheduleDraft) obj;
-        if (!g5.k_2.a(this.date, scheduleDraft.date) || !g5.k_2.a(this.time, scheduleDraft.time) || !g5.k_2.a(this.packageRef, scheduleDraft.packageRef)) {
+        if (!Intrinsics.areEqual(this.date, scheduleDraft.date) || !Intrinsics.areEqual(this.time, scheduleDraft.time) || !Intrinsics.areEqual(this.packageRef, scheduleDraft.packageRef)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 // Schedule panel: two picker buttons, a hint text and the availability check button
 public final class SchedulePanel implements f5.f {
@@ -36,7 +37,7 @@ public final class SchedulePanel implements f5.f {
         u.s_2 scope = (u.s_2) scopeArg;
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        g5.k_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.L();
             u0.t0_2 empty = u0.n_2.a;

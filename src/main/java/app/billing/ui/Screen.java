@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import app.util.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Screen {
     public final String kind;
@@ -23,7 +24,7 @@ public final class Screen {
             return false;
         }
         Screen screen = (Screen) obj;
-        if (this.page != screen.page || !g5.k_2.a(this.ref, screen.ref) || !g5.k_2.a(this.kind, screen.kind)) {
+        if (this.page != screen.page || !Intrinsics.areEqual(this.ref, screen.ref) || !Intrinsics.areEqual(this.kind, screen.kind)) {
             return false;
         }
         return true;
@@ -49,8 +50,8 @@ public final class Screen {
      * therefore pass a non-null kind.
      */
     public Screen(AccountPageKind page, String ref, String kind) {
-        g5.k_2.e(page, "page");
-        g5.k_2.e(ref, "ref");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(ref, "ref");
         this.page = page;
         this.ref = ref;
         this.kind = kind;

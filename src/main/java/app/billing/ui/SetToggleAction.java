@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that updates the set of selected items held in selectionState. It does nothing when
@@ -34,14 +35,14 @@ public final class SetToggleAction implements f5.a_2 {
             // removing it.
             if (length == 0) {
                 set1 = Collections.singleton(item);
-                g5.k_2.d(set1, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(set1, "singleton(...)");
             } else {
                 Set value = (Set) state.getValue();
                 LinkedHashSet l;
                 // Toggle: drop the first occurrence of the item if present, otherwise append it.
                 if (value.contains(item)) {
                     value = (Set) state.getValue();
-                    g5.k_2.e(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     // A new LinkedHashSet is built instead of editing the stored one, so setValue
                     // always receives a different object and insertion order is kept. Toggling "b"
                     // in {a, b, c} gives {a, c}, and toggling "d" gives {a, b, c, d}.
@@ -51,7 +52,7 @@ public final class SetToggleAction implements f5.a_2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         boolean z = true;
-                        if (j == 0 && g5.k_2.a(next, item)) {
+                        if (j == 0 && Intrinsics.areEqual(next, item)) {
                             j = 1;
                             z = false;
                         }
@@ -61,7 +62,7 @@ public final class SetToggleAction implements f5.a_2 {
                     }
                 } else {
                     value = (Set) state.getValue();
-                    g5.k_2.e(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     l = new LinkedHashSet<>(t4.w_2.e0(value.size() + 1));
                     l.addAll(value);
                     l.add(item);

@@ -15,6 +15,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.m5_2;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topup panel: range hint, preset amount chips, free amount field, config terms and the review
@@ -42,7 +43,7 @@ public final class TopupAmountPanel implements f5.f {
     u.s_2 panelScope2 = (u.s_2) panelScope;
     u0.r_2 composer = (u0.r_2) p2;
     int i = (Integer) p3;
-    g5.k_2.e(panelScope2, "$this$Panel");
+    Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
     if (composer.O(i & 1, (i & 0x11) != 16)) {
       long minAmount = this.minAmount;
       String minText = AppUiKt.formatRupiah(minAmount);
@@ -86,7 +87,7 @@ public final class TopupAmountPanel implements f5.f {
         u0.b_2.v(f2.j_2.f, measurePolicy, composer);
         u0.b_2.v(f2.j_2.e, currentCompositionLocalMap, composer);
         f2.h_2 nodeSetter = f2.j_2.g;
-        if (composer.S || !g5.k_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
           a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         u0.b_2.v(f2.j_2.d, materialize, composer);
@@ -96,7 +97,7 @@ public final class TopupAmountPanel implements f5.f {
           long amount = ((Number) amounts.next()).longValue();
           // A chip counts as selected only when the field text equals its digits exactly, so
           // "10000" selects the 10000 chip and "010000" does not.
-          boolean selected = g5.k_2.a((String) amountInput.getValue(), String.valueOf(amount));
+          boolean selected = Intrinsics.areEqual((String) amountInput.getValue(), String.valueOf(amount));
           boolean enabled = !loading;
           // The weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0,
           // both checks pass.
