@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 /**
  * kind picks the content: 0 is a button with actionLabel, 1 delegates to
  * MemberScreens.actionButton, and any other value is a button with secondaryActionLabel.
@@ -25,7 +27,7 @@ public final class ActionButtonContent implements f5.e_2 {
         } else {
           composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         u0.r_2 composer = (u0.r_2) p1;
@@ -33,7 +35,7 @@ public final class ActionButtonContent implements f5.e_2 {
         // Kind 1 ignores the incoming flags and passes a fixed value on.
         int updatedFlags = u0.b_2.y(1);
         MemberScreens.showDismissSheet(content, composer, updatedFlags);
-        return s4.m_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         u0.r_2 composer = (u0.r_2) p1;
@@ -43,7 +45,7 @@ public final class ActionButtonContent implements f5.e_2 {
         } else {
           composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

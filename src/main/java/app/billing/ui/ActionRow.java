@@ -3,6 +3,7 @@ package app.billing.ui;
 import app.ui.h3_2;
 import app.ui.t7;
 import app.ui.z6;
+import kotlin.Unit;
 
 // Restart lambda shared by three composables, selected by kind
 public final class ActionRow implements f5.e_2 {
@@ -82,6 +83,6 @@ public final class ActionRow implements f5.e_2 {
                 t7.l(this.enabled, (b0.d_2) this.label, this.onClick, (z6) this.extra, (c1.f) this.modifier, composer, u0.b_2.y(this.changedFlags | 1));
                 break;
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

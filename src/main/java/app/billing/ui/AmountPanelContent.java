@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class AmountPanelContent implements f5.e_2 {
   public final AppState state;
   public final float spacing;
@@ -18,6 +20,6 @@ public final class AmountPanelContent implements f5.e_2 {
     ((Integer) p2).getClass();
     int updatedFlags = u0.b_2.y(49);
     MemberScreens.showAvatar(state, spacing, composer, updatedFlags);
-    return s4.m_2.a;
+    return Unit.INSTANCE;
   }
 }

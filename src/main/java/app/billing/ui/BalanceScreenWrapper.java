@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Calls MemberScreens.showWalletCard again with the captured arguments. The int passed in is read
@@ -48,6 +49,6 @@ public final class BalanceScreenWrapper implements f5.e_2 {
                 composer,
                 u0.b_2.y(this.changedFlags | 1),
                 this.defaultFlags);
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 // Text buttons acting on a state holder; kind selects the action and label
 public final class ButtonFactory implements f5.e_2 {
 
@@ -37,7 +39,7 @@ public final class ButtonFactory implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
@@ -50,7 +52,7 @@ public final class ButtonFactory implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
@@ -63,7 +65,7 @@ public final class ButtonFactory implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
@@ -76,7 +78,7 @@ public final class ButtonFactory implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             // This covers kind 4 and every other value, negative ones included.
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -90,7 +92,7 @@ public final class ButtonFactory implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.billing.ui;
 
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind reads the shared state holder as a different type. Kind 0 expects a Boolean and every
@@ -32,7 +33,7 @@ public final class ButtonTextLambda implements f5.f {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.d1_2 buttonScope2 = (u.d1_2) scope;
                 u0.r_2 composer2 = (u0.r_2) composerObj;
@@ -43,7 +44,7 @@ public final class ButtonTextLambda implements f5.f {
                 } else {
                     composer2.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d1_2 buttonScope3 = (u.d1_2) scope;
                 u0.r_2 composer3 = (u0.r_2) composerObj;
@@ -55,7 +56,7 @@ public final class ButtonTextLambda implements f5.f {
                 } else {
                     composer3.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -104,7 +105,7 @@ public final class ComposableRenderer implements f5.e_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

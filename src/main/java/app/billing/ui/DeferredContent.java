@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 /**
  * The four Object fields hold different things per kind, and d casts them to match. An instance
  * built with the wrong kind or argument order fails with ClassCastException when d runs.
@@ -34,7 +36,7 @@ public final class DeferredContent implements f5.e_2 {
                 u0.r_2 composer = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 MemberScreens.showPinProtectedDetailsHost(sessionViewModel, accountCallbacks, contentBlock, clickAction, composer, u0.b_2.y(1));
-                unit = s4.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 AppState appState = (AppState) this.body;
@@ -44,7 +46,7 @@ public final class DeferredContent implements f5.e_2 {
                 u0.r_2 composer2 = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 MemberScreens.showAccountScreen(appState, sessionViewModel2, accountCallbacks2, clickAction2, composer2, u0.b_2.y(3073));
-                unit = s4.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 String title = (String) this.viewModel;
@@ -54,7 +56,7 @@ public final class DeferredContent implements f5.e_2 {
                 u0.r_2 composer3 = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 MemberScreens.showStatRow(title, subtitle, menuIcon, modifier2, composer3, u0.b_2.y(391));
-                unit = s4.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 AppState appState2 = (AppState) this.footer;
@@ -64,7 +66,7 @@ public final class DeferredContent implements f5.e_2 {
                 u0.r_2 composer4 = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 MemberScreens.showAppInfoScreen(appState2, sessionViewModel3, accountCallbacks3, contentBlock2, composer4, u0.b_2.y(1));
-                unit = s4.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 f5.a_2 clickAction3 = (f5.a_2) this.footer;
@@ -76,7 +78,7 @@ public final class DeferredContent implements f5.e_2 {
                 u0.r_2 composer5 = (u0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 y.x_2.a(clickAction3, modifier, lazyState, interactionSource, composer5, u0.b_2.y(1));
-                unit = s4.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -8,6 +8,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders a voucher panel, 1 a message panel, and any other value a session/device
@@ -68,7 +69,7 @@ public final class DeviceItemContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +106,7 @@ public final class DeviceItemContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +144,7 @@ public final class DeviceItemContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves several slots, chosen by kind. Kinds 0 and 1 draw a dismiss control, 2
  * to 5 render a screen, and any other value renders the reservation screen.
@@ -48,7 +50,7 @@ public final class DialogDismissCallback implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -64,22 +66,22 @@ public final class DialogDismissCallback implements f5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MemberScreens.showMemberCard(this.state, this.owner, (u0.r_2) obj, u0.b_2.y(1));
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MemberScreens.showHomeScreen(this.state, this.owner, (u0.r_2) obj, u0.b_2.y(1));
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 MemberScreens.showPlayScreen(this.state, this.owner, (u0.r_2) obj, u0.b_2.y(1));
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 MemberScreens.showWalletScreen(this.state, this.owner, (u0.r_2) obj, u0.b_2.y(1));
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MemberScreens.showReservationScreen(this.state, this.owner, (u0.r_2) obj, u0.b_2.y(1));
-                return s4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 // Dismiss button for the notice card (kind 0) or the information card (other kinds)
 public final class DismissAction implements f5.e_2 {
 
@@ -39,7 +41,7 @@ public final class DismissAction implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = (Integer) changedArg;
@@ -58,7 +60,7 @@ public final class DismissAction implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

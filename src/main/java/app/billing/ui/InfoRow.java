@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 // Restart lambda for an informational row (title/subtitle/flag/action)
 public final class InfoRow implements f5.e_2 {
 
@@ -28,6 +30,6 @@ public final class InfoRow implements f5.e_2 {
         // The low bit is forced on before u0.b_2.y. defaultFlags is passed through unchanged.
         int flags = u0.b_2.y(changedFlags | 1);
         AppUiKt.showClickableRow(title, subtitle, isError, action, composer, flags, defaultFlags);
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

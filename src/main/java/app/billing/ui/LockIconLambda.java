@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.ui.e4_2;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * When locked is true, this shows the icon from x1.c_2.B() with the reload label. When it is
@@ -85,6 +86,6 @@ public final class LockIconLambda implements f5.f {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.k8;
 import app.ui.t6;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the login frame, in order: a header row with logo and brand, a welcome block, one panel
@@ -201,6 +202,6 @@ public final class LoginScreen implements f5.f {
          composer.R();
       }
 
-      return s4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

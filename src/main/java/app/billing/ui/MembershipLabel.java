@@ -3,6 +3,7 @@ package app.billing.ui;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.Unit;
 
 // Membership label tag (PREMIUM/MEMBER)
 public final class MembershipLabel implements f5.e_2 {
@@ -34,6 +35,6 @@ public final class MembershipLabel implements f5.e_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

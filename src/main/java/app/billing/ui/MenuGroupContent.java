@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu rows for one group. Index 0 draws the play session row and 1 the reservations row. Any
@@ -130,6 +131,6 @@ public final class MenuGroupContent implements f5.f {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds one menu row's arguments so that d passes the same values to showMenuRow on every run.
  */
@@ -30,6 +32,6 @@ public final class MenuItemContent implements f5.e_2 {
         // untouched.
         int updateChangedFlags = u0.b_2.y(this.changed | 1);
         MemberScreens.showMenuItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, composer, updateChangedFlags, this.changedFlags);
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.billing.ui;
 
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 is built with account callbacks and draws the security menu group. Kind 1 is built with a
@@ -85,7 +86,7 @@ public final class MenuSectionContent implements f5.f {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 session.PendingOperation pendingOperation = (session.PendingOperation) this.subject;
                 u.s_2 panelScope2 = (u.s_2) scope;
@@ -128,12 +129,12 @@ public final class MenuSectionContent implements f5.f {
                         composer2.X(-250128969);
                     }
                     composer2.p(false);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when O rejects the changed bits, because the rendering path returns
                 // earlier.
                 composer2.R();
-                return s4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both open the voucher page for ticketCode. Any other kind opens the reservation
  * page, with the same extra arguments.
@@ -34,6 +36,6 @@ public final class OpenTicketAction implements f5.a_2 {
         break;
       }
     }
-    return s4.m_2.a;
+    return Unit.INSTANCE;
   }
 }

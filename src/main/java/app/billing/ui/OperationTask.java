@@ -10,6 +10,7 @@ import app.json.JsonUtils;
 import session.PendingOperation;
 import session.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts the state machine for the operation; any other kind removes a finished operation
@@ -38,7 +39,7 @@ public final class OperationTask implements f5.a_2 {
                PendingOperation operation = this.operation;
                Intrinsics.checkNotNullParameter(operation, "operation");
                viewModel.launch(new StateMachineCoroutine(viewModel, operation, null, 15));
-               return s4.m_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                SessionViewModel viewModel = this.viewModel;
@@ -79,7 +80,7 @@ public final class OperationTask implements f5.a_2 {
                   }
                }
 
-               return s4.m_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch(Throwable thrown) {

@@ -3,6 +3,7 @@ package app.billing.ui;
 import org.json.JSONObject;
 
 import app.json.JsonUtils;
+import kotlin.Unit;
 
 public final class PackageOrderAction implements f5.a_2 {
 
@@ -28,6 +29,6 @@ public final class PackageOrderAction implements f5.a_2 {
       }
 
       this.viewModel.openScreen(new Screen(AccountPageKind.ORDER, reference, this.topup?"topup":"package"), true);
-      return s4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

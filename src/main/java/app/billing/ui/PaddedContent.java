@@ -2,6 +2,7 @@ package app.billing.ui;
 
 import app.ui.v5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Screen body laid out inside the scaffold padding: the session screen or the guest screen.
 public final class PaddedContent implements f5.f {
@@ -87,6 +88,6 @@ public final class PaddedContent implements f5.f {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

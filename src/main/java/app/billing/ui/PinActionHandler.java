@@ -2,6 +2,7 @@ package app.billing.ui;
 
 import session.TokenPair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler for four actions, chosen by kind. 0 submits a PIN, 1 a code and 2 a raw value; any
@@ -76,6 +77,6 @@ public final class PinActionHandler implements f5.a_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.k8;
 import app.ui.m5_2;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the PIN prompt body: the current notice, a hint that depends on the prompt intent, the PIN
@@ -145,6 +146,6 @@ public final class PinErrorScreen implements f5.e_2 {
     } else {
       composer.R();
     }
-    return s4.m_2.a;
+    return Unit.INSTANCE;
   }
 }

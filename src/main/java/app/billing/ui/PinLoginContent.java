@@ -6,6 +6,7 @@ import app.ui.m5_2;
 import app.ui.n6_2;
 import app.ui.o6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Panel body for the PIN login form: a PIN field, a code field, a submit button and a second
@@ -103,6 +104,6 @@ public final class PinLoginContent implements f5.f {
         } else {
             $composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions on the payload's "ref" string, chosen by kind. Kinds above 2 open the
@@ -58,6 +59,6 @@ public final class ReferenceActionLambda implements f5.a_2 {
                 this.owner.openScreen(new Screen(AccountPageKind.RESERVATION, optString4 == null ? "" : optString4, 4), true);
                 break;
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The selector is set by the constructor: 0 for the JSONObject constructor and 1 for the onClick
@@ -38,7 +39,7 @@ public final class ReservationSubmit implements f5.c_2 {
                 {
                     f5.a_2 alphaProvider = (f5.a_2) this.payload;
                     ((n1.i0_2) o).a(this.success ? 1.0F : ((Number) alphaProvider.a()).floatValue());
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Click action: kind 0 submits the draft, other kinds submit the sorted selection
 public final class SaveAction implements f5.a_2 {
@@ -56,6 +57,6 @@ public final class SaveAction implements f5.a_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.q4_2;
 import app.ui.y4_2;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slot content chosen by kind: 0 is the locked panel, 1 is the top-bar actions, and anything else
@@ -49,7 +50,7 @@ public final class ScaffoldSectionContent implements f5.f {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -79,7 +80,7 @@ public final class ScaffoldSectionContent implements f5.f {
                 } else {
                     composer2.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -133,7 +134,7 @@ public final class ScaffoldSectionContent implements f5.f {
                 } else {
                     composer3.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

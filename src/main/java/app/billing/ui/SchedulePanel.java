@@ -6,6 +6,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Schedule panel: two picker buttons, a hint text and the availability check button
 public final class SchedulePanel implements f5.f {
@@ -88,6 +89,6 @@ public final class SchedulePanel implements f5.f {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

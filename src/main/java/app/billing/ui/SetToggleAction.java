@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action that updates the set of selected items held in selectionState. It does nothing when
@@ -71,6 +72,6 @@ public final class SetToggleAction implements f5.a_2 {
             }
             state.setValue(set1);
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.billing.ui;
 import session.InformationTopic;
 
 import app.ui.v3_2;
+import kotlin.Unit;
 
 /**
  * Maps a fixed index to a target passed to onNavigate. Several indices share a target, so editing
@@ -119,6 +120,6 @@ public final class SettingsNavigationAction implements f5.a_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both kinds save the theme mode with the same context and listener, so kind does not change the
@@ -27,6 +28,6 @@ public final class ShowDetailsAction implements f5.a_2 {
         AppearanceThemeStore.saveThemeMode(context, listener);
         break;
     }
-    return s4.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 // Restart lambda shared by three composables, selected by kind
 public final class TextComposable implements f5.e_2 {
 
@@ -47,6 +49,6 @@ public final class TextComposable implements f5.e_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.billing.ui;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.Unit;
 
 /**
  * Renders text with y6.b in one of three forms chosen by variant. Any value other than 0 and 1
@@ -30,7 +31,7 @@ public final class TextContentRenderer implements f5.e_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -46,7 +47,7 @@ public final class TextContentRenderer implements f5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -65,7 +66,7 @@ public final class TextContentRenderer implements f5.e_2 {
                 } else {
                     composer3.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects which receiver name is checked and how the text is styled. Any value above 2 falls
@@ -33,7 +34,7 @@ public final class TextLabelLambda implements f5.f {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.d1_2 buttonScope2 = (u.d1_2) scope;
                 u0.r_2 composer2 = (u0.r_2) composerObj;
@@ -44,7 +45,7 @@ public final class TextLabelLambda implements f5.f {
                 } else {
                     composer2.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.s_2 panelScope = (u.s_2) scope;
                 u0.r_2 composer3 = (u0.r_2) composerObj;
@@ -57,7 +58,7 @@ public final class TextLabelLambda implements f5.f {
                 } else {
                     composer3.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d1_2 buttonScope3 = (u.d1_2) scope;
                 u0.r_2 composer4 = (u0.r_2) composerObj;
@@ -71,7 +72,7 @@ public final class TextLabelLambda implements f5.f {
                 } else {
                     composer4.R();
                 }
-                return s4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.AccountCallbacks;
 import functions.ClickAction;
 import graphics.DefaultGraphicsProvider;

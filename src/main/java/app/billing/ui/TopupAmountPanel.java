@@ -16,6 +16,7 @@ import app.ui.k8;
 import app.ui.m5_2;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Topup panel: range hint, preset amount chips, free amount field, config terms and the review
@@ -175,6 +176,6 @@ public final class TopupAmountPanel implements f5.f {
     } else {
       composer.R();
     }
-    return s4.m_2.a;
+    return Unit.INSTANCE;
   }
 }

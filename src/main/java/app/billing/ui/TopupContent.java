@@ -3,6 +3,7 @@ package app.billing.ui;
 import app.ui.f8;
 import app.ui.g8;
 import app.ui.y4_2;
+import kotlin.Unit;
 
 /**
  * kind picks the slot: 0 is a bar shown only when authenticated, 1 is a back button, and any other
@@ -52,7 +53,7 @@ public final class TopupContent implements f5.e_2 {
         } else {
           composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         u0.r_2 composer = (u0.r_2) p1;
@@ -77,7 +78,7 @@ public final class TopupContent implements f5.e_2 {
         } else {
           composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         u0.r_2 composer = (u0.r_2) p1;
@@ -93,7 +94,7 @@ public final class TopupContent implements f5.e_2 {
         } else {
           composer.R();
         }
-        return s4.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

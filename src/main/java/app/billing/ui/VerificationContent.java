@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the accept-quote button, 1 the code button, and 2 delegates to showPaymentItem. The
@@ -57,7 +58,7 @@ public final class VerificationContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +83,7 @@ public final class VerificationContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +93,7 @@ public final class VerificationContent implements f5.e_2 {
                     u0.r_2 composer = (u0.r_2) o;
                     int changedFlags = u0.b_2.y(1);
                     MemberScreens.showItemRow(first, second, isPremiumUser, content, composer, changedFlags);
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
