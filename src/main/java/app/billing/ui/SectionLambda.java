@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to showInfoScreen with the stored state, section and flags.
+ * Deferred call to showPinDialogHost with the stored state, view model and flags.
  */
 public final class SectionLambda implements Function2 {
 
 	public final int kind;
-	public final AppState viewModel;
-	public final SessionViewModel section;
+	public final AppState state;
+	public final SessionViewModel viewModel;
 	public final int flags;
 
-	public SectionLambda(AppState viewState, SessionViewModel section, int flags, int kind) {
+	public SectionLambda(AppState state, SessionViewModel viewModel, int flags, int kind) {
 		
 		this.kind = kind;
-		this.viewModel = viewState;
-		this.section = section;
+		this.state = state;
+		this.viewModel = viewModel;
 		this.flags = flags;
 		
 	}
@@ -32,17 +32,17 @@ public final class SectionLambda implements Function2 {
 			case 0:
 				((Integer) arg1).intValue();
 				int updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showPinDialogHost(viewModel, section, composer, updatedFlags);
+				MemberScreens.showPinDialogHost(state, viewModel, composer, updatedFlags);
 				break;
 			case 1:
 				((Integer) arg1).intValue();
 				updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showPinDialogHost(viewModel, section, (u0.r_2) composer, updatedFlags);
+				MemberScreens.showPinDialogHost(state, viewModel, (u0.r_2) composer, updatedFlags);
 				break;
 			default:
 				((Integer) arg1).intValue();
 				updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showPinDialogHost(viewModel, section, composer, updatedFlags);
+				MemberScreens.showPinDialogHost(state, viewModel, composer, updatedFlags);
 				break;
 		}
 		return Unit.INSTANCE;
