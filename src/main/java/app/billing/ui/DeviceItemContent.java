@@ -15,16 +15,16 @@ import kotlin.Unit;
  * panel.
  */
 public final class DeviceItemContent implements f5.f {
-    public final SessionViewModel cacheKey;
+    public final SessionViewModel viewModel;
     public final JSONObject obj;
     public final int variant;
-    public final AppState shouldEvict;
+    public final AppState state;
 
-    public DeviceItemContent(JSONObject obj, SessionViewModel cacheKey, AppState shouldEvict, int variant) {
+    public DeviceItemContent(JSONObject obj, SessionViewModel viewModel, AppState state, int variant) {
         this.variant = variant;
         this.obj = obj;
-        this.cacheKey = cacheKey;
-        this.shouldEvict = shouldEvict;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -49,7 +49,6 @@ public final class DeviceItemContent implements f5.f {
                             composer.X(-759376371);
                         } else {
                             composer.X(-759376370);
-                            SessionViewModel viewModel = cacheKey;
                             // The non-short-circuit | makes both h and f always run, even when the
                             // first already reports a change.
                             boolean changed = composer.h(viewModel) | composer.f(voucherRef);
@@ -61,8 +60,8 @@ public final class DeviceItemContent implements f5.f {
                                 remembered = new OpenTicketAction(viewModel, voucherRef, 0);
                                 composer.h0(remembered);
                             }
-                            // The button stays disabled while shouldEvict.busy is true.
-                            r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
+                            // The button stays disabled while state.busy is true.
+                            r0.s_2.k((f5.a_2) remembered, null, !state.busy, null, null, null,
                                     MemberScreens.cardSlot40, composer, 805306368, 506);
                         }
                         composer.p(false);
@@ -90,14 +89,13 @@ public final class DeviceItemContent implements f5.f {
                         if (!JsonUtils.isTrue("content_locked", item) && !JsonUtils.isTrue("read", item)) {
                             composer.X(-2109923486);
                             boolean itemChanged = composer.h(item);
-                            SessionViewModel viewModel = cacheKey;
                             boolean changed = itemChanged | composer.h(viewModel);
                             Object remembered = composer.L();
                             if (changed || remembered == u0.n_2.a) {
                                 remembered = new ReferenceActionLambda(item, viewModel, 1);
                                 composer.h0(remembered);
                             }
-                            r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
+                            r0.s_2.k((f5.a_2) remembered, null, !state.busy, null, null, null,
                                     MemberScreens.cardSlot44, composer, 805306368, 506);
                         } else {
                             composer.X(-993622075);
@@ -130,7 +128,6 @@ public final class DeviceItemContent implements f5.f {
                         // outside both keyed branches.
                         composer.p(false);
                         boolean itemChanged = composer.h(item);
-                        SessionViewModel viewModel = cacheKey;
                         boolean changed = itemChanged | composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == u0.n_2.a) {
@@ -139,7 +136,7 @@ public final class DeviceItemContent implements f5.f {
                             remembered = new ReferenceActionLambda(item, viewModel, 2);
                             composer.h0(remembered);
                         }
-                        r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
+                        r0.s_2.k((f5.a_2) remembered, null, !state.busy, null, null, null,
                                 MemberScreens.cardSlot45, composer, 805306368, 506);
                     } else {
                         composer.R();
