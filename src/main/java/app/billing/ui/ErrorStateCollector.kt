@@ -6,26 +6,26 @@ import kotlinx.coroutines.flow.update
 import session.ApiException
 
 /**
- * Runs an action under request number reqR; once generation moves past it, its errors and
+ * Runs an action as load number loadId; once a newer load starts, its errors and
  * busy-flag clearing are skipped.
  */
-suspend fun runAction(plugin: SessionViewModel, reqR: Int, subscriptionSink: suspend StateHolder.() -> Unit) {
-    val stateFlow = plugin.uiState
+suspend fun runAction(viewModel: SessionViewModel, loadId: Int, block: suspend StateHolder.() -> Unit) {
+    val stateFlow = viewModel.uiState
     try {
-        subscriptionSink(StateHolder(plugin, reqR))
+        block(StateHolder(viewModel, loadId))
     } catch (e: CancellationException) {
         // Cancellation propagates instead of becoming a notice; a fresh exception is thrown, so
         // the original cause is dropped.
         throw CancellationException()
     } catch (e: ApiException) {
-        if (reqR == plugin.loadId) plugin.showApiError(e)
+        if (loadId == viewModel.loadId) viewModel.showApiError(e)
     } catch (e: IOException) {
-        if (reqR == plugin.loadId) plugin.setError(Notice("Koneksi terputus. Periksa jaringan, lalu muat ulang. Jika baru mengirim transaksi, periksa Permintaan tersimpan sebelum mencoba lagi.", "NETWORK_UNAVAILABLE", null, 4))
+        if (loadId == viewModel.loadId) viewModel.setError(Notice("Koneksi terputus. Periksa jaringan, lalu muat ulang. Jika baru mengirim transaksi, periksa Permintaan tersimpan sebelum mencoba lagi.", "NETWORK_UNAVAILABLE", null, 4))
     } catch (e: Exception) {
-        if (reqR == plugin.loadId) plugin.setError(Notice("Layanan belum dapat dibaca. Coba lagi atau hubungi petugas.", "SERVICE_UNAVAILABLE", null, 4))
+        if (loadId == viewModel.loadId) viewModel.setError(Notice("Layanan belum dapat dibaca. Coba lagi atau hubungi petugas.", "SERVICE_UNAVAILABLE", null, 4))
     } finally {
         // Only the latest request may clear the busy flags
-        if (reqR == plugin.loadId) stateFlow.update { it.copy(busy = false, starting = false) }
+        if (loadId == viewModel.loadId) stateFlow.update { it.copy(busy = false, starting = false) }
     }
 }
 
