@@ -8,19 +8,19 @@ import kotlin.Unit;
  * constructor.
  */
 public final class ReservationSubmit implements f5.c_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object payload;
     public final boolean success;
 
     public ReservationSubmit(JSONObject payload, boolean success) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.payload = payload;
         this.success = success;
     }
 
     @Override
     public final Object e(Object o) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     JSONObject body = (JSONObject) this.payload;
@@ -45,7 +45,7 @@ public final class ReservationSubmit implements f5.c_2 {
     }
 
     public ReservationSubmit(boolean success, f5.a_2 onClick) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.success = success;
         this.payload = onClick;
     }
