@@ -99,8 +99,8 @@ public final class ScaffoldSectionContent implements f5.f {
                     Iterator iterator = ((Iterable) IconType.ENTRIES).iterator();
                     while (iterator.hasNext()) {
                         IconType tab = (IconType) iterator.next();
-                        boolean z = ((AppState) this.uiState.getValue()).tab == tab;
-                        boolean z2 = !((AppState) this.uiState.getValue()).busy;
+                        boolean selected = ((AppState) this.uiState.getValue()).tab == tab;
+                        boolean enabled = !((AppState) this.uiState.getValue()).busy;
                         u0.m2_2 colorScheme = r0.g1_2.a;
                         long a1 = ((r0.f1_2) composer3.j(colorScheme)).a;
                         long a2 = ((r0.f1_2) composer3.j(colorScheme)).a;
@@ -129,7 +129,7 @@ public final class ScaffoldSectionContent implements f5.f {
                             onSelect = new c0.m_2(13, model, tab);
                             composer3.h0(onSelect);
                         }
-                        y4_2.b(scope3, z, (f5.a_2) onSelect, c1.l_2.d(1687550112, new IconComposable(tab, 0), composer3), null, z2, c1.l_2.d(156190243, new IconComposable(tab, 1), composer3), false, itemColors, composer3, intValue3 & 14 | 1575936);
+                        y4_2.b(scope3, selected, (f5.a_2) onSelect, c1.l_2.d(1687550112, new IconComposable(tab, 0), composer3), null, enabled, c1.l_2.d(156190243, new IconComposable(tab, 1), composer3), false, itemColors, composer3, intValue3 & 14 | 1575936);
                     }
                 } else {
                     composer3.R();
