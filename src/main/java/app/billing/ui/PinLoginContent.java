@@ -7,6 +7,7 @@ import app.ui.n6_2;
 import app.ui.o6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Panel body for the PIN login form: a PIN field, a code field, a submit button and a second
@@ -78,9 +79,9 @@ public final class PinLoginContent implements f5.f {
             AppState appState = this.uiState;
             // The label follows appState.busy, so it changes only when uiState is replaced.
             String submitText = appState.busy ? "Memeriksa…" : "Masuk";
-            // Submit needs all three: the form enabled, the PIN rejected by o5.f.j0, and a code of
+            // Submit needs all three: the form enabled, a PIN that is not blank, and a code of
             // at least one character. With "1234" and "" it stays disabled.
-            boolean bl2 = isEnabled && !o5.f.j0((String) inputState.getValue()) && ((String) otpState.getValue()).length() > 0;
+            boolean canSubmit = isEnabled && !StringsKt.isBlank((String) inputState.getValue()) && ((String) otpState.getValue()).length() > 0;
             u0.l2_2 pinInput = inputState;
             u0.l2_2 codeInput = otpState;
             boolean viewModelChanged = $composer.h(this.viewModel);
@@ -91,7 +92,7 @@ public final class PinLoginContent implements f5.f {
                 k2 = new q.h_2(this.viewModel, codeInput, pinInput, 2);
                 $composer.h0(k2);
             }
-            AppUiKt.showButton(submitText, bl2, (f5.a_2) k2, $composer, 0, 0);
+            AppUiKt.showButton(submitText, canSubmit, (f5.a_2) k2, $composer, 0, 0);
             f5.c_2 onSubmitCb = this.onSubmit;
             boolean onSubmitChanged = $composer.f(onSubmitCb);
             Object k3 = $composer.L();
