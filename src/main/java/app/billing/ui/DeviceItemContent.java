@@ -7,22 +7,24 @@ import org.json.JSONObject;
 import app.ui.j8;
 import app.ui.k8;
 import app.ui.y6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders a voucher panel, 1 a message panel, and any other value a session/device
  * panel.
  */
 public final class DeviceItemContent implements f5.f {
-    public final SessionViewModel cacheKey;
+    public final SessionViewModel viewModel;
     public final JSONObject obj;
     public final int variant;
-    public final AppState shouldEvict;
+    public final AppState state;
 
-    public DeviceItemContent(JSONObject obj, SessionViewModel cacheKey, AppState shouldEvict, int variant) {
+    public DeviceItemContent(JSONObject obj, SessionViewModel viewModel, AppState state, int variant) {
         this.variant = variant;
         this.obj = obj;
-        this.cacheKey = cacheKey;
-        this.shouldEvict = shouldEvict;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class DeviceItemContent implements f5.f {
                     u.s_2 scope = (u.s_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
                         String pcName = JsonUtils.stringOrNull("pc_name", item);
@@ -47,7 +49,6 @@ public final class DeviceItemContent implements f5.f {
                             composer.X(-759376371);
                         } else {
                             composer.X(-759376370);
-                            SessionViewModel viewModel = cacheKey;
                             // The non-short-circuit | makes both h and f always run, even when the
                             // first already reports a change.
                             boolean changed = composer.h(viewModel) | composer.f(voucherRef);
@@ -59,22 +60,22 @@ public final class DeviceItemContent implements f5.f {
                                 remembered = new OpenTicketAction(viewModel, voucherRef, 0);
                                 composer.h0(remembered);
                             }
-                            // The button stays disabled while shouldEvict.busy is true.
-                            r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
+                            // The button stays disabled while state.busy is true.
+                            r0.s_2.k((f5.a_2) remembered, null, !state.busy, null, null, null,
                                     MemberScreens.cardSlot40, composer, 805306368, 506);
                         }
                         composer.p(false);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.s_2 scope = (u.s_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
                         String message = JsonUtils.stringOrNull("message", item);
@@ -88,14 +89,13 @@ public final class DeviceItemContent implements f5.f {
                         if (!JsonUtils.isTrue("content_locked", item) && !JsonUtils.isTrue("read", item)) {
                             composer.X(-2109923486);
                             boolean itemChanged = composer.h(item);
-                            SessionViewModel viewModel = cacheKey;
                             boolean changed = itemChanged | composer.h(viewModel);
                             Object remembered = composer.L();
                             if (changed || remembered == u0.n_2.a) {
                                 remembered = new ReferenceActionLambda(item, viewModel, 1);
                                 composer.h0(remembered);
                             }
-                            r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
+                            r0.s_2.k((f5.a_2) remembered, null, !state.busy, null, null, null,
                                     MemberScreens.cardSlot44, composer, 805306368, 506);
                         } else {
                             composer.X(-993622075);
@@ -104,14 +104,14 @@ public final class DeviceItemContent implements f5.f {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.s_2 scope = (u.s_2) o;
                     u0.r_2 composer = (u0.r_2) o1;
                     int flags = (Integer) o2;
-                    g5.k_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         JSONObject item = this.obj;
                         AppUiKt.showLabelValueRow("Terakhir aktif",
@@ -128,7 +128,6 @@ public final class DeviceItemContent implements f5.f {
                         // outside both keyed branches.
                         composer.p(false);
                         boolean itemChanged = composer.h(item);
-                        SessionViewModel viewModel = cacheKey;
                         boolean changed = itemChanged | composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == u0.n_2.a) {
@@ -137,12 +136,12 @@ public final class DeviceItemContent implements f5.f {
                             remembered = new ReferenceActionLambda(item, viewModel, 2);
                             composer.h0(remembered);
                         }
-                        r0.s_2.k((f5.a_2) remembered, null, !shouldEvict.busy, null, null, null,
+                        r0.s_2.k((f5.a_2) remembered, null, !state.busy, null, null, null,
                                 MemberScreens.cardSlot45, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,25 +1,26 @@
 package app.billing.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The selector is set by the constructor: 0 for the JSONObject constructor and 1 for the onClick
  * constructor.
  */
 public final class ReservationSubmit implements f5.c_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object payload;
     public final boolean success;
 
     public ReservationSubmit(JSONObject payload, boolean success) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.payload = payload;
         this.success = success;
     }
 
     @Override
     public final Object e(Object o) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     JSONObject body = (JSONObject) this.payload;
@@ -38,13 +39,13 @@ public final class ReservationSubmit implements f5.c_2 {
                 {
                     f5.a_2 alphaProvider = (f5.a_2) this.payload;
                     ((n1.i0_2) o).a(this.success ? 1.0F : ((Number) alphaProvider.a()).floatValue());
-                    return s4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     public ReservationSubmit(boolean success, f5.a_2 onClick) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.success = success;
         this.payload = onClick;
     }
