@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import session.AppRelease
-import z5.q_2
-import z5.p_2
+import okhttp3.CookieJar
+import okhttp3.OkHttpClient
 import java.io.File
 import java.nio.file.Files
 import java.security.MessageDigest
@@ -37,18 +37,18 @@ class UpdateViewModel(app: Application) : AndroidViewModel(app) {
     internal val updateDir = File(app.cacheDir, "icafe-updates")
 
     @JvmField
-    internal val httpClient = q_2(p_2().apply {
-        s = a6.c_2.b(
+    internal val httpClient = OkHttpClient.Builder().apply {
+        connectTimeout(
             15,
             TimeUnit.SECONDS
         )
-        t = a6.c_2.b(40, TimeUnit.SECONDS)
-        r = a6.c_2.b(10, TimeUnit.MINUTES)
-        h = false
-        i = false
-        f = false
-        j = z5.b_2.b
-    })
+        readTimeout(40, TimeUnit.SECONDS)
+        callTimeout(10, TimeUnit.MINUTES)
+        followRedirects(false)
+        followSslRedirects(false)
+        retryOnConnectionFailure(false)
+        cookieJar(CookieJar.NO_COOKIES)
+    }.build()
 
     init {
         checkForUpdate()
