@@ -1,7 +1,5 @@
 package app.payment;
 
-import androidx.lifecycle.x0_2;
-
 import id.co.ralsavia.icafe.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -23,17 +21,17 @@ public final class PaymentProvider implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return (x0_2) this.activity.u.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return (x0_2) this.activity.u.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -43,14 +43,6 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var updatePromptSuppressed = false
 
-    /** The view model producers' parts (app.payment.PaymentProvider): the default factory, the store, the extras. */
-    @JvmField
-    val u = lazy { androidx.lifecycle.x0_2(defaultViewModelProviderFactory) }
-
-    fun e() = viewModelStore
-
-    fun d() = defaultViewModelCreationExtras
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppearanceThemeStore.restoreThemeMode(this)
