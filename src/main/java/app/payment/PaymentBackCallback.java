@@ -2,26 +2,26 @@ package app.payment;
 
 import android.webkit.WebView;
 
-import b.x_2;
+import androidx.activity.OnBackPressedCallback;
 
 import id.co.ralsavia.icafe.PaymentActivity;
 
 /**
- * a() steps back through WebView history and closes the activity only when there is no earlier
- * page.
+ * handleOnBackPressed() steps back through WebView history and closes the activity only when
+ * there is no earlier page.
  */
-public final class PaymentBackCallback extends x_2 {
+public final class PaymentBackCallback extends OnBackPressedCallback {
     public final WebView webView;
     public final PaymentActivity activity;
 
     public PaymentBackCallback(WebView webView, PaymentActivity activity) {
-        super();
+        super(true);
         this.webView = webView;
         this.activity = activity;
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         if (this.webView.canGoBack()) {
             this.webView.goBack();
         } else {
