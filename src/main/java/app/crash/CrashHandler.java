@@ -26,7 +26,7 @@ public final class CrashHandler extends AbstractCoroutineContextElement implemen
         Object preHandler;
 
         // Sebelum API 28, teruskan exception ke Thread.getUncaughtExceptionPreHandler() bila tersedia.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object invoked = null;
             Object current = this._preHandler;
             if (current != this) {

@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
@@ -32,7 +33,7 @@ public final class PaymentChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
         this.progressBar.setProgress(newProgress);
-        // 8 is View.GONE and 0 is View.VISIBLE, so the bar hides once progress reaches 100.
-        this.progressBar.setVisibility(newProgress >= 100 ? 8 : 0);
+        // The bar hides once progress reaches 100.
+        this.progressBar.setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
     }
 }
