@@ -14,14 +14,12 @@ import app.coroutines.z1_2;
 import id.co.ralsavia.icafe.MainActivity;
 
 import java.time.Instant;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -31,8 +29,6 @@ import app.converters.c0_2;
 import app.converters.k0_2;
 
 import q5.v_2;
-
-import app.ui.s1_2;
 
 import s0.j_2;
 import s0.l_2;
@@ -115,7 +111,6 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // A missing release counts as code 0, which never passes the 10004 check.
                 l2_2 updateState = (x0_2) this.state;
@@ -141,7 +136,6 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Number targetMillis = (Long) this.target;
                 // A null target leaves the text state unchanged.
@@ -153,7 +147,6 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
                     long longValue = targetMillis.longValue();
                     String pattern = dateFormat.c;
                     j_2 model = (l_2) calendarModel;
-                    ZoneId zone = l_2.e;
                     DateTimeFormatter formatter = p_2.h(pattern, locale, model.b);
                     // The millis become an instant in zone l_2.e and only the date part is
                     // formatted, so the time of day is dropped.
@@ -161,13 +154,11 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
                     // Empty text uses k0_2.b. Otherwise c0_2.b gets the length twice, for example
                     // 10 and 10 for ten characters.
                     z_2 value = new z_2(text, text.length() == 0 ? k0_2.b : c0_2.b(text.length(), text.length()), 4);
-                    u.x0_2 defaults = s1_2.a;
                     textState.setValue(value);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.target;
                 z.e_2 source;

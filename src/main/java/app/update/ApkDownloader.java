@@ -11,7 +11,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -77,8 +76,6 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             switch (this.variant) {
 
                 case 0 : {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // Any throwable from verification, including a missing file, yields FALSE, so
                     // variant 0 never throws for a bad APK.
@@ -89,15 +86,13 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     } catch (Throwable th) {
                         verified = ResultKt.createFailure(th);
                     }
-                    Boolean valueOf = Boolean.FALSE;
                     if (verified instanceof Result.Failure) {
-                        verified = valueOf;
+                        verified = Boolean.FALSE;
                     }
                     return verified;
                 }
                 default : {
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     File updateDir = this.installer.updateDir;
                     MutableStateFlow state = this.installer.updateState;
@@ -155,12 +150,12 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                         // Checked before every read, so cancelling the scope stops
                                         // the download and the finally block below deletes the
                                         // partial file.
-                                        JobKt.ensureActive(coroutineScope2.getCoroutineContext());
+                                        JobKt.ensureActive(coroutineScope.getCoroutineContext());
                                         int read = inputStream.read(buffer);
                                         if (read < 0) {
                                             break;
                                         }
-                                        downloaded += (long) read;
+                                        downloaded += read;
                                         // Rejected before writing, so the partial file never grows
                                         // past the release size.
                                         if (downloaded > this.release.size) {
