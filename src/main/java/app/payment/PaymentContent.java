@@ -55,7 +55,6 @@ public final class PaymentContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        boolean booleanValue = false;
         switch (mode) {
             case 0: {
                 r_2 composer = (r_2) p1;
@@ -63,7 +62,7 @@ public final class PaymentContent implements Function2 {
                 // The second argument is true unless the low two bits of changed equal 2. For
                 // example, changed = 2 gives false and 3 gives true. When the call returns false,
                 // composer.R() runs instead of the content.
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : booleanValue)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda carries the same three references with mode 1, so it
                     // renders the default branch below.
                     ThemeColors.ThemedSurface(l_2.d(-241884561, new PaymentContent(this.viewModel, this.session, this.activity, 1), composer), composer, 6);
@@ -79,10 +78,9 @@ public final class PaymentContent implements Function2 {
                     UpdateViewModel viewModel = this.viewModel;
                     x0_2 updateState = v2.i_2.d(viewModel.updateState, composer);
                     SessionViewModel session = this.session;
-                    Boolean noValue = null;
                     c0_2 stateFlow;
                     // session may be null. Then no flow is observed, sessionState and appState
-                    // stay null, and showCard is drawn below instead of SessionScreen.
+                    // stay null, and showCard is drawn below instead of showPinProtectedDetailsHost.
                     if (session != null) {
                         stateFlow = session.uiState;
                     } else {
@@ -119,11 +117,11 @@ public final class PaymentContent implements Function2 {
                     AppRelease release = ((UpdateState) updateState.getValue()).release;
                     // Effect keys. A change in release code, busy, pin, information or foreground
                     // restarts the effect. A missing release or app state puts null in its slot.
-                    Object[] arr = {release != null ? Long.valueOf(release.versionCode) : null,
+                    Object[] effectKeys = {release != null ? Long.valueOf(release.versionCode) : null,
                             appState != null ? Boolean.valueOf(appState.busy) : null,
                             appState != null ? appState.pin : null,
                             appState != null ? appState.information : null,
-                            appState != null ? Boolean.valueOf(appState.foreground) : noValue};
+                            appState != null ? Boolean.valueOf(appState.foreground) : null};
                     boolean stateChanged = composer.f(updateState);
                     MainActivity activity = this.activity;
                     // Bitwise OR, so every h(...) call runs on every pass instead of stopping at
@@ -137,7 +135,7 @@ public final class PaymentContent implements Function2 {
                         composer.h0(paymentTask);
                         effect = paymentTask;
                     }
-                    b_2.g(arr, (Function2) effect, composer);
+                    b_2.g(effectKeys, (Function2) effect, composer);
                     // Without a session only the update card is shown. With one, each of the three
                     // callbacks is cached until its own inputs change.
                     if (session == null) {
@@ -169,7 +167,7 @@ public final class PaymentContent implements Function2 {
                         MemberScreens.showPinProtectedDetailsHost(session, (f5.c_2) onAction, (f5.e_2) onContent, (f5.a_2) click, composer, 0);
                         composer.p(false);
                     }
-                    // The dismiss callback and UpdateDialog are composed on both paths, after
+                    // The dismiss callback and showUpdateCheck are composed on both paths, after
                     // whichever screen was drawn.
                     boolean dismissChanged = composer.h(session) | composer.h(activity);
                     Object dismiss = composer.L();

@@ -47,7 +47,7 @@ public final class PaymentLoader implements Function0 {
                 AppRelease release = ((UpdateState) state.getValue()).release;
                 if (release != null) {
                     Job updateJob = updateViewModel.updateJob;
-                    // A new job starts only when none exists or b() is false, the code exceeds
+                    // A new job starts only when none exists or isActive() is false, the code exceeds
                     // 10004, and minSdk is at most the device API level. For example, minSdk 26 on
                     // API 24 skips it.
                     if ((updateJob == null || !updateJob.isActive()) && release.versionCode > 10004L && release.minSdk <= Build.VERSION.SDK_INT) {
