@@ -20,8 +20,7 @@ public final class DownloadBlockListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        final TextView statusView = this.statusView;
-        final String string = "Unduhan berkas dari halaman pembayaran tidak dibuka. Periksa rincian pesanan pada aplikasi.";
-        PaymentActivity.setTextOnUiThread(this.activity, statusView, string);
+        PaymentActivity.setTextOnUiThread(this.activity, this.statusView,
+                "Unduhan berkas dari halaman pembayaran tidak dibuka. Periksa rincian pesanan pada aplikasi.");
     }
 }

@@ -79,8 +79,8 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        String urlToString = request.getUrl().toString();
-        if (!PaymentUrls.isAllowedResourceUrl(urlToString)) {
+        String url = request.getUrl().toString();
+        if (!PaymentUrls.isAllowedResourceUrl(url)) {
             // A blocked resource gets an empty text body instead of loading. Returning null lets
             // the WebView load it normally.
             return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
@@ -90,11 +90,11 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        String urlToString = request.getUrl().toString();
+        String url = request.getUrl().toString();
         boolean forMainFrame = request.isForMainFrame();
         PaymentActivity activity = this.activity;
         // Return URLs are caught here as well as in onPageStarted.
-        if (forMainFrame && PaymentUrls.isReturnUrl(urlToString)) {
+        if (forMainFrame && PaymentUrls.isReturnUrl(url)) {
             activity.finish();
             return true;
         }
@@ -102,9 +102,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         // Main-frame navigation is checked against paymentUrl. Other requests use the resource
         // rule.
         if (request.isForMainFrame()) {
-            allowed = PaymentUrls.isPaymentHandoffUrlAllowed(urlToString, this.paymentUrl);
+            allowed = PaymentUrls.isPaymentHandoffUrlAllowed(url, this.paymentUrl);
         } else {
-            allowed = PaymentUrls.isAllowedResourceUrl(urlToString);
+            allowed = PaymentUrls.isAllowedResourceUrl(url);
         }
         if (!allowed) {
             PaymentActivity.setTextOnUiThread(activity, this.errorView,
