@@ -108,10 +108,10 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // A missing release counts as code 0, which never passes the 10004 check.
                 l2_2 updateState = (x0_2) this.state;
                 AppRelease release = ((UpdateState) updateState.getValue()).release;
@@ -136,7 +136,7 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Number targetMillis = (Long) this.target;
                 // A null target leaves the text state unchanged.
                 if (targetMillis != null) {
@@ -159,7 +159,7 @@ public final class PaymentTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.target;
                 z.e_2 source;
                 // Both coroutines launch in the same scope and share source. The second launch's

@@ -43,40 +43,40 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Both variants build a fresh copy bound to the given scope and run it immediately, so
         // this instance's receiver is never used directly.
         switch (this.variant) {
             case 0 :
-                return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ApkDownloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default :
-                return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ApkDownloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps this variant and the same installer and release; receiver holds the scope
         // that invokeSuspend reads.
         switch (this.variant) {
             case 0 :
                 ApkDownloader verificationDownloader = new ApkDownloader(this.installer, this.release, continuation, 0);
-                verificationDownloader.receiver = obj;
+                verificationDownloader.receiver = scope;
                 return verificationDownloader;
             default :
                 ApkDownloader apkDownloader = new ApkDownloader(this.installer, this.release, continuation, 1);
-                apkDownloader.receiver = obj;
+                apkDownloader.receiver = scope;
                 return apkDownloader;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.variant) {
 
                 case 0 : {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // Any throwable from verification, including a missing file, yields FALSE, so
                     // variant 0 never throws for a bad APK.
                     Object verified;
@@ -93,7 +93,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                 }
                 default : {
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     File updateDir = this.installer.updateDir;
                     MutableStateFlow state = this.installer.updateState;
                     // mkdirs returns false when the directory already exists, so only a missing,
