@@ -83,7 +83,7 @@ internal class InstallUpdateJob private constructor(
         @Suppress("UNCHECKED_CAST")
         val allowed = second as () -> Boolean
         vm.verifyApk(vm.apkFileFor(release), release)
-        val state = InstallerPrefs.updateState
+        val state = InstallerPrefs.installResult
         val context = vm.getApplication<Application>()
         val apk = vm.apkFileFor(release)
         val version = release.versionCode

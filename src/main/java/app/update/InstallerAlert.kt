@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /** Brings each installer result that UpdateInstallReceiver publishes into the update screen's state. */
 internal object InstallerAlert {
     suspend fun sync(vm: UpdateViewModel) {
-        InstallerPrefs.updateState.collect { result ->
+        InstallerPrefs.installResult.collect { result ->
             if (result !is InstallResult) return@collect
             // Android hands back a confirmation screen to start from the "Konfirmasi pemasangan Android" button.
             val confirm = result.status == PackageInstaller.STATUS_PENDING_USER_ACTION && result.confirmation != null

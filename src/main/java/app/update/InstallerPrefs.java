@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class InstallerPrefs {
 
     /**
-     * Holds null until a state is published.
+     * The installer's latest result (an InstallResult); holds null until one is published.
      */
-    public static final MutableStateFlow updateState = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow installResult = StateFlowKt.MutableStateFlow(null);
 
     // True when the installer preferences hold a status saved by a version newer than 10004.
     public static boolean hasInstallerState(Application application) {

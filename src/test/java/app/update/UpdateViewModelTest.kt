@@ -31,7 +31,7 @@ class UpdateViewModelTest {
 
     @Before
     fun start() {
-        InstallerPrefs.updateState.value = null
+        InstallerPrefs.installResult.value = null
         System.setProperty("icafe.api.origin", server.start(0))
     }
 

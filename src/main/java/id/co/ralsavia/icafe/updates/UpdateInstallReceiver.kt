@@ -10,7 +10,7 @@ import app.update.InstallerPrefs
 
 /**
  * PackageInstaller's result for the session that InstallUpdateJob committed: only the result carrying the
- * stored token counts; its status goes into "icafe-installer-v1" and InstallerPrefs.updateState.
+ * stored token counts; its status goes into "icafe-installer-v1" and InstallerPrefs.installResult.
  */
 class UpdateInstallReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -24,6 +24,6 @@ class UpdateInstallReceiver : BroadcastReceiver() {
         } else {
             @Suppress("DEPRECATION") intent.getParcelableExtra(Intent.EXTRA_INTENT)
         }
-        InstallerPrefs.updateState.value = InstallResult(confirmation, status)
+        InstallerPrefs.installResult.value = InstallResult(confirmation, status)
     }
 }
