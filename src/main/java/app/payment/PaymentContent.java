@@ -21,9 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import session.AppRelease;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import t5.c0_2;
+import session.AppRelease;
 
 import u0.b_2;
 import u0.d1_2;
@@ -78,7 +78,7 @@ public final class PaymentContent implements Function2 {
                     UpdateViewModel viewModel = this.viewModel;
                     x0_2 updateState = v2.i_2.d(viewModel.updateState, composer);
                     SessionViewModel session = this.session;
-                    c0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     // session may be null. Then no flow is observed, sessionState and appState
                     // stay null, and showCard is drawn below instead of showPinProtectedDetailsHost.
                     if (session != null) {

@@ -13,12 +13,11 @@ import f5.Function0;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q5.v_2;
 
 import session.AppRelease;
-
-import t5.c0_2;
 
 /**
  * Mode 0 only forwards to onResume. Any other mode starts a release check when the conditions
@@ -43,7 +42,7 @@ public final class PaymentLoader implements Function0 {
                 updateViewModel.onResume();
                 return unit;
             default: {
-                c0_2 state = updateViewModel.updateState;
+                MutableStateFlow state = updateViewModel.updateState;
                 AppRelease release = ((UpdateState) state.getValue()).release;
                 if (release != null) {
                     Job updateJob = updateViewModel.updateJob;
@@ -53,7 +52,7 @@ public final class PaymentLoader implements Function0 {
                     if ((updateJob == null || !updateJob.isActive()) && release.versionCode > 10004L && release.minSdk <= Build.VERSION.SDK_INT) {
                         Object value;
                         // Retry until the compare-and-set on the state succeeds
-                        while (!state.g(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 UpdateState.copy$default((UpdateState) value, false, false, null, 0, false, false, false, false, null,
                                 1767))) {}
                         // The new job replaces the stored one, so a later call sees it through
