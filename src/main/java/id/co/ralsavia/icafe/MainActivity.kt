@@ -102,7 +102,7 @@ class MainActivity : ComponentActivity() {
     override fun onStop() {
         if (hasPaymentModel) {
             val paymentModel = paymentViewModel
-            // The generation is bumped before the job is cancelled. isForeground is reset below so
+            // The generation is bumped before the job is cancelled. foreground is reset below so
             // the next onStart resumes work.
             paymentModel.loadId++
             paymentModel.loadJob?.cancel(null)
