@@ -11,7 +11,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -44,42 +43,40 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Both variants build a fresh copy bound to the given scope and run it immediately, so
         // this instance's receiver is never used directly.
         switch (this.variant) {
             case 0 :
-                return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ApkDownloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default :
-                return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ApkDownloader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The copy keeps this variant and the same installer and release; receiver holds the scope
         // that invokeSuspend reads.
         switch (this.variant) {
             case 0 :
                 ApkDownloader verificationDownloader = new ApkDownloader(this.installer, this.release, continuation, 0);
-                verificationDownloader.receiver = obj;
+                verificationDownloader.receiver = scope;
                 return verificationDownloader;
             default :
                 ApkDownloader apkDownloader = new ApkDownloader(this.installer, this.release, continuation, 1);
-                apkDownloader.receiver = obj;
+                apkDownloader.receiver = scope;
                 return apkDownloader;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.variant) {
 
                 case 0 : {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // Any throwable from verification, including a missing file, yields FALSE, so
                     // variant 0 never throws for a bad APK.
                     Object verified;
@@ -89,16 +86,14 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     } catch (Throwable th) {
                         verified = ResultKt.createFailure(th);
                     }
-                    Boolean valueOf = Boolean.FALSE;
                     if (verified instanceof Result.Failure) {
-                        verified = valueOf;
+                        verified = Boolean.FALSE;
                     }
                     return verified;
                 }
                 default : {
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     File updateDir = this.installer.updateDir;
                     MutableStateFlow state = this.installer.updateState;
                     // mkdirs returns false when the directory already exists, so only a missing,
@@ -155,12 +150,12 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                         // Checked before every read, so cancelling the scope stops
                                         // the download and the finally block below deletes the
                                         // partial file.
-                                        JobKt.ensureActive(coroutineScope2.getCoroutineContext());
+                                        JobKt.ensureActive(coroutineScope.getCoroutineContext());
                                         int read = inputStream.read(buffer);
                                         if (read < 0) {
                                             break;
                                         }
-                                        downloaded += (long) read;
+                                        downloaded += read;
                                         // Rejected before writing, so the partial file never grows
                                         // past the release size.
                                         if (downloaded > this.release.size) {

@@ -43,14 +43,6 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var updatePromptSuppressed = false
 
-    /** The view model producers' parts (app.payment.PaymentProvider): the default factory, the store, the extras. */
-    @JvmField
-    val u = lazy { androidx.lifecycle.x0_2(defaultViewModelProviderFactory) }
-
-    fun e() = viewModelStore
-
-    fun d() = defaultViewModelCreationExtras
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppearanceThemeStore.restoreThemeMode(this)
@@ -110,7 +102,7 @@ class MainActivity : ComponentActivity() {
     override fun onStop() {
         if (hasPaymentModel) {
             val paymentModel = paymentViewModel
-            // The generation is bumped before the job is cancelled. isForeground is reset below so
+            // The generation is bumped before the job is cancelled. foreground is reset below so
             // the next onStart resumes work.
             paymentModel.loadId++
             paymentModel.loadJob?.cancel(null)
