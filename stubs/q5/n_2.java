@@ -17,6 +17,6 @@ public final class n_2 implements f5.c_2 {
             List<?> saved = (List<?>) value;
             return new app.ui.w7((Integer) saved.get(0), (Integer) saved.get(1), (Boolean) saved.get(2));
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

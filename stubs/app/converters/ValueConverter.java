@@ -11,6 +11,6 @@ public final class ValueConverter implements functions.AccountCallbacks {
 
     @Override
     public Object invoke(Object drawScope) {
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

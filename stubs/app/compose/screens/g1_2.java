@@ -16,7 +16,7 @@ public final class g1_2 extends y4.i_2 implements f5.e_2<Object, Object, Object>
 
     @Override
     public Object n(Object result) {
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class g1_2 extends y4.i_2 implements f5.e_2<Object, Object, Object>
     @Override
     @SuppressWarnings("unchecked")
     public Object d(Object scope, Object continuation) {
-        return ((g1_2) k(scope, (w4.c_2<Object>) continuation)).n(s4.m_2.a);
+        return ((g1_2) k(scope, (w4.c_2<Object>) continuation)).n(kotlin.Unit.INSTANCE);
     }
 }
