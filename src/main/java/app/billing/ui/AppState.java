@@ -8,6 +8,7 @@ import app.util.ComposerHelper;
 import session.AppRelease;
 import session.InformationTopic;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the whole screen state. tab, screen and pending are dereferenced in
@@ -117,7 +118,7 @@ public final class AppState {
     * 0.
     */
    public AppState(JSONObject bootstrap, Notice notice, int mask) {
-      this((mask & 1) != 0, (mask & 2) == 0, true, (mask & 8) != 0 ? null : bootstrap, null, null, null, null, null, (mask & 512) == 0, null, null, null, IconType.HOME, new Screen(AccountPageKind.HOME, null, 6), null, null, (mask & 131072) != 0 ? null : notice, null, false, null, null, null, 1, t4.t_2.d, 0L, 0);
+      this((mask & 1) != 0, (mask & 2) == 0, true, (mask & 8) != 0 ? null : bootstrap, null, null, null, null, null, (mask & 512) == 0, null, null, null, IconType.HOME, new Screen(AccountPageKind.HOME, null, 6), null, null, (mask & 131072) != 0 ? null : notice, null, false, null, null, null, 1, CollectionsKt.emptyList(), 0L, 0);
    }
 
    /**

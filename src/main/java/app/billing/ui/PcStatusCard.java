@@ -11,6 +11,8 @@ import app.ui.k8;
 import app.ui.y6;
 
 import app.json.JsonUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws the PC status card and mode 1 delegates to showMemberHeader. The variant argument
@@ -67,7 +69,7 @@ public final class PcStatusCard implements Function2 {
                     y6.b(name, null, 0L, 0L, u2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).h, composer, 1572864, 0, 131006);
                     // A PC counts as ready only when its state is one of available, standby or
                     // idle.
-                    boolean readyState = t4.m_2.W((Iterable) i5.a_2.F(new String[]{"available", "standby", "idle"}), JsonUtils.stringOrNull("state", pcInfo));
+                    boolean readyState = CollectionsKt.contains((Iterable) i5.a_2.F(new String[]{"available", "standby", "idle"}), JsonUtils.stringOrNull("state", pcInfo));
                     long stateColor;
                     // The highlight colour needs both online and a ready state. An offline PC or
                     // any other state gets the s colour of r0.g1_2.a.
@@ -88,7 +90,7 @@ public final class PcStatusCard implements Function2 {
                     y6.b(label, null, stateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.j(k8.a)).l, composer, 0, 0, 131066);
                     String timeDetail = JsonUtils.stringOrNull("time_detail", pcInfo);
                     // A time_detail that j0 accepts counts as absent, so no extra line is drawn.
-                    if (timeDetail == null || o5.f.j0(timeDetail)) {
+                    if (timeDetail == null || StringsKt.isBlank(timeDetail)) {
                         timeDetail = null;
                     }
                     if (timeDetail == null) {

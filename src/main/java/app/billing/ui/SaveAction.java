@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 // Click action: kind 0 submits the draft, other kinds submit the sorted selection
 public final class SaveAction implements f5.a_2 {
@@ -27,7 +30,7 @@ public final class SaveAction implements f5.a_2 {
             case 0: {
                 // u_state is set before the task is launched, so the new value is already in place
                 // when launchTask returns.
-                this.u_state.setValue(t4.v_2.d);
+                this.u_state.setValue(SetsKt.emptySet());
                 SessionViewModel vm = this.viewModel;
                 ScheduleDraft draftValue = this.selectionState;
                 vm.launchTask(new app.coroutines.z1_2(vm, draftValue, null, 13));
@@ -36,11 +39,11 @@ public final class SaveAction implements f5.a_2 {
             default: {
                 // For these kinds, u_state must hold a Set. Its contents are copied into a list
                 // first.
-                Collection collection = t4.m_2.j0((Iterable) (Set) this.u_state.getValue());
+                Collection collection = CollectionsKt.toList((Iterable) (Set) this.u_state.getValue());
                 List options;
                 // A set with zero or one entry skips sorting.
                 if (collection.size() <= 1) {
-                    options = t4.m_2.j0(collection);
+                    options = CollectionsKt.toList(collection);
                 } else {
                     // Every element must be Comparable, and all must compare with each other. A
                     // mixed set throws during the copy or the sort. For example, {3, 1, 2} becomes
@@ -50,7 +53,7 @@ public final class SaveAction implements f5.a_2 {
                     if (copyComparable.length > 1) {
                         Arrays.sort(copyComparable);
                     }
-                    options = t4.l_2.V(objArray);
+                    options = ArraysKt.toList(objArray);
                 }
                 SessionViewModel vm = this.viewModel;
                 vm.launchTask(new ApplySelectionTask(vm, this.selectionState, options, null));

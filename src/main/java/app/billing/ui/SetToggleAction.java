@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Click action that updates the set of selected items held in selectionState. It does nothing when
@@ -47,7 +48,7 @@ public final class SetToggleAction implements f5.a_2 {
                     // A new LinkedHashSet is built instead of editing the stored one, so setValue
                     // always receives a different object and insertion order is kept. Toggling "b"
                     // in {a, b, c} gives {a, c}, and toggling "d" gives {a, b, c, d}.
-                    l = new LinkedHashSet<>(t4.w_2.e0(value.size()));
+                    l = new LinkedHashSet<>(MapsKt.mapCapacity(value.size()));
                     int j = 0;
                     Iterator iterator = value.iterator();
                     while (iterator.hasNext()) {
@@ -64,7 +65,7 @@ public final class SetToggleAction implements f5.a_2 {
                 } else {
                     value = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
-                    l = new LinkedHashSet<>(t4.w_2.e0(value.size() + 1));
+                    l = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
                     l.addAll(value);
                     l.add(item);
                 }

@@ -17,6 +17,7 @@ import app.ui.m5_2;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Topup panel: range hint, preset amount chips, free amount field, config terms and the review
@@ -154,7 +155,7 @@ public final class TopupAmountPanel implements f5.f {
       // false.
       boolean canReview;
       if (!loading) {
-        Number number = o5.m_2.a0((String) amountInput.getValue());
+        Number number = StringsKt.toLongOrNull((String) amountInput.getValue());
         if (number != null) {
           long amount = number.longValue();
           canReview = minAmount <= amount && amount <= maxAmount && JsonUtils.isTrue("can_create", config);
