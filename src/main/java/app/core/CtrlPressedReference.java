@@ -1,7 +1,7 @@
 package app.core;
 
-import internal.CallableRefs;
-import internal.FunctionRef;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import keys.JsonUtils;
 
@@ -9,15 +9,15 @@ import keys.JsonUtils;
  * The static block builds one reference to JsonUtils.isCtrlPressed and discards it; only marker is
  * kept.
  */
-public final class CtrlPressedReference extends FunctionRef {
+public final class CtrlPressedReference extends FunctionReferenceImpl {
     public static final int marker;
 
     static {
         marker = 0;
-        new CtrlPressedReference(CallableRefs.NO_RECEIVER, JsonUtils.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedReference(CallableReference.NO_RECEIVER, JsonUtils.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
-    public CtrlPressedReference(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+    public CtrlPressedReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(1, receiver, owner, name, signature, flags);
     }
 }
