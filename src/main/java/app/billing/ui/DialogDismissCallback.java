@@ -46,7 +46,7 @@ public final class DialogDismissCallback implements f5.e_2 {
                         composer.h0(rememberedValue);
                     }
                     // The control is enabled only while the state is not busy.
-                    r0.s_2.k((f5.a_2) (g5.i_2) rememberedValue, null, !this.state.busy, null, null, null, MemberScreens.cardSlot27, composer, 805306368, 506);
+                    r0.s_2.k((f5.a_2) rememberedValue, null, !this.state.busy, null, null, null, MemberScreens.cardSlot27, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class DialogDismissCallback implements f5.e_2 {
                         rememberedValue2 = new b.e0_2(0, sessionViewModel2, SessionViewModel.class, "dismissPin", "dismissPin()V", 0, 0, 10);
                         composer2.h0(rememberedValue2);
                     }
-                    r0.s_2.k((f5.a_2) (g5.i_2) rememberedValue2, null, !this.state.busy, null, null, null, MemberScreens.cardSlot23, composer2, 805306368, 506);
+                    r0.s_2.k((f5.a_2) rememberedValue2, null, !this.state.busy, null, null, null, MemberScreens.cardSlot23, composer2, 805306368, 506);
                 } else {
                     composer2.R();
                 }

@@ -51,7 +51,7 @@ public final class VerificationContent implements f5.e_2 {
                         }
                         // Enabled only when enabledState holds true, isPremiumUser is false and
                         // state is not busy.
-                        r0.s_2.k((f5.a_2) (g5.i_2) remembered, null,
+                        r0.s_2.k((f5.a_2) remembered, null,
                                 !((Boolean) enabledState.getValue()).booleanValue() || isPremiumUser || state.busy
                                         ? false : enabled,
                                 null, null, null, MemberScreens.cardSlot26, composer, 805306368, 506);
