@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import s4.g_2;
+import kotlin.Pair;
 
 /**
  * An operation queued by SessionStore and stored as JSON under "operations". OperationParser turns
@@ -106,16 +106,16 @@ public final class PendingOperation implements EntryKey {
     public final JSONObject toJson() {
         // These are the snake_case key names used in the stored JSON. Keep them in step with
         // OperationParser, which reads stored entries back.
-        g_2[] fields = new g_2[9];
-        fields[0] = new g_2("id", this.id);
-        fields[1] = new g_2("member_id", this.memberId);
-        fields[2] = new g_2("kind", this.kind);
-        fields[3] = new g_2("path", this.path);
-        fields[4] = new g_2("body", this.body);
-        fields[5] = new g_2("purpose", this.purpose);
-        fields[6] = new g_2("object_ref", this.objectRef);
-        fields[7] = new g_2("result_path", this.resultPath);
-        fields[8] = new g_2("phase", this.phase);
+        Pair[] fields = new Pair[9];
+        fields[0] = new Pair("id", this.id);
+        fields[1] = new Pair("member_id", this.memberId);
+        fields[2] = new Pair("kind", this.kind);
+        fields[3] = new Pair("path", this.path);
+        fields[4] = new Pair("body", this.body);
+        fields[5] = new Pair("purpose", this.purpose);
+        fields[6] = new Pair("object_ref", this.objectRef);
+        fields[7] = new Pair("result_path", this.resultPath);
+        fields[8] = new Pair("phase", this.phase);
         return JsonUtils.jsonObjectOf(fields);
     }
 

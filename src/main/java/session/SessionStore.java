@@ -42,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s4.g_2;
+import kotlin.Pair;
 import s4.i_2;
 
 import t4.m_2;
@@ -267,14 +267,14 @@ public final class SessionStore {
         // The IV is stored next to the ciphertext because loading needs it and cannot derive it.
         byte[] ivBytes = cipher.getIV();
         String iv = Base64.encodeToString(ivBytes, Base64.NO_WRAP);
-        g_2 ivField = new g_2("iv", iv);
+        Pair ivField = new Pair("iv", iv);
         String stateStr = state.toString();
         Intrinsics.checkNotNullExpressionValue(stateStr, "toString(...)");
         byte[] stateBytes = stateStr.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(stateBytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(stateBytes);
         String data = Base64.encodeToString(encrypted, Base64.NO_WRAP);
-        g_2 dataField = new g_2("data", data);
+        Pair dataField = new Pair("data", data);
         JSONObject sealed = JsonUtils.jsonObjectOf(ivField, dataField);
         // AtomicFile writes to a separate file and swaps it in on finishWrite. failWrite discards
         // that file, so the previous state survives a failed write.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s4.g_2;
+import kotlin.Pair;
 
 /**
  * equals compares all four fields. hashCode calls accessToken.hashCode(), so accessToken must be
@@ -38,11 +38,11 @@ public final class TokenPair {
      * them is not loaded.
      */
     public final JSONObject toJson() {
-        g_2[] fields = new g_2[4];
-        fields[0] = new g_2("access", this.accessToken);
-        fields[1] = new g_2("refresh", this.refreshToken);
-        fields[2] = new g_2("session_ref", this.sessionRef);
-        fields[3] = new g_2("expires_at", this.expiresAt);
+        Pair[] fields = new Pair[4];
+        fields[0] = new Pair("access", this.accessToken);
+        fields[1] = new Pair("refresh", this.refreshToken);
+        fields[2] = new Pair("session_ref", this.sessionRef);
+        fields[3] = new Pair("expires_at", this.expiresAt);
         return JsonUtils.jsonObjectOf(fields);
     }
 

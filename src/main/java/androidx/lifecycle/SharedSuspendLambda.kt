@@ -677,10 +677,10 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                     val trimmedIdentity = identity.trim()
                     val deviceLabel = viewModel.deviceLabel
                     val fields = arrayOf(
-                        s4.g_2("identity", trimmedIdentity),
-                        s4.g_2("password", password),
-                        s4.g_2("device_label", deviceLabel),
-                        s4.g_2("app_version", "1.0.4")
+                        "identity" to trimmedIdentity,
+                        "password" to password,
+                        "device_label" to deviceLabel,
+                        "app_version" to "1.0.4"
                     )
                     val body = JsonUtils.jsonObjectOf(*fields)
                     // The session scope is kept in k across the login call because

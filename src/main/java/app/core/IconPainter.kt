@@ -760,8 +760,8 @@ class IconPainter(
             }
 
             25 -> {
-                val pair = target as s4.g_2
-                n2.v_2.b(arg as n2.k_2, pair.d as String)
+                val pair = target as Pair<*, *>
+                n2.v_2.b(arg as n2.k_2, pair.second as String)
                 return Unit
             }
 

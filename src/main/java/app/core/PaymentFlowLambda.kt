@@ -414,7 +414,7 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     null, null, null, null, null
                                                 )
                                             }
-                                            val body = JsonUtils.jsonObjectOf(s4.g_2("pin", pin), s4.g_2("purpose", request.purpose))
+                                            val body = JsonUtils.jsonObjectOf("pin" to pin, "purpose" to request.purpose)
                                             // object_ref is sent only when non-empty.
                                             if (objectRef.length > 0) {
                                                 body.put("object_ref", objectRef)
@@ -644,10 +644,10 @@ internal class PaymentFlowLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val api = viewModel.apiClient
                     val path = "auth/challenges/${challenge.ref}/verify"
                     val body = JsonUtils.jsonObjectOf(
-                        s4.g_2("challenge_token", challenge.token),
-                        s4.g_2("code", code),
-                        s4.g_2("device_label", viewModel.deviceLabel),
-                        s4.g_2("app_version", "1.0.4")
+                        "challenge_token" to challenge.token,
+                        "code" to code,
+                        "device_label" to viewModel.deviceLabel,
+                        "app_version" to "1.0.4"
                     )
                     third = null
                     // viewModel and scope are kept in first and second because step 1 restores

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s4.g_2;
+import kotlin.Pair;
 
 /** The app's JSON reading rules: absent and JSON null read as null, false or an empty list. */
 public final class JsonUtils {
@@ -46,11 +46,11 @@ public final class JsonUtils {
         return objects;
     }
 
-    public static JSONObject jsonObjectOf(g_2... fields) {
+    public static JSONObject jsonObjectOf(Pair<String, ?>... fields) {
         JSONObject json = new JSONObject();
         try {
-            for (g_2 field : fields) {
-                json.put((String) field.c, field.d == null ? JSONObject.NULL : field.d);
+            for (Pair<String, ?> field : fields) {
+                json.put(field.getFirst(), field.getSecond() == null ? JSONObject.NULL : field.getSecond());
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

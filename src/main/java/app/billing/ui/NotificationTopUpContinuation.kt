@@ -37,8 +37,8 @@ class NotificationTopUpContinuation(
                         null
                     )
                 val body = JsonUtils.jsonObjectOf(
-                    s4.g_2("kind", "topup"),
-                    s4.g_2("amount_rupiah", amount)
+                    "kind" to "topup",
+                    "amount_rupiah" to amount
                 )
                 val response = holder.requestWithBody("checkout/quotes", body) as JSONObject
                 holder.updateState(PaymentStateUpdate(response, 2))
