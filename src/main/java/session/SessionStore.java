@@ -24,6 +24,8 @@ import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.UUID;
 
 import javax.crypto.BadPaddingException;
@@ -35,6 +37,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -45,8 +48,6 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import s4.i_2;
 
-import t4.m_2;
-import t4.r_2;
 
 /**
  * Holds the whole session state as one JSON object, sealed with AES-GCM under an Android Keystore
@@ -323,8 +324,8 @@ public final class SessionStore {
                 parsed.add(op);
             }
         }
-        ArrayList existing = m_2.k0(parsed);
-        r_2.U(existing, new IconPainter(17, operation));
+        List existing = CollectionsKt.toMutableList((Collection) parsed);
+        CollectionsKt.removeAll(existing, (Function1) new IconPainter(17, operation));
         // The limit is checked before adding. With 99 stored operations one more is accepted; with
         // 100 the call gets a 409 LOCAL_OPERATIONS_FULL and nothing is written.
         if (existing.size() >= 100) {

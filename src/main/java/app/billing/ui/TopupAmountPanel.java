@@ -17,6 +17,7 @@ import app.ui.m5_2;
 import app.ui.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -66,7 +67,7 @@ public final class TopupAmountPanel implements f5.f {
       }
       // Rows hold up to three presets, as the filler count below assumes. An empty preset list
       // produces no rows.
-      ArrayList rows = t4.m_2.V(filtered, 3);
+      List rows = CollectionsKt.chunked(filtered, 3);
       int size = rows.size();
       boolean loading = this.loading;
       u0.x0_2 amountInput = this.amountInput;
