@@ -13,7 +13,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
 
 import app.network.ApiClient
 
@@ -801,8 +803,8 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                         val subscriptionCount = stateFlow.f()
                         val commandSource = t5.x_2(started, null)
                         t5.i_2.a
-                        val overflow = s5.a_2.SUSPEND
-                        val context = w4.i_2.d
+                        val overflow = BufferOverflow.SUSPEND
+                        val context = EmptyCoroutineContext
                         // The command flow uses capacity -2 with SUSPEND overflow, so emitters
                         // wait instead of dropping commands.
                         val commandFlow = u5.j_2(commandSource, subscriptionCount, context, -2, overflow)
