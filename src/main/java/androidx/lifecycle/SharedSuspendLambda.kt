@@ -15,6 +15,7 @@ import java.util.function.Consumer
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 
 import app.network.ApiClient
@@ -235,11 +236,10 @@ public class SharedSuspendLambda : y4.i_2, f5.e_2<Any?, Any?, Any?> {
                 } else {
                     a.a_2.U(result)
                     val scope = this.k as q5.t_2
-                    q5.d0_2.a
                     // The body built from the lifecycle, minimum state, scope and block runs
                     // through q5.v_2.w with this dispatcher. This kind finishes when that call
                     // returns.
-                    val dispatcher = v5.n_2.a.i
+                    val dispatcher = Dispatchers.Main.immediate
                     val lifecycle = captured as v_2
                     val minState = capturedExtra as o_2
                     val block = this.j as z1_2

@@ -84,7 +84,7 @@ public final class DisposeTask implements Disposable {
                 }
                 popupLayout.disposeHandle = null;
                 popupLayout.requestLayout();
-                androidx.lifecycle.o0.h(popupLayout, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popupLayout, null);
                 // removeViewImmediate detaches the view synchronously, so it is gone from the
                 // window when dispose returns.
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
