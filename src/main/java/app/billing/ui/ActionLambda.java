@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2 {
 		
 		// Bit 0 is always set on the stored flags before they are passed on.
 		int updatedFlags = u0.b_2.y(flags | 1);
-		AppUiKt.showButton(label, enabled, onAction, (u0.r_2) composer, updatedFlags, style);
+		AppUiKt.showButton(label, enabled, onAction, composer, updatedFlags, style);
 		return Unit.INSTANCE;
 	
 	}

@@ -38,7 +38,7 @@ public final class DialogLambda implements Function2 {
 				((Integer) arg1).getClass();
 				
 				int updatedFlags = u0.b_2.y(flags | 1);
-				AppUiKt.showTextWithAction(title, message, callback, (u0.r_2) composer, updatedFlags, style);
+				AppUiKt.showTextWithAction(title, message, callback, composer, updatedFlags, style);
 				break;
 			default:
 				composer = (u0.r_2) arg0;

@@ -39,13 +39,13 @@ public final class InstallUpdateAction implements Function2 {
 				((Integer) arg1).getClass();
 				
 				int updatedFlags = u0.b_2.y(1);
-				MemberScreens.showUpdateCheck(session, activity, (f5.a_2) callback, (u0.r_2) composer, updatedFlags); break;
+				MemberScreens.showUpdateCheck(session, activity, (f5.a_2) callback, composer, updatedFlags); break;
 			}
 			default: {
 				((Integer) arg1).getClass();
 				
 				int updatedFlags = u0.b_2.y(1);
-				MemberScreens.showUpdateCheck(session, activity, (f5.a_2) callback, (u0.r_2) composer, updatedFlags);
+				MemberScreens.showUpdateCheck(session, activity, (f5.a_2) callback, composer, updatedFlags);
 			}
 		}
 		return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SectionLambda implements Function2 {
 			case 1:
 				((Integer) arg1).intValue();
 				updatedFlags = u0.b_2.y(flags | 1);
-				MemberScreens.showPinDialogHost(state, viewModel, (u0.r_2) composer, updatedFlags);
+				MemberScreens.showPinDialogHost(state, viewModel, composer, updatedFlags);
 				break;
 			default:
 				((Integer) arg1).intValue();

@@ -29,7 +29,7 @@ public final class TextLambda implements Function2 {
 		// textSize, with bit 0 set, goes in the flags slot, and maxLines goes last.
 		int updatedFlags = u0.b_2.y(textSize | 1);
 		int m = maxLines;
-		AppUiKt.showEmptyState(text, (u0.r_2) composer, updatedFlags, m);
+		AppUiKt.showEmptyState(text, composer, updatedFlags, m);
 		return Unit.INSTANCE;
 	
 	}
