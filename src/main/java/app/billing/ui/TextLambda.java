@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 public final class TextLambda implements Function2 {
 
 	public final String text;
-	public final int textSize;
-	public final int maxLines;
+	public final int changedFlags;
+	public final int defaultFlags;
 
 	/**
-	 * Argument order differs from field order: textSize, maxLines, then text.
+	 * Argument order differs from field order: changedFlags, defaultFlags, then text.
 	 */
-	public TextLambda(int textSize, int maxLines, String text) {
+	public TextLambda(int changedFlags, int defaultFlags, String text) {
 	
 		this.text = text;
-		this.textSize = textSize;
-		this.maxLines = maxLines;
+		this.changedFlags = changedFlags;
+		this.defaultFlags = defaultFlags;
 	
 	}
 
@@ -26,10 +26,9 @@ public final class TextLambda implements Function2 {
 		u0.r_2 composer = (u0.r_2) arg0;
 		((Integer) arg1).getClass();
 		
-		// textSize, with bit 0 set, goes in the flags slot, and maxLines goes last.
-		int updatedFlags = u0.b_2.y(textSize | 1);
-		int m = maxLines;
-		AppUiKt.showEmptyState(text, composer, updatedFlags, m);
+		// changedFlags, with bit 0 set, goes in the flags slot, and defaultFlags goes last.
+		int updatedFlags = u0.b_2.y(changedFlags | 1);
+		AppUiKt.showEmptyState(text, composer, updatedFlags, defaultFlags);
 		return Unit.INSTANCE;
 	
 	}
