@@ -7,20 +7,19 @@ public final class TextComposable implements f5.e_2 {
 
     public final int kind;
     public final Object text;
-    public final Object changedFlags;
+    public final Object value;
+    public final int changedFlags;
     public final int defaultFlags;
-    public final int slot;
 
     /**
-     * The parameters shift by one field. value2 goes into changedFlags, the changedFlags argument
-     * into defaultFlags, and defaultFlags into slot.
+     * value1 goes into text and value2 into value.
      */
     public TextComposable(Object value1, Object value2, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.text = value1;
-        this.changedFlags = value2;
-        this.defaultFlags = changedFlags;
-        this.slot = defaultFlags;
+        this.value = value2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -32,20 +31,20 @@ public final class TextComposable implements f5.e_2 {
         // any other kind an MenuIcon and a g1.p_2.
         switch (k) {
             case 0: {
-                // The third constructor int gets its low bit set. slot is passed through
+                // changedFlags gets its low bit set. defaultFlags is passed through
                 // unchanged.
-                int val = u0.b_2.y(this.defaultFlags | 1);
-                AppUiKt.showSection((String) this.text, (c1.f) this.changedFlags, composer, val, this.slot);
+                int val = u0.b_2.y(this.changedFlags | 1);
+                AppUiKt.showSection((String) this.text, (c1.f) this.value, composer, val, this.defaultFlags);
                 break;
             }
             case 1: {
-                int val = u0.b_2.y(this.defaultFlags | 1);
-                AppUiKt.showLabelValueRow((String) this.text, (String) this.changedFlags, composer, val, this.slot);
+                int val = u0.b_2.y(this.changedFlags | 1);
+                AppUiKt.showLabelValueRow((String) this.text, (String) this.value, composer, val, this.defaultFlags);
                 break;
             }
             default: {
-                int val = u0.b_2.y(this.defaultFlags | 1);
-                MemberScreens.showMenuIcon((MenuIcon) this.text, (g1.p_2) this.changedFlags, composer, val, this.slot);
+                int val = u0.b_2.y(this.changedFlags | 1);
+                MemberScreens.showMenuIcon((MenuIcon) this.text, (g1.p_2) this.value, composer, val, this.defaultFlags);
                 break;
             }
         }
