@@ -12,34 +12,33 @@ import kotlin.collections.SetsKt;
 // Click action: kind 0 submits the draft, other kinds submit the sorted selection
 public final class SaveAction implements f5.a_2 {
     public final SessionViewModel viewModel;
-    public final ScheduleDraft selectionState;
-    public final u0.x0_2 u_state;
+    public final ScheduleDraft draft;
+    public final u0.x0_2 selection;
 
     public final int kind;
 
-    public SaveAction(SessionViewModel viewModel, ScheduleDraft draft, u0.x0_2 state, int kind) {
+    public SaveAction(SessionViewModel viewModel, ScheduleDraft draft, u0.x0_2 selection, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.selectionState = draft;
-        this.u_state = state;
+        this.draft = draft;
+        this.selection = selection;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // u_state is set before the task is launched, so the new value is already in place
+                // selection is set before the task is launched, so the new value is already in place
                 // when launchTask returns.
-                this.u_state.setValue(SetsKt.emptySet());
+                this.selection.setValue(SetsKt.emptySet());
                 SessionViewModel vm = this.viewModel;
-                ScheduleDraft draftValue = this.selectionState;
-                vm.launchTask(new app.coroutines.z1_2(vm, draftValue, null, 13));
+                vm.launchTask(new app.coroutines.z1_2(vm, this.draft, null, 13));
                 break;
             }
             default: {
-                // For these kinds, u_state must hold a Set. Its contents are copied into a list
+                // For these kinds, selection must hold a Set. Its contents are copied into a list
                 // first.
-                Collection collection = CollectionsKt.toList((Iterable) (Set) this.u_state.getValue());
+                Collection collection = CollectionsKt.toList((Iterable) (Set) this.selection.getValue());
                 List options;
                 // A set with zero or one entry skips sorting.
                 if (collection.size() <= 1) {
@@ -56,7 +55,7 @@ public final class SaveAction implements f5.a_2 {
                     options = ArraysKt.toList(objArray);
                 }
                 SessionViewModel vm = this.viewModel;
-                vm.launchTask(new ApplySelectionTask(vm, this.selectionState, options, null));
+                vm.launchTask(new ApplySelectionTask(vm, this.draft, options, null));
                 break;
             }
         }
