@@ -4,28 +4,28 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Both kinds save the theme mode with the same context and listener, so kind does not change the
+ * Both kinds save the theme mode with the same context and themeMode, so kind does not change the
  * result.
  */
 public final class ShowDetailsAction implements f5.a_2 {
   public final int kind;
   public final Context context;
-  public final ThemeMode listener;
+  public final ThemeMode themeMode;
 
-  public ShowDetailsAction(Context context, ThemeMode listener, int kind) {
+  public ShowDetailsAction(Context context, ThemeMode themeMode, int kind) {
     this.kind = kind;
     this.context = context;
-    this.listener = listener;
+    this.themeMode = themeMode;
   }
 
   @Override
   public final Object a() {
     switch (kind) {
       case 0:
-        AppearanceThemeStore.saveThemeMode(context, listener);
+        AppearanceThemeStore.saveThemeMode(context, themeMode);
         break;
       default:
-        AppearanceThemeStore.saveThemeMode(context, listener);
+        AppearanceThemeStore.saveThemeMode(context, themeMode);
         break;
     }
     return Unit.INSTANCE;
