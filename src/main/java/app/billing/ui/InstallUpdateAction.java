@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to showUpdateCheck with the stored session, activity and callback.
+ * Deferred call to showUpdateCheck with the stored view model, activity and callback.
  */
 public final class InstallUpdateAction implements Function2 {
 
 	public final int kind;
-	public final UpdateViewModel session;
+	public final UpdateViewModel updateViewModel;
 	public final Activity activity;
 	public final Function0 callback;
 
 	/**
 	 * The flags argument is not stored; invoke always passes 1 instead.
 	 */
-	public InstallUpdateAction(UpdateViewModel session, Activity activity, Function0 callback, int flags, int kind) {
+	public InstallUpdateAction(UpdateViewModel updateViewModel, Activity activity, Function0 callback, int flags, int kind) {
 		
 		this.kind = kind;
-		this.session = session;
+		this.updateViewModel = updateViewModel;
 		this.activity = activity;
 		this.callback = callback;
 	
@@ -39,13 +39,13 @@ public final class InstallUpdateAction implements Function2 {
 				((Integer) arg1).getClass();
 				
 				int updatedFlags = u0.b_2.y(1);
-				MemberScreens.showUpdateCheck(session, activity, (f5.a_2) callback, composer, updatedFlags); break;
+				MemberScreens.showUpdateCheck(updateViewModel, activity, (f5.a_2) callback, composer, updatedFlags); break;
 			}
 			default: {
 				((Integer) arg1).getClass();
 				
 				int updatedFlags = u0.b_2.y(1);
-				MemberScreens.showUpdateCheck(session, activity, (f5.a_2) callback, composer, updatedFlags);
+				MemberScreens.showUpdateCheck(updateViewModel, activity, (f5.a_2) callback, composer, updatedFlags);
 			}
 		}
 		return Unit.INSTANCE;

@@ -16,14 +16,14 @@ import session.AppRelease;
 public final class InstallUpdateProvider implements f5.a_2 {
 
 	public final int kind;
-	public final UpdateViewModel session;
+	public final UpdateViewModel updateViewModel;
 	public final Activity activity;
 	public final Function0 callback;
 
-	public InstallUpdateProvider(UpdateViewModel session, Activity activity, Function0 callback, int kind) {
+	public InstallUpdateProvider(UpdateViewModel updateViewModel, Activity activity, Function0 callback, int kind) {
 	
 		this.kind = kind;
-		this.session = session;
+		this.updateViewModel = updateViewModel;
 		this.activity = activity;
 		this.callback = callback;
 	
@@ -38,10 +38,10 @@ public final class InstallUpdateProvider implements f5.a_2 {
 			case 0:
 				Activity target = this.activity;
 				Function0 onDone = callback;
-				session.install(target, onDone);
+				updateViewModel.install(target, onDone);
 				unit = Unit.INSTANCE; break;
 			case 1:
-				UpdateViewModel viewModel = session;
+				UpdateViewModel viewModel = updateViewModel;
 				t5.c0_2 state = viewModel.updateState;
 				Function0 allowed = this.callback;
 				// Throws if allowed is null, before any state is read.
@@ -83,7 +83,7 @@ public final class InstallUpdateProvider implements f5.a_2 {
 			default:
 				target = this.activity;
 				onDone = callback;
-				session.install(target, onDone);
+				updateViewModel.install(target, onDone);
 				unit = Unit.INSTANCE; break;
 		}
 		return unit;
