@@ -23,7 +23,7 @@ public final class LoginScreen implements f5.f {
 
    public final boolean enabled;
 
-   public final SessionViewModel store;
+   public final SessionViewModel viewModel;
 
    public final f5.c_2 navigator;
 
@@ -37,10 +37,10 @@ public final class LoginScreen implements f5.f {
 
    public final u0.x0_2 onLanguage;
 
-   public LoginScreen(AppState state, boolean enabled, SessionViewModel store, f5.c_2 navigator, u0.x0_2 onSubmit, u0.d1_2 clock, u0.x0_2 onRecover, u0.x0_2 onRegister, u0.x0_2 onLanguage) {
+   public LoginScreen(AppState state, boolean enabled, SessionViewModel viewModel, f5.c_2 navigator, u0.x0_2 onSubmit, u0.d1_2 clock, u0.x0_2 onRecover, u0.x0_2 onRegister, u0.x0_2 onLanguage) {
       this.state = state;
       this.enabled = enabled;
-      this.store = store;
+      this.viewModel = viewModel;
       this.navigator = navigator;
       this.onSubmit = onSubmit;
       this.clock = clock;
@@ -161,23 +161,23 @@ public final class LoginScreen implements f5.f {
             composer.p(false);
          } else {
             boolean enabled = this.enabled;
-            SessionViewModel store = this.store;
+            SessionViewModel viewModel = this.viewModel;
             if(bootstrap != null && JsonUtils.isTrue("mobile_enabled", bootstrap)) {
                if(currentState.challenge != null) {
                   composer.X(-1154404369);
                   Challenge challenge = currentState.challenge;
-                  AppUiKt.TitledPanel("Verifikasi dua langkah", c1.l_2.d(-1945663198, new OtpVerificationPanel(challenge, enabled, store, currentState, this.onSubmit, clock), composer), composer, 54, 0);
+                  AppUiKt.TitledPanel("Verifikasi dua langkah", c1.l_2.d(-1945663198, new OtpVerificationPanel(challenge, enabled, viewModel, currentState, this.onSubmit, clock), composer), composer, 54, 0);
                   composer.p(false);
                } else {
                   composer.X(1763923933);
-                  AppUiKt.TitledPanel("Masuk ke akun", c1.l_2.d(1348536833, new PinLoginContent(enabled, currentState, store, navigator, this.onRecover, this.onRegister, this.onLanguage), composer), composer, 54, 0);
+                  AppUiKt.TitledPanel("Masuk ke akun", c1.l_2.d(1348536833, new PinLoginContent(enabled, currentState, viewModel, navigator, this.onRecover, this.onRegister, this.onLanguage), composer), composer, 54, 0);
                   composer.p(false);
                }
             } else {
                composer.X(-1155076046);
                // A null bootstrap gets the "cannot connect yet" title; a bootstrap without
                // mobile_enabled gets "service not available yet". Both share StatusPanelContent.
-               AppUiKt.TitledPanel(bootstrap == null ? "Belum dapat terhubung" : "Layanan belum tersedia", c1.l_2.d(1647369505, new StatusPanelContent(currentState, enabled, store, navigator), composer), composer, 48, 0);
+               AppUiKt.TitledPanel(bootstrap == null ? "Belum dapat terhubung" : "Layanan belum tersedia", c1.l_2.d(1647369505, new StatusPanelContent(currentState, enabled, viewModel, navigator), composer), composer, 48, 0);
                composer.p(false);
             }
          }
