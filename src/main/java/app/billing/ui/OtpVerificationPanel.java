@@ -21,14 +21,14 @@ import app.ui.y6;
  */
 public final class OtpVerificationPanel implements Function3 {
     public final boolean enabled;
-    public final Challenge item;
+    public final Challenge challenge;
     public final u0.d1_2 countdown;
     public final SessionViewModel viewModel;
     public final u0.x0_2 codeInput;
     public final AppState state;
 
     public OtpVerificationPanel(Challenge challenge, boolean enabled, SessionViewModel sessionViewModel, AppState appState, u0.x0_2 codeInput, u0.d1_2 countdown) {
-        this.item = challenge;
+        this.challenge = challenge;
         this.enabled = enabled;
         this.viewModel = sessionViewModel;
         this.state = appState;
@@ -43,7 +43,7 @@ public final class OtpVerificationPanel implements Function3 {
         int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            Challenge challenge = this.item;
+            Challenge challenge = this.challenge;
             String method = challenge.method;
             long expiresAt = challenge.expiresAt;
             String delivery = challenge.delivery;
