@@ -48,8 +48,8 @@ public final class PinLoginContent implements f5.f {
             // u0.n_2.a. If a different pinState object is passed later, the old lambda keeps
             // writing to the first one.
             Object onValueChangeLambda = $composer.L();
-            Object object = u0.n_2.a;
-            if (onValueChangeLambda == object) {
+            Object empty = u0.n_2.a;
+            if (onValueChangeLambda == empty) {
                 onValueChangeLambda = new ValueChangeAction(this.pinState, 8);
                 $composer.h0(onValueChangeLambda);
             }
@@ -65,9 +65,9 @@ public final class PinLoginContent implements f5.f {
             u0.x0_2 state = this.isVisibleState;
             // The code field's transformation follows isVisibleState: v2.h0_2.d while it is true,
             // a new v2.t_2 on each pass while it is false.
-            v2.i0_2 obfuscatedString = ((Boolean) state.getValue()).booleanValue() ? v2.h0_2.d : new v2.t_2();
+            v2.i0_2 visualTransformation = ((Boolean) state.getValue()).booleanValue() ? v2.h0_2.d : new v2.t_2();
             Object lambda2 = $composer.L();
-            if (lambda2 == object) {
+            if (lambda2 == empty) {
                 lambda2 = new ValueChangeAction(this.codeState, 9);
                 $composer.h0(lambda2);
             }
@@ -75,7 +75,7 @@ public final class PinLoginContent implements f5.f {
             c1.f trailingIcon = MemberScreens.cardSlot17;
             c1.f leadingIcon2 = c1.l_2.d(-1315225361, new ButtonFactory(state, 0), $composer);
             u0.l2_2 otpState = this.codeState;
-            m5_2.a(codeValue, onValueChange2, fillElement, isEnabled, null, trailingIcon, leadingIcon2, null, obfuscatedString, imeAction, null, true, 0, 0, textFieldColors, null, $composer, 806879664, 12779520, 6110640);
+            m5_2.a(codeValue, onValueChange2, fillElement, isEnabled, null, trailingIcon, leadingIcon2, null, visualTransformation, imeAction, null, true, 0, 0, textFieldColors, null, $composer, 806879664, 12779520, 6110640);
             AppState appState = this.uiState;
             // The label follows appState.busy, so it changes only when uiState is replaced.
             String submitText = appState.busy ? "Memeriksa…" : "Masuk";
@@ -85,23 +85,23 @@ public final class PinLoginContent implements f5.f {
             u0.l2_2 pinInput = inputState;
             u0.l2_2 codeInput = otpState;
             boolean viewModelChanged = $composer.h(this.viewModel);
-            Object k2 = $composer.L();
-            if (viewModelChanged || k2 == object) {
+            Object submitAction = $composer.L();
+            if (viewModelChanged || submitAction == empty) {
                 // The code state comes before the PIN state in these arguments. Keep that order
                 // when editing. The lambda is rebuilt whenever viewModel changes.
-                k2 = new q.h_2(this.viewModel, codeInput, pinInput, 2);
-                $composer.h0(k2);
+                submitAction = new q.h_2(this.viewModel, codeInput, pinInput, 2);
+                $composer.h0(submitAction);
             }
-            AppUiKt.showButton(submitText, canSubmit, (f5.a_2) k2, $composer, 0, 0);
+            AppUiKt.showButton(submitText, canSubmit, (f5.a_2) submitAction, $composer, 0, 0);
             f5.c_2 onSubmitCb = this.onSubmit;
             boolean onSubmitChanged = $composer.f(onSubmitCb);
-            Object k3 = $composer.L();
-            if (onSubmitChanged || k3 == object) {
-                k3 = new SettingsNavigationAction(onSubmitCb, 0);
-                $composer.h0(k3);
+            Object helpAction = $composer.L();
+            if (onSubmitChanged || helpAction == empty) {
+                helpAction = new SettingsNavigationAction(onSubmitCb, 0);
+                $composer.h0(helpAction);
             }
             // This action turns off while busy, whatever the value of enabled.
-            r0.s_2.k((f5.a_2) k3, null, !appState.busy, null, null, null, MemberScreens.cardSlot18, $composer, 805306368, 506);
+            r0.s_2.k((f5.a_2) helpAction, null, !appState.busy, null, null, null, MemberScreens.cardSlot18, $composer, 805306368, 506);
         } else {
             $composer.R();
         }
