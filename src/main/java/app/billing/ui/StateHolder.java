@@ -10,12 +10,12 @@ import org.json.JSONObject;
 public final class StateHolder {
 
 	public final SessionViewModel viewModel;
-	public final int index;
+	public final int loadId;
 
-	public StateHolder(SessionViewModel viewModel, int index) {
+	public StateHolder(SessionViewModel viewModel, int loadId) {
 	
 		this.viewModel = viewModel;
-		this.index = index;
+		this.loadId = loadId;
 	
 	}
 
@@ -40,9 +40,8 @@ public final class StateHolder {
 		
 		SessionViewModel viewModel = this.viewModel;
 		t5.c0_2 stateFlow = viewModel.uiState;
-		int loadId = viewModel.loadId;
 		// Only the current load may update the state, and only while in the foreground
-		if (index != loadId || !((AppState) stateFlow.getValue()).foreground) {
+		if (loadId != viewModel.loadId || !((AppState) stateFlow.getValue()).foreground) {
 			return;
 		}
 		Object value;
