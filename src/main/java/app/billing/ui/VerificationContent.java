@@ -4,12 +4,13 @@ import org.json.JSONObject;
 import kotlin.Unit;
 
 /**
- * Variant 0 is the accept-quote button, 1 the code button, and 2 delegates to showPaymentItem. The
+ * Variant 0 is the accept-quote button, 1 the code button, and 2 delegates to showItemRow. The
  * variant is fixed by which constructor is used.
  */
 public final class VerificationContent implements f5.e_2 {
     public final Object instance;
-    public final boolean isPremiumUser;
+    // The quote's expired flag in variant 0, canResend in variant 1 and busy in variant 2.
+    public final boolean flag;
     public final Object listeners;
     public final Object obj;
     public final int variant;
@@ -17,12 +18,12 @@ public final class VerificationContent implements f5.e_2 {
     /**
      * changedFlags is not stored. The default branch computes its own value with u0.b_2.y(1).
      */
-    public VerificationContent(JSONObject instance, JSONObject obj, boolean isPremiumUser, f5.e_2 listeners,
+    public VerificationContent(JSONObject instance, JSONObject obj, boolean flag, f5.e_2 listeners,
             int changedFlags) {
         this.variant = 2;
         this.instance = instance;
         this.obj = obj;
-        this.isPremiumUser = isPremiumUser;
+        this.flag = flag;
         this.listeners = listeners;
     }
 
@@ -49,10 +50,10 @@ public final class VerificationContent implements f5.e_2 {
                             composer.h0(reference);
                             remembered = reference;
                         }
-                        // Enabled only when enabledState holds true, isPremiumUser is false and
+                        // Enabled only when enabledState holds true, flag (expired) is false and
                         // state is not busy.
                         r0.s_2.k((f5.a_2) remembered, null,
-                                !((Boolean) enabledState.getValue()).booleanValue() || isPremiumUser || state.busy
+                                !((Boolean) enabledState.getValue()).booleanValue() || flag || state.busy
                                         ? false : enabled,
                                 null, null, null, MemberScreens.cardSlot26, composer, 805306368, 506);
                     } else {
@@ -64,7 +65,7 @@ public final class VerificationContent implements f5.e_2 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.instance;
                     // codeState must hold a non-null String, because its length is read below.
-                    // Unlike case 0, this button requires isPremiumUser to be true.
+                    // Unlike case 0, this button requires flag (canResend) to be true.
                     u0.x0_2 codeState = (u0.x0_2) this.listeners;
                     AppState state = (AppState) this.obj;
                     u0.r_2 composer = (u0.r_2) o;
@@ -78,7 +79,7 @@ public final class VerificationContent implements f5.e_2 {
                         }
                         // Enabled only once a six-character code has been entered.
                         r0.s_2.k((f5.a_2) remembered, null,
-                                isPremiumUser && ((String) codeState.getValue()).length() == 6, null, null, null,
+                                flag && ((String) codeState.getValue()).length() == 6, null, null, null,
                                 c1.l_2.d(-1106781390, new DialogScopedContent(3, state), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -92,7 +93,7 @@ public final class VerificationContent implements f5.e_2 {
                     f5.e_2 content = (f5.e_2) this.listeners;
                     u0.r_2 composer = (u0.r_2) o;
                     int changedFlags = u0.b_2.y(1);
-                    MemberScreens.showItemRow(first, second, isPremiumUser, content, composer, changedFlags);
+                    MemberScreens.showItemRow(first, second, flag, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -102,18 +103,18 @@ public final class VerificationContent implements f5.e_2 {
      * Constructors 505 and 513 differ only in argument order. That order alone picks variant 0 or
      * 1.
      */
-    public VerificationContent(SessionViewModel instance, boolean isPremiumUser, AppState obj, u0.x0_2 listeners) {
+    public VerificationContent(SessionViewModel instance, boolean flag, AppState obj, u0.x0_2 listeners) {
         this.variant = 0;
         this.instance = instance;
-        this.isPremiumUser = isPremiumUser;
+        this.flag = flag;
         this.obj = obj;
         this.listeners = listeners;
     }
 
-    public VerificationContent(SessionViewModel instance, boolean isPremiumUser, u0.x0_2 listeners, AppState obj) {
+    public VerificationContent(SessionViewModel instance, boolean flag, u0.x0_2 listeners, AppState obj) {
         this.variant = 1;
         this.instance = instance;
-        this.isPremiumUser = isPremiumUser;
+        this.flag = flag;
         this.listeners = listeners;
         this.obj = obj;
     }
