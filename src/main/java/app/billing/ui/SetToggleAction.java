@@ -31,16 +31,16 @@ public final class SetToggleAction implements f5.a_2 {
             int length = categoryId.length();
             String item = this.itemId;
             u0.x0_2 state = this.selectionState;
-            Set set1;
+            Set newSelection;
             // An empty categoryId means single choice. The selection is replaced by just this
             // item, and clicking an item that is already selected keeps it selected rather than
             // removing it.
             if (length == 0) {
-                set1 = Collections.singleton(item);
-                Intrinsics.checkNotNullExpressionValue(set1, "singleton(...)");
+                newSelection = Collections.singleton(item);
+                Intrinsics.checkNotNullExpressionValue(newSelection, "singleton(...)");
             } else {
                 Set value = (Set) state.getValue();
-                LinkedHashSet l;
+                LinkedHashSet updated;
                 // Toggle: drop the first occurrence of the item if present, otherwise append it.
                 if (value.contains(item)) {
                     value = (Set) state.getValue();
@@ -48,30 +48,30 @@ public final class SetToggleAction implements f5.a_2 {
                     // A new LinkedHashSet is built instead of editing the stored one, so setValue
                     // always receives a different object and insertion order is kept. Toggling "b"
                     // in {a, b, c} gives {a, c}, and toggling "d" gives {a, b, c, d}.
-                    l = new LinkedHashSet<>(MapsKt.mapCapacity(value.size()));
-                    int j = 0;
+                    updated = new LinkedHashSet<>(MapsKt.mapCapacity(value.size()));
+                    int removed = 0;
                     Iterator iterator = value.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        boolean z = true;
-                        if (j == 0 && Intrinsics.areEqual(next, item)) {
-                            j = 1;
-                            z = false;
+                        boolean keep = true;
+                        if (removed == 0 && Intrinsics.areEqual(next, item)) {
+                            removed = 1;
+                            keep = false;
                         }
-                        if (z) {
-                            l.add(next);
+                        if (keep) {
+                            updated.add(next);
                         }
                     }
                 } else {
                     value = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(value, "<this>");
-                    l = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
-                    l.addAll(value);
-                    l.add(item);
+                    updated = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
+                    updated.addAll(value);
+                    updated.add(item);
                 }
-                set1 = l;
+                newSelection = updated;
             }
-            state.setValue(set1);
+            state.setValue(newSelection);
         }
         return Unit.INSTANCE;
     }
