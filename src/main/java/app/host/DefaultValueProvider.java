@@ -4,15 +4,16 @@ import ambient.AmbientLocals;
 import ambient.ContentLocals;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+
+import kotlinx.coroutines.Dispatchers;
 
 import app.billing.ui.AppUiKt;
 
 import cache.ScopeLocals;
 
 import core.CoreLocals;
-
-import dispatch.DispatchContext;
-import dispatch.DispatchContexts;
 
 import executors.ExecutorLambda;
 
@@ -37,9 +38,6 @@ import material.ShapeDefaults;
 import material.Shapes;
 import material.TypeDefaults;
 
-import random.RandomSource;
-import random.Randoms;
-
 import registry.ModifierHolder;
 import registry.RegistryLocals;
 
@@ -49,8 +47,6 @@ import runtime.StaticLocalKey;
 
 import selection.SelectionDefaults;
 import selection.SelectionLocals;
-
-import sessions.SessionDispatchers;
 
 import sizing.Spacing;
 
@@ -86,10 +82,9 @@ public final class DefaultValueProvider implements ClickAction {
                 // Kind 4 has no default: asking for it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
-                RandomSource randomSource = Randoms.DEFAULT;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives 65536 to
                 // 2147483647, so the result is at least 65536 and never overflows int.
-                return Integer.valueOf(Randoms.DEFAULT.generator().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 6:
                 StaticLocalKey ambientLocal = AmbientLocals.local;
                 return null;
@@ -105,8 +100,8 @@ public final class DefaultValueProvider implements ClickAction {
                 toolbarState.start();
                 return toolbarState;
             case 10:
-                DispatchContext dispatchContext = SessionDispatchers.main;
-                return DispatchContexts.DEFAULT;
+                Dispatchers.getMain();
+                return EmptyCoroutineContext.INSTANCE;
             case 11:
                 LocalKey selectionLocal = SelectionLocals.local;
                 return null;

@@ -13,7 +13,7 @@ public abstract class AppearanceThemeStore {
 
     public static void restoreThemeMode(androidx.activity.ComponentActivity activity) {
         Object match;
-        g5.b_2 entriesIterator = new g5.b_2(ThemeMode.ENTRIES);
+        java.util.Iterator entriesIterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(ThemeMode.ENTRIES);
         String string = activity.getSharedPreferences("icafe_appearance", 0).getString("mode", null);
         while (true) {
             if (!entriesIterator.hasNext()) {
