@@ -27,26 +27,26 @@ public final class LoginScreen implements f5.f {
 
    public final f5.c_2 navigator;
 
-   public final u0.x0_2 onSubmit;
+   public final u0.x0_2 codeInput;
 
    public final u0.d1_2 clock;
 
-   public final u0.x0_2 onRecover;
+   public final u0.x0_2 identityInput;
 
-   public final u0.x0_2 onRegister;
+   public final u0.x0_2 passwordInput;
 
-   public final u0.x0_2 onLanguage;
+   public final u0.x0_2 passwordVisible;
 
-   public LoginScreen(AppState state, boolean enabled, SessionViewModel viewModel, f5.c_2 navigator, u0.x0_2 onSubmit, u0.d1_2 clock, u0.x0_2 onRecover, u0.x0_2 onRegister, u0.x0_2 onLanguage) {
+   public LoginScreen(AppState state, boolean enabled, SessionViewModel viewModel, f5.c_2 navigator, u0.x0_2 codeInput, u0.d1_2 clock, u0.x0_2 identityInput, u0.x0_2 passwordInput, u0.x0_2 passwordVisible) {
       this.state = state;
       this.enabled = enabled;
       this.viewModel = viewModel;
       this.navigator = navigator;
-      this.onSubmit = onSubmit;
+      this.codeInput = codeInput;
       this.clock = clock;
-      this.onRecover = onRecover;
-      this.onRegister = onRegister;
-      this.onLanguage = onLanguage;
+      this.identityInput = identityInput;
+      this.passwordInput = passwordInput;
+      this.passwordVisible = passwordVisible;
    }
 
    @Override
@@ -166,11 +166,11 @@ public final class LoginScreen implements f5.f {
                if(currentState.challenge != null) {
                   composer.X(-1154404369);
                   Challenge challenge = currentState.challenge;
-                  AppUiKt.TitledPanel("Verifikasi dua langkah", c1.l_2.d(-1945663198, new OtpVerificationPanel(challenge, enabled, viewModel, currentState, this.onSubmit, clock), composer), composer, 54, 0);
+                  AppUiKt.TitledPanel("Verifikasi dua langkah", c1.l_2.d(-1945663198, new OtpVerificationPanel(challenge, enabled, viewModel, currentState, this.codeInput, clock), composer), composer, 54, 0);
                   composer.p(false);
                } else {
                   composer.X(1763923933);
-                  AppUiKt.TitledPanel("Masuk ke akun", c1.l_2.d(1348536833, new PinLoginContent(enabled, currentState, viewModel, navigator, this.onRecover, this.onRegister, this.onLanguage), composer), composer, 54, 0);
+                  AppUiKt.TitledPanel("Masuk ke akun", c1.l_2.d(1348536833, new PinLoginContent(enabled, currentState, viewModel, navigator, this.identityInput, this.passwordInput, this.passwordVisible), composer), composer, 54, 0);
                   composer.p(false);
                }
             } else {
